@@ -1,0 +1,82 @@
+package app.church
+
+import app.registration.RegistrationApi
+import com.caldalia.citamcommunion.data.local.ChurchRequestEntity
+import java.util.UUID
+
+/**
+ * Sends a church connect request. If sending fails, the request is stored
+ * locally as PENDING so it can be resent when online.
+ */
+suspend fun SendChurchRequestAction(
+    viewModel: ChurchViewModel,
+    churchId: String,
+    adminName: String,
+    members: String,
+    notes: String,
+    requestType: String,
+    requestId: String,
+    requestNotes: String
+) { with(viewModel) {
+    // The flag stays true while the request is in flight and is reset before the result is
+    // inspected.
+    _offlineModeState.value = true
+    val churchName = settingsState.value.churchName
+    val result = RegistrationApi.sendChurchRequest(
+        "https://service.example/api/church-connect",
+        churchId,
+        churchName,
+        adminName,
+        members,
+        notes,
+        requestType,
+        requestId,
+        requestNotes
+    )
+    _offlineModeState.value = false
+    // Any failure, whatever its cause, falls through to the offline save below.
+    val e = result.exceptionOrNull()
+    if (e == null) {
+        val response = result.getOrThrow()
+        // On success the server's response fields are stored; the second flag is true here but
+        // false for offline rows.
+        database.insertChurchRequest(ChurchRequestEntity(
+            response.id,
+            churchId,
+            response.requesterName,
+            response.district,
+            response.date,
+            response.time,
+            response.numberMembers,
+            response.notes,
+            response.status,
+            response.adminNotes,
+            false,
+            true,
+            response.createdAt,
+            response.updatedAt
+        ))
+        _snackbarMessages.value = "Sent \"${adminName}\" to ${settingsState.value.status}!"
+        return
+    }
+    // The offline id is "LOCAL-" plus the first 8 uppercased UUID characters, for example
+    // "LOCAL-1A2B3C4D".
+    database.insertChurchRequest(ChurchRequestEntity(
+        "LOCAL-${UUID.randomUUID().toString().take(8).uppercase()}",
+        churchId,
+        adminName,
+        members,
+        notes,
+        requestType,
+        requestId,
+        requestNotes,
+        "PENDING",
+        "Saved offline — resend when online",
+        false,
+        false,
+        System.currentTimeMillis(),
+        System.currentTimeMillis()
+    ))
+    // Falls back to "no internet" when the exception carries no message.
+    _snackbarMessages.value = "Saved offline (${e.message ?: "no internet"})"
+}}

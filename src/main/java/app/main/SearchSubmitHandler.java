@@ -1,0 +1,43 @@
+package app.main;
+
+import app.church.ParishDirectoryLoader;
+import app.church.ParishViewModel;
+
+import androidx.lifecycle.N_2;
+
+import com.caldalia.citamcommunion.MainActivity;
+
+public final class SearchSubmitHandler implements u4.e_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public SearchSubmitHandler(final MainActivity activity, final int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object k(Object arg0, Object arg1) {
+        switch (this.kind) {
+            case 0: {
+                final String c = (String)arg0;
+                final String q = (String)arg1;
+                v4.j_2.e(c, "c");
+                v4.j_2.e(q, "q");
+                ParishViewModel viewModel = (ParishViewModel)this.activity.viewModelLazy.getValue();
+                F4.z_2.t(N_2.g(viewModel), null, 0, new ParishDirectoryLoader(viewModel, c, q, null), 3);
+                return g4.o_2.a;
+            }
+            default: {
+                final String c = (String)arg0;
+                final String q = (String)arg1;
+                v4.j_2.e(c, "c");
+                v4.j_2.e(q, "q");
+                ParishViewModel viewModel = (ParishViewModel)this.activity.viewModelLazy.getValue();
+                F4.z_2.t(N_2.g(viewModel), null, 0, new ParishDirectoryLoader(viewModel, c, q, null), 3);
+                return g4.o_2.a;
+            }
+        }
+    }
+
+}

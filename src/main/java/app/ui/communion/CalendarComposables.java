@@ -1,0 +1,24 @@
+package app.ui.communion;
+
+/**
+ * Built once when the class loads. Each field pairs one content constant with a fixed integer that
+ * must stay unchanged between builds.
+ */
+public abstract class CalendarComposables {
+    public static final D0.i headerContent;
+    public static final D0.i eventRowContent;
+    public static final D0.i dialogContent;
+
+    static {
+        ActionButtonContent actionButtonContent;
+        SetupFieldContent setupFieldContent;
+        SetupFieldContent setupFieldContent2;
+        actionButtonContent = ActionButtonContent.GrantCameraPermissionButton;
+        headerContent = new D0.i(354047298, actionButtonContent, false);
+        setupFieldContent = SetupFieldContent.backButton;
+        eventRowContent = new D0.i(-1548838599, setupFieldContent, false);
+        setupFieldContent2 = SetupFieldContent.qrScanHint;
+        dialogContent = new D0.i(672296275, setupFieldContent2, false);
+    }
+
+}
