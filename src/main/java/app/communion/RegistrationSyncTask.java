@@ -34,7 +34,7 @@ public final class RegistrationSyncTask implements u4.c_2 {
                 // error is kept. Three failures raise attempts by 3. An id that matches no row
                 // changes nothing and raises no error.
                 v2.c_2 _stmt = _connection.V(
-                        "UPDATE parish_sync_outbox SET attempts = attempts + 1, lastError = ? WHERE id = ?");
+                        "UPDATE pcea_sync_outbox SET attempts = attempts + 1, lastError = ? WHERE id = ?");
                 // The statement is closed in finally, so it is released even when binding or
                 // execution throws.
                 try {

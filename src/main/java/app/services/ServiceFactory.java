@@ -214,7 +214,7 @@ public final class ServiceFactory implements o.a_2, J_2, T1.j_2, V2.b_2 {
                     Context applicationContext = context.getApplicationContext();
                     v4.j_2.d(applicationContext, "getApplicationContext(...)");
                     A_2 builder = m2.c_2.c(applicationContext, PceaDatabase.class, "solbemex_communion.db");
-                    builder.a(PceaDatabase.ShortRecord);
+                    builder.a(PceaDatabase.migration1To2);
                     builder.j = B_2.WRITE_AHEAD_LOGGING;
                     C_2 database = builder.b();
                     PceaDatabase.instance = (PceaDatabase) database;

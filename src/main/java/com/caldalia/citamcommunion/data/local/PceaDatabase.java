@@ -1,13 +1,16 @@
 package com.caldalia.citamcommunion.data.local;
 
-import U3.ChurchDistrictDao;
-import U3.CommunicantMemberDao;
-import U3.CommunionServiceDao;
 import U3.Migration;
-import U3.NoteColor;
-import U3.RegistrationDao;
-import U3.StudyState;
-import U3.TimetableEventDao;
+
+import android.content.Context;
+
+import app.dao.ChurchDistrictDao;
+import app.dao.ChurchRequestDao;
+import app.dao.CommunicantMemberDao;
+import app.dao.CommunionServiceDao;
+import app.dao.RegistrationDao;
+import app.dao.SyncOutboxDao;
+import app.dao.TimetableEventDao;
 
 import app.services.ServiceFactory;
 
@@ -25,11 +28,11 @@ public abstract class PceaDatabase extends RoomDatabase {
 
    public abstract RegistrationDao communionRegistrationDao();
 
-   public abstract NoteColor pceaSyncOutboxDao();
+   public abstract SyncOutboxDao pceaSyncOutboxDao();
 
    public abstract TimetableEventDao timetableEventDao();
 
-   public abstract StudyState churchRequestDao();
+   public abstract ChurchRequestDao churchRequestDao();
 
       public static final ServiceFactory migrationRegistry = new ServiceFactory(18);
       public static final Migration migration1To2 = new Migration(1, 2);
@@ -38,4 +41,21 @@ public abstract class PceaDatabase extends RoomDatabase {
        * reference.
        */
       public static volatile PceaDatabase instance;
+
+      // The one database instance, under each name its callers use.
+      public static PceaDatabase getDatabase(Context context) {
+         return migrationRegistry.getDatabase(context);
+      }
+
+      public static PceaDatabase getInstance(Context context) {
+         return migrationRegistry.getDatabase(context);
+      }
+
+      public static final Companion Companion = new Companion();
+
+      public static final class Companion {
+         public PceaDatabase invoke(Context context) {
+            return migrationRegistry.getDatabase(context);
+         }
+      }
 }

@@ -1,14 +1,15 @@
 package com.caldalia.citamcommunion.data.local;
 
-import U3.ChurchDistrictDao;
-import U3.CommunicantMemberDao;
-import U3.CommunionServiceDao;
 import U3.DaoProvider;
-import U3.NoteColor;
-import U3.PceaDatabaseOpenDelegate;
-import U3.RegistrationDao;
-import U3.StudyState;
-import U3.TimetableEventDao;
+
+import app.communion.PceaDatabaseOpenDelegate;
+import app.dao.ChurchDistrictDao;
+import app.dao.ChurchRequestDao;
+import app.dao.CommunicantMemberDao;
+import app.dao.CommunionServiceDao;
+import app.dao.RegistrationDao;
+import app.dao.SyncOutboxDao;
+import app.dao.TimetableEventDao;
 
 import b2.g_2;
 
@@ -76,8 +77,8 @@ public final class PceaDatabase_Impl extends PceaDatabase {
    }
 
    @Override
-   public final NoteColor pceaSyncOutboxDao() {
-      return (NoteColor)this.pceaSyncOutboxDao$delegate.getValue();
+   public final SyncOutboxDao pceaSyncOutboxDao() {
+      return (SyncOutboxDao)this.pceaSyncOutboxDao$delegate.getValue();
    }
 
    @Override
@@ -86,8 +87,8 @@ public final class PceaDatabase_Impl extends PceaDatabase {
    }
 
    @Override
-   public final StudyState churchRequestDao() {
-      return (StudyState)this.churchRequestDao$delegate.getValue();
+   public final ChurchRequestDao churchRequestDao() {
+      return (ChurchRequestDao)this.churchRequestDao$delegate.getValue();
    }
 
    @Override
@@ -97,9 +98,9 @@ public final class PceaDatabase_Impl extends PceaDatabase {
       typeConverters.put(Reflection.getOrCreateKotlinClass(CommunicantMemberDao.class), u_2.J);
       typeConverters.put(Reflection.getOrCreateKotlinClass(CommunionServiceDao.class), u_2.J);
       typeConverters.put(Reflection.getOrCreateKotlinClass(RegistrationDao.class), u_2.J);
-      typeConverters.put(Reflection.getOrCreateKotlinClass(NoteColor.class), u_2.J);
+      typeConverters.put(Reflection.getOrCreateKotlinClass(SyncOutboxDao.class), u_2.J);
       typeConverters.put(Reflection.getOrCreateKotlinClass(TimetableEventDao.class), u_2.J);
-      typeConverters.put(Reflection.getOrCreateKotlinClass(StudyState.class), u_2.J);
+      typeConverters.put(Reflection.getOrCreateKotlinClass(ChurchRequestDao.class), u_2.J);
       return typeConverters;
    }
 

@@ -1,0 +1,5 @@
+// Stand-in: Compose Density.
+package C1;
+
+public interface c_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose LayoutDirection.
+package C1;
+
+public enum m_2 {
+    Ltr,
+    Rtl
+}
