@@ -6,8 +6,8 @@ import I4.S_2;
 
 import app.constants.BibleVersion;
 import app.constants.ServiceDefaults;
-import app.registration.CountryInfo;
-import app.registration.NoteColor;
+import app.registration.RegionCatalog;
+import app.registration.RegionInfo;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -98,6 +98,8 @@ public final class ParishSettings {
     private static final String KEY_MEMBER_LOCAL_GROUP = "member_local_group";
     private static final String KEY_MEMBER_FULL_NAME = "member_full_name";
     private static final String KEY_MEMBER_PHONE = "member_phone";
+    /** The Firestore REST host; a setting so that it can point at another machine. */
+    private static final String KEY_FIRESTORE_BASE_URL = "firestore_base_url";
 
     public ParishSettings(Context context) {
         this.prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
@@ -183,7 +185,7 @@ public final class ParishSettings {
     /**
      * All thirteen module flags go in a single edit, so they are applied together.
      */
-    public void saveModules(JournalNoteComparator m) {
+    public void saveModules(RoleFlags m) {
         prefs.edit()
                 .putBoolean(KEY_MOD_CLERGY_TIMETABLE, m.getClergyTimetable())
                 .putBoolean(KEY_MOD_CHURCH_CONNECT, m.getChurchConnect())
@@ -202,6 +204,10 @@ public final class ParishSettings {
         syncClient.j(null, loadSettings());
     }
 
+    public String firestoreBaseUrl() {
+        return prefs.getString(KEY_FIRESTORE_BASE_URL, "https://firestore.googleapis.com");
+    }
+
     public void updateLastSync(String status) {
         // Android treats putString with null as remove, so a null status reads back as "Offline
         // local mode".
@@ -213,7 +219,7 @@ public final class ParishSettings {
      * Every field of the returned snapshot is non-null. getString is declared nullable, so each
      * read keeps an explicit fallback equal to its default.
      */
-    public ImportResult loadSettings() {
+    public ChurchSettings loadSettings() {
         Object fromValue;
         // valueOf matches the exact constant name, so a stored name that differs only in case is
         // not accepted.
@@ -232,7 +238,7 @@ public final class ParishSettings {
         // Country name, region scope and time zone prefer their stored values and only fall back
         // to those defaults.
         String countryCode = prefs.getString(KEY_COUNTRY_CODE, "KE");
-        CountryInfo countryDefaults = NoteColor.forCountry(countryCode != null ? countryCode : "KE");
+        RegionInfo countryDefaults = RegionCatalog.forCountryCode(countryCode != null ? countryCode : "KE");
         String bibleEdition = prefs.getString(KEY_BIBLE_EDITION, null);
         BibleVersion bibleEditionValue;
         // There are two different fallbacks. With no stored edition, ServiceDefaults.defaultMode
@@ -256,7 +262,7 @@ public final class ParishSettings {
             bibleEditionValue = ServiceDefaults.defaultMode;
         }
         // On a fresh install every module reads as enabled.
-        JournalNoteComparator modules = new JournalNoteComparator(
+        RoleFlags modules = new RoleFlags(
                 prefs.getBoolean(KEY_MOD_CLERGY_TIMETABLE, true),
                 prefs.getBoolean(KEY_MOD_CHURCH_CONNECT, true),
                 prefs.getBoolean(KEY_MOD_DOOR_REGISTER, true),
@@ -386,9 +392,9 @@ public final class ParishSettings {
         if (memberLocalGroup == null) {
             memberLocalGroup = "";
         }
-        // The argument order must match the ImportResult constructor. Many neighbours are Strings,
+        // The argument order must match the ChurchSettings constructor. Many neighbours are Strings,
         // so a swap still compiles.
-        return new ImportResult(
+        return new ChurchSettings(
                 presbytery,
                 parish,
                 congregation,

@@ -14,6 +14,7 @@ import com.caldalia.citamcommunion.data.local.TimetableEvent
 
 internal object TimetableAlarmScheduler {
 
+    @JvmStatic
     fun createNotificationChannels(context: Context) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return
 
@@ -54,6 +55,7 @@ internal object TimetableAlarmScheduler {
      * Schedule (or reschedule) an alarm for [event].
      * Cancels any previously scheduled alarm for the same eventId first.
      */
+    @JvmStatic
     fun scheduleEventAlarm(context: Context, event: TimetableEvent) {
         // Always cancel first so no stale alarm remains
         cancelEventAlarm(context, event.eventId)
@@ -99,6 +101,7 @@ internal object TimetableAlarmScheduler {
      * Cancel any currently scheduled alarm for [eventId].
      * Safe to call even if no alarm is pending.
      */
+    @JvmStatic
     fun cancelEventAlarm(context: Context, eventId: String) {
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val code = requestCodeFor(eventId)
@@ -114,7 +117,8 @@ internal object TimetableAlarmScheduler {
         alarmManager.cancel(pending)
     }
 
-    private fun scheduleExactOrInexact(
+    @JvmStatic
+    fun scheduleExactOrInexact(
         context: Context,
         code: Int,
         at: Long,
@@ -150,6 +154,7 @@ internal object TimetableAlarmScheduler {
      * example, a hashCode of -5 masks to 2147483643, then % 1_000_000 gives 483643, and adding
      * 10_000 gives 493643.
      */
+    @JvmStatic
     fun requestCodeFor(eventId: String): Int =
         (eventId.hashCode() and Int.MAX_VALUE) % 1_000_000 + 10_000
 }

@@ -5,11 +5,17 @@ import android.content.Context
 import app.about.TimetableAlarmScheduler
 import com.caldalia.citamcommunion.data.local.PceaDatabase
 import com.caldalia.citamcommunion.data.local.TimetableEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class BootAlarmRestorer(
     private val context: Context,
     private val result: BroadcastReceiver.PendingResult
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The shape the boot receiver launches it in.
+    constructor(context: Context, result: BroadcastReceiver.PendingResult, completion: Continuation<*>?) : this(context, result)
+
+    override suspend fun invoke(scope: CoroutineScope) = restore()
 
     suspend fun restore() {
         try {

@@ -126,7 +126,7 @@ public final class StudyNotesRepository {
         // Bible selection + UI preferences
         String key = prefs.getString("last_lang", "en");
         if (key == null) key = "en";
-        String defaultEdition = BibleVersion.ENGLISH_DEFAULT.key;
+        String defaultEdition = BibleVersion.STANDARD.code;
         String selectedEnglishEdition = prefs.getString("en_bible_edition", defaultEdition);
         if (selectedEnglishEdition == null) selectedEnglishEdition = defaultEdition;
         // Book index is clamped to 0..72 and chapter to at least 1. Chapter has no upper bound

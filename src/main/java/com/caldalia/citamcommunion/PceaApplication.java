@@ -12,7 +12,7 @@ import N2.e_2;
 
 import app.solbemex.content.BibleConstants;
 import app.solbemex.content.StudyNotesRepository;
-import content.TimetableStore;
+import registration2.DatabaseHolder;
 import app.solbemex.content.DictionaryRepository;
 import app.about.TimetableAlarmScheduler;
 import settings.ParishSettings;
@@ -32,11 +32,11 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 public final class PceaApplication extends Application {
-    public ParishSettings appInitializer;
-    public BibleConstants notifier;
-    public StudyNotesRepository settingsStore;
-    public DictionaryRepository syncRepository;
-    public TimetableStore timetableStore;
+    public ParishSettings settingsStore;
+    public BibleConstants worshipRepository;
+    public StudyNotesRepository bibleStudyStore;
+    public DatabaseHolder repository;
+    public DictionaryRepository dictionaryRepository;
     public PceaDatabase database;
 
     @Override
@@ -46,15 +46,15 @@ public final class PceaApplication extends Application {
         // to use.
         TimetableAlarmScheduler.createNotificationChannels(this);
 
-        // The database is opened before DictionaryRepository, which takes it along with the same
+        // The database is opened before DatabaseHolder, which takes it along with the same
         // ParishSettings instance.
         database = PceaDatabase.Companion.invoke(this);
         ParishSettings parishSettings = new ParishSettings(this);
-        this.appInitializer = parishSettings;
-        this.syncRepository = new DictionaryRepository(database, parishSettings);
-        this.timetableStore = new TimetableStore(this);
-        this.notifier = new BibleConstants(this);
-        this.settingsStore = new StudyNotesRepository(this);
+        this.settingsStore = parishSettings;
+        this.repository = new DatabaseHolder(database, parishSettings);
+        this.dictionaryRepository = new DictionaryRepository(this);
+        this.worshipRepository = new BibleConstants(this);
+        this.bibleStudyStore = new StudyNotesRepository(this);
         TimetableAlarmScheduler.createNotificationChannels(this);
 
         Object networkDefault = e_2.b;

@@ -87,7 +87,7 @@ public final class TimetableAlarmReceiver extends BroadcastReceiver {
                 String summary = sb.toString();
                 Intent openIntent = new Intent(context, MainActivity.class);
                 openIntent.setFlags(335544320);
-                openIntent.putExtra("open_section", "TIMETABLE");
+                openIntent.putExtra("open_tab", "TIMETABLE");
                 PendingIntent contentIntent = PendingIntent.getActivity(context, requestCode, openIntent, 201326592);
                 // The snooze intent carries every extra so the refire can rebuild the same
                 // notification. Dismiss needs only the event id because it only cancels.

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
+import settings.ChurchSettings
 import settings.ParishSettings
 import settings.SyncMode
 import com.caldalia.citamcommunion.data.local.PceaDatabase
@@ -23,10 +24,10 @@ class PceaSyncWorker(
         val settingsRepo = ParishSettings(applicationContext)
         // The settings are read once, so a mode change during the run applies only to the next
         // run.
-        val settings = settingsRepo.store.settings.value
+        val settings = settingsRepo.repository.value as ChurchSettings
 
         // 1. If mode is LOCAL_ONLY, do nothing and skip
-        if (settings.mode == SyncMode.LOCAL_ONLY) {
+        if (settings.syncMode == SyncMode.LOCAL_ONLY) {
             settingsRepo.updateLastSync("Offline local mode")
             return Result.success()
         }
@@ -44,15 +45,15 @@ class PceaSyncWorker(
         for (item in pendingItems) {
             // Only the upload itself is guarded; database failures propagate
             val outcome = runCatching {
-                when (settings.mode) {
+                when (settings.syncMode) {
                     // Unreachable because LOCAL_ONLY returned above; kept so the when covers every
                     // mode.
                     SyncMode.LOCAL_ONLY -> Unit
-                    SyncMode.SELF_HOSTED_ENDPOINT -> {
-                        postToEndpoint(settings.endpoint, settings.token, item.type, item.payload)
+                    SyncMode.CUSTOM_REST -> {
+                        postToEndpoint(settings.syncUrl, settings.syncToken, item.entityType, item.payloadJson)
                     }
-                    SyncMode.FIREBASE_FIRESTORE -> {
-                        patchToFirestore(settings.projectId, settings.apiKey, item.type, item.entityId, item.payload)
+                    SyncMode.FIRESTORE_REST -> {
+                        patchToFirestore(settingsRepo.firestoreBaseUrl(), settings.fsProject, settings.fsKey, item.entityType, item.entityId, item.payloadJson)
                     }
                 }
             }
@@ -61,7 +62,7 @@ class PceaSyncWorker(
                 db.pceaSyncOutboxDao().deleteItem(item.id)
 
                 // Mark communion registration as synced if applicable
-                if (item.type == "REGISTRATION" || item.type == "SIGN_OFF") {
+                if (item.entityType == "REGISTRATION" || item.entityType == "SIGN_OFF") {
                     // Only these two types have a communion registration row keyed by entityId.
                     db.communionRegistrationDao().markSynced(item.entityId)
                 }
@@ -126,7 +127,7 @@ class PceaSyncWorker(
     /**
      * Performs an upsert via Firestore REST API using PATCH.
      */
-    private fun patchToFirestore(projectId: String, apiKey: String, type: String, entityId: String, payload: String) {
+    private fun patchToFirestore(baseUrl: String, projectId: String, apiKey: String, type: String, entityId: String, payload: String) {
         if (projectId.isBlank()) {
             throw IllegalArgumentException("Firebase Project ID required")
         }
@@ -141,7 +142,7 @@ class PceaSyncWorker(
 
         // entityId becomes the document ID, so PATCH upserts: resending overwrites the document
         // instead of adding a duplicate.
-        val urlStr = "https://firestore.googleapis.com/v1/projects/$projectId/databases/(default)/documents/$collection/$entityId" + 
+        val urlStr = "$baseUrl/v1/projects/$projectId/databases/(default)/documents/$collection/$entityId" + 
             (if (!apiKey.isBlank()) "?key=$apiKey" else "")
 
         // Convert JSON payload properties to Firestore's REST representation

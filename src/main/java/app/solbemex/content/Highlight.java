@@ -1,0 +1,20 @@
+package app.solbemex.content;
+
+/** A highlighted verse: its colour key and a short label (the start of the verse text). */
+public final class Highlight {
+    public final int book;
+    public final int chapter;
+    public final int verse;
+    public final String color;
+    public final String label;
+    public final long timestamp;
+
+    public Highlight(int book, int chapter, int verse, String color, String label, long timestamp) {
+        this.book = book;
+        this.chapter = chapter;
+        this.verse = verse;
+        this.color = color;
+        this.label = label;
+        this.timestamp = timestamp;
+    }
+}

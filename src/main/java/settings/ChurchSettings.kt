@@ -1,0 +1,41 @@
+package settings
+
+import app.constants.BibleVersion
+
+/** One snapshot of the parish settings, as ParishSettings.loadSettings() reads them. */
+data class ChurchSettings(
+    @JvmField val presbytery: String,
+    @JvmField val parish: String,
+    @JvmField val congregation: String,
+    @JvmField val minister: String,
+    @JvmField val assistant: String,
+    @JvmField val parishPhone: String,
+    @JvmField val countryCode: String,
+    @JvmField val countryName: String,
+    @JvmField val regionScope: String,
+    @JvmField val timezoneId: String,
+    @JvmField val parishCity: String,
+    @JvmField val signatureJson: String,
+    @JvmField val syncMode: SyncMode,
+    @JvmField val syncUrl: String,
+    @JvmField val syncToken: String,
+    @JvmField val fsProject: String,
+    @JvmField val fsKey: String,
+    @JvmField val lastSync: String,
+    @JvmField val camDisclosure: Boolean,
+    @JvmField val pinDefault: Boolean,
+    @JvmField val modules: RoleFlags,
+    @JvmField val bibleEdition: BibleVersion,
+    @JvmField val deviceId: String,
+    @JvmField val connectCode: String,
+    @JvmField val connectName: String,
+    @JvmField val connectUnit: String,
+    @JvmField val connectCountry: String,
+    @JvmField val connectClergy: String,
+    @JvmField val connectPhone: String,
+    @JvmField val hostedCode: String,
+    @JvmField val hostedToken: String,
+    @JvmField val memberFullName: String,
+    @JvmField val memberPhone: String,
+    @JvmField val memberLocalGroup: String,
+)

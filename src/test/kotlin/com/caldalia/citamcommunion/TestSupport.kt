@@ -1,0 +1,21 @@
+package com.caldalia.citamcommunion
+
+import com.caldalia.citamcommunion.data.local.PceaDatabase
+import org.robolectric.RuntimeEnvironment
+
+/** The database is a process-wide singleton: each test ends by closing it, so the next app opens its own. */
+fun resetDatabase() {
+    PceaDatabase.instance?.close()
+    PceaDatabase.instance = null
+}
+
+/** Waits until the unique work has run at least [runs] times and is no longer running. */
+fun awaitRun(name: String, runs: Int = 1): E2.u_2.Work {
+    val deadline = System.currentTimeMillis() + 20_000
+    while (System.currentTimeMillis() < deadline) {
+        val work = E2.u_2.e(RuntimeEnvironment.getApplication()).getUniqueWork(name)
+        if (work != null && work.runs >= runs && work.state != "RUNNING") return work
+        Thread.sleep(20)
+    }
+    throw AssertionError("$name did not run")
+}

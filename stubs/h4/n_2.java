@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.CollectionsKt list builders under an obfuscated name
+// (e = listOf(element), f = listOf(elements)).
+package h4;
+
+import java.util.List;
+
+public class n_2 {
+    public static List e(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List f(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}
