@@ -21,8 +21,6 @@ import android.os.Build;
 
 import app.about.TimetableAlarmScheduler;
 
-import com.caldalia.citamcommunion.MainActivity;
-
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -66,7 +64,7 @@ public final class TimetableAlarmReceiver extends BroadcastReceiver {
         String alarmMode = alarmModeExtra == null ? "NOTIFICATION" : alarmModeExtra;
         String action = intent.getAction();
         // Anything but a dismiss or snooze action shows the notification
-        if (action == null || ((hashCode = action.hashCode()) == -1677718356 ? !action.equals("com.caldalia.citamcommunion.TIMETABLE_ALARM_DISMISS") : !(hashCode == 1072554852 && action.equals("com.caldalia.citamcommunion.TIMETABLE_ALARM_SNOOZE")))) {
+        if (action == null || ((hashCode = action.hashCode()) == -1268748543 ? !action.equals("com.caldalia.citamcommunion.TIMETABLE_ALARM_DISMISS") : !(hashCode == 1501389423 && action.equals("com.caldalia.citamcommunion.TIMETABLE_ALARM_SNOOZE")))) {
             // Below API 33 no runtime grant is checked. Otherwise nothing is shown unless the
             // check returns 0.
             if (Build.VERSION.SDK_INT < 33 || k4_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0) {
@@ -85,7 +83,9 @@ public final class TimetableAlarmReceiver extends BroadcastReceiver {
                     sb.append(" (" + assigned + ")");
                 }
                 String summary = sb.toString();
-                Intent openIntent = new Intent(context, MainActivity.class);
+                // MainActivity is named by its class name, so that the receiver builds before the
+                // activity's screens do.
+                Intent openIntent = new Intent().setClassName(context, "com.caldalia.citamcommunion.MainActivity");
                 openIntent.setFlags(335544320);
                 openIntent.putExtra("open_tab", "TIMETABLE");
                 PendingIntent contentIntent = PendingIntent.getActivity(context, requestCode, openIntent, 201326592);
@@ -158,7 +158,7 @@ public final class TimetableAlarmReceiver extends BroadcastReceiver {
         notificationManagerCompat = new k_2(context);
         // Both dismiss and snooze first clear the shown notification for this event.
         notificationManagerCompat.b.cancel(null, requestCode);
-        if (hashCode == -1677718356) {
+        if (hashCode == -1268748543) {
             return;
         }
         // Snooze: fire the same alarm again in ten minutes
