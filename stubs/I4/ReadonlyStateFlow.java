@@ -7,20 +7,20 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class ReadonlyStateFlow implements StateFlow<Object> {
-    public final StateFlowImpl J;
+public class ReadonlyStateFlow<T> implements StateFlow<T>, Flow<T> {
+    public final StateFlowImpl<T> J;
 
-    public ReadonlyStateFlow(StateFlowImpl flow) {
+    public ReadonlyStateFlow(StateFlowImpl<T> flow) {
         this.J = flow;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return J.getValue();
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return J.getReplayCache();
     }
 

@@ -11,34 +11,34 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class StateFlowImpl implements MutableStateFlow<Object> {
-    private final MutableStateFlow<Object> flow;
+public class StateFlowImpl<T> implements MutableStateFlow<T> {
+    private final MutableStateFlow<T> flow;
 
-    public StateFlowImpl(Object initial) {
+    public StateFlowImpl(T initial) {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return flow.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         flow.setValue(value);
     }
 
-    public void i(Object value) {
+    public void i(T value) {
         flow.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return flow.compareAndSet(expect, update);
     }
 
     /** compareAndSet; with a null expect the decompiled callers mean "set". */
-    public boolean j(Object expect, Object update) {
+    public boolean j(T expect, T update) {
         if (expect == null) {
             flow.setValue(update);
             return true;
@@ -46,7 +46,7 @@ public class StateFlowImpl implements MutableStateFlow<Object> {
         return flow.compareAndSet(expect, update);
     }
 
-    public boolean updateState(Object expect, Object update) {
+    public boolean updateState(T expect, T update) {
         return j(expect, update);
     }
 
@@ -61,17 +61,17 @@ public class StateFlowImpl implements MutableStateFlow<Object> {
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return flow.tryEmit(value);
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return flow.emit(value, continuation);
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 

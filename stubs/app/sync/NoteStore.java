@@ -1,18 +1,12 @@
 // Stand-in: another name of MutableStateFlow; update(expect, value) is compareAndSet.
 package app.sync;
 
-public class NoteStore<T> extends I4.StateFlowImpl {
+public class NoteStore<T> extends I4.StateFlowImpl<T> {
     public NoteStore(T initial) {
         super(initial);
     }
 
-    @Override
-    @SuppressWarnings("unchecked")
-    public T getValue() {
-        return (T) super.getValue();
-    }
-
-    public boolean update(Object expect, T value) {
+    public boolean update(T expect, T value) {
         return j(expect, value);
     }
 }

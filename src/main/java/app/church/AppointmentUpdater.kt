@@ -5,7 +5,7 @@ import app.registration.AppointmentRequest
 import app.registration.RegistrationApi
 import settings.ChurchSettings
 
-class AppointmentUpdater(private val viewModel: ParishViewModel, private val appointment: ChurchSettings, private val request: AppointmentRequest, private val replyTo: String, private val addToTimetable: Boolean, private val startTime: Long, private val loudAlarm: Boolean) {
+class AppointmentUpdater(private val viewModel: ChurchViewModel, private val appointment: ChurchSettings, private val request: AppointmentRequest, private val replyTo: String, private val addToTimetable: Boolean, private val startTime: Long, private val loudAlarm: Boolean) {
 
     suspend fun update(status: String) {
         // The flag is raised for the duration of the network call and cleared once it returns.

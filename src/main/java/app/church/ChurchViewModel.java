@@ -4,11 +4,11 @@ import app.about.SyncSchedulerKt;
 import app.about.TimetableAlarmScheduler;
 
 import app.solbemex.content.BibleConstants;
-import app.solbemex.content.BibleData;
 import app.solbemex.content.DictionaryRepository;
 import app.solbemex.content.HistoryTopic;
 import app.solbemex.content.Language;
 import app.solbemex.content.StudyNotesRepository;
+import app.sync.SyncSuspendLambda;
 
 import app.constants.BibleVersion;
 
@@ -16,10 +16,11 @@ import app.dao.ChurchDistrictDao;
 import app.dao.ChurchRequestDao;
 import app.dao.CommunicantMemberDao;
 import app.dao.CommunionServiceDao;
-import app.communion.RegistrationDao;
+import app.dao.RegistrationDao;
 import app.dao.SyncOutboxDao;
-import app.dao.TimetableDao;
+import app.dao.TimetableEventDao;
 import app.communion.UpcomingQuery;
+import app.database.query.ChurchDataQueries;
 
 import app.registration.ChurchRequest;
 import app.registration.RegistrationItem;
@@ -40,17 +41,22 @@ import com.caldalia.citamcommunion.data.local.CommunionService;
 import com.caldalia.citamcommunion.data.local.TimetableEvent;
 
 import registration2.DatabaseHolder;
+import registration2.DistrictSummary;
+
+import scan.Registration;
 
 import settings.ChurchSettings;
 import settings.ParishSettings;
 import settings.SyncMode;
 
 import java.util.Calendar;
+import java.util.List;
 import java.util.Locale;
 
 import D4.StringsKt;
 
 import I4.ReadonlyStateFlow;
+import I4.S_2;
 import I4.StateFlowImpl;
 
 import v4.Intrinsics;
@@ -66,7 +72,7 @@ public final class ChurchViewModel extends AndroidViewModel {
     public final BibleConstants worshipRepository;
     public final StudyNotesRepository bibleStudyStore;
     public final DictionaryRepository dictionaryRepository;
-    public final ReadonlyStateFlow settingsState;
+    public final ReadonlyStateFlow<ChurchSettings> settingsState;
     public final ReadonlyStateFlow bibleStudyState;
     public final ReadonlyStateFlow churchDistrictsFlow;
     public final ReadonlyStateFlow communicantMembersFlow;
@@ -75,17 +81,17 @@ public final class ChurchViewModel extends AndroidViewModel {
     public final ReadonlyStateFlow timetableEventsFlow;
     public final ReadonlyStateFlow churchRequestsFlow;
     public final ReadonlyStateFlow registrationsFlow;
-    public final StateFlowImpl selectedServiceState;
-    public final ReadonlyStateFlow selectedServiceFlow;
+    public final StateFlowImpl<String> selectedServiceState;
+    public final ReadonlyStateFlow<CommunionService> selectedServiceFlow;
     public final ReadonlyStateFlow serviceSummaryFlow;
-    public final ReadonlyStateFlow homeSummaryFlow;
+    public final ReadonlyStateFlow<List<DistrictSummary>> homeSummaryFlow;
     public final StateFlowImpl hubSectionState;
     public final ReadonlyStateFlow hubSectionFlow;
     public final StateFlowImpl parishHubState;
     public final ReadonlyStateFlow parishHubFlow;
     public final StateFlowImpl settingsSectionState;
     public final ReadonlyStateFlow settingsSectionFlow;
-    public final StateFlowImpl offlineModeState;
+    public final StateFlowImpl<Boolean> offlineModeState;
     public final ReadonlyStateFlow offlineModeFlow;
     public final StateFlowImpl currentTabState;
     public final ReadonlyStateFlow currentTabFlow;
@@ -111,8 +117,18 @@ public final class ChurchViewModel extends AndroidViewModel {
     public final ReadonlyStateFlow testAlarmFlow;
     public final StateFlowImpl messageState;
     public final ReadonlyStateFlow messageFlow;
-    public final StateFlowImpl snackbarMessages;
+    public final StateFlowImpl<String> snackbarMessages;
     public final ReadonlyStateFlow snackbarFlow;
+    // UI state that the screens and actions read and write.
+    public final S_2<Boolean> ministerUnlocked = new S_2<>(Boolean.FALSE);
+    public final S_2<Boolean> scannerVisible = new S_2<>(Boolean.FALSE);
+    public final S_2<Registration> pendingRegistration = new S_2<>(null);
+    public final S_2<List> churchDirectoryState = new S_2<>(h4.EmptyList.INSTANCE);
+    public final S_2<String> openServiceOrderState = new S_2<>(null);
+    public final S_2<Language> serviceBookLanguageState = new S_2<>(Language.ENGLISH);
+    public final S_2<String> openLessonState = new S_2<>(null);
+    public final S_2<HistoryTopic> heritageTrackState = new S_2<>(HistoryTopic.PCEA_HISTORY);
+    public final S_2<String> openHeritageArticleState = new S_2<>(null);
 
     /**
      * Each store from the application must already be set; a missing one throws, naming that
@@ -168,7 +184,7 @@ public final class ChurchViewModel extends AndroidViewModel {
         ChurchDistrictDao districtDao = (ChurchDistrictDao) database.districtDao;
         districtDao.getClass();
         String[] distTables = {"church_districts"};
-        I4.z_2 distFlow = u3.n7.a(districtDao.db, distTables, new C4.i(2));
+        I4.z_2 distFlow = u3.n7.a(districtDao.db, distTables, new ChurchDataQueries(2));
         I4.O_2 distPolicy = I4.K_2.a(2);
         h4.EmptyList emptyList = h4.EmptyList.INSTANCE;
         // Collectors see an empty list until the first query result arrives. The same holds for
@@ -179,35 +195,35 @@ public final class ChurchViewModel extends AndroidViewModel {
         memberDao.getClass();
         String[] memTables = {"communicant_members"};
         this.communicantMembersFlow = I4.H_2.stateIn(
-                u3.n7.a(memberDao.db, memTables, new C4.i(4)),
+                u3.n7.a(memberDao.db, memTables, new ChurchDataQueries(4)),
                 ViewModelKt.getViewModelScope(this), I4.K_2.a(2), emptyList);
 
         CommunionServiceDao serviceDao = (CommunionServiceDao) database.serviceDao;
         serviceDao.getClass();
         String[] servTables = {"communion_services"};
         this.communionServicesFlow = I4.H_2.stateIn(
-                u3.n7.a(serviceDao.db, servTables, new C4.i(7)),
+                u3.n7.a(serviceDao.db, servTables, new ChurchDataQueries(7)),
                 ViewModelKt.getViewModelScope(this), I4.K_2.a(2), emptyList);
 
         SyncOutboxDao outboxDao = (SyncOutboxDao) database.outboxDao;
         outboxDao.getClass();
         String[] outTables = {"pcea_sync_outbox"};
         this.syncOutboxFlow = I4.H_2.stateIn(
-                u3.n7.a(outboxDao.db, outTables, new C4.i(5)),
+                u3.n7.a(outboxDao.db, outTables, new ChurchDataQueries(5)),
                 ViewModelKt.getViewModelScope(this), I4.K_2.a(2), 0);
 
-        TimetableDao timetableDao = (TimetableDao) database.timetableDao;
+        TimetableEventDao timetableDao = (TimetableEventDao) database.timetableDao;
         timetableDao.getClass();
         String[] ttTables = {"timetable_events"};
         this.timetableEventsFlow = I4.H_2.stateIn(
-                u3.n7.a(timetableDao.db, ttTables, new C4.i(9)),
+                u3.n7.a(timetableDao.db, ttTables, new ChurchDataQueries(9)),
                 ViewModelKt.getViewModelScope(this), I4.K_2.a(2), emptyList);
 
         ChurchRequestDao requestDao = (ChurchRequestDao) database.requestDao;
         requestDao.getClass();
         String[] reqTables = {"church_requests"};
         this.churchRequestsFlow = I4.H_2.stateIn(
-                u3.n7.a(requestDao.db, reqTables, new C4.i(1)),
+                u3.n7.a(requestDao.db, reqTables, new ChurchDataQueries(1)),
                 ViewModelKt.getViewModelScope(this), I4.K_2.a(2), emptyList);
 
         // Start of the current year
@@ -240,7 +256,7 @@ public final class ChurchViewModel extends AndroidViewModel {
         I4.z_2 serviceFlow = new I4.z_2(communionServicesFlow, serviceState, new ServiceSelector(3, null));
         this.selectedServiceFlow = I4.H_2.stateIn(serviceFlow, ViewModelKt.getViewModelScope(this), I4.K_2.a(2), null);
 
-        I4.p_2 summaryLambda = new I4.p_2(null, this, 3);
+        SyncSuspendLambda summaryLambda = new SyncSuspendLambda(3, this);
         int bufferSize = I4.q_2.a;
         // Each new selected service starts a fresh summary and cancels the one still running for
         // the previous selection.
@@ -327,8 +343,8 @@ public final class ChurchViewModel extends AndroidViewModel {
     /**
      * A connected church code is required; when it is blank, no request fetch is launched.
      */
-    public static final void e(ChurchViewModel viewModel) {
-        String churchId = ((ChurchSettings) ((StateFlowImpl) viewModel.settingsState.J).getValue()).connectedChurchCode;
+    public static final void refreshAdminIncomingRequests(ChurchViewModel viewModel) {
+        String churchId = ((ChurchSettings) ((StateFlowImpl) viewModel.settingsState.J).getValue()).connectCode;
         if (StringsKt.isBlank(churchId)) return;
         F4.z_2.t(ViewModelKt.getViewModelScope(viewModel), null, 0, new FetchChurchRequests(viewModel, churchId, null), 3);
     }
@@ -336,13 +352,13 @@ public final class ChurchViewModel extends AndroidViewModel {
     /**
      * A sync is scheduled for every sync mode except LOCAL_ONLY.
      */
-    public static final void f(ChurchViewModel viewModel) {
-        if (((ChurchSettings) ((StateFlowImpl) viewModel.settingsState.J).getValue()).syncMode != SyncMode.LOCAL_ONLY) {
-            SyncSchedulerKt.scheduleSync(viewModel.application);
+    public final void syncIfConnected() {
+        if (((ChurchSettings) ((StateFlowImpl) settingsState.J).getValue()).syncMode != SyncMode.LOCAL_ONLY) {
+            SyncSchedulerKt.enqueueImmediateSync(application);
         }
     }
 
-    public final void g(String parishCode) {
+    public final void connectToParishByCode(String parishCode) {
         Intrinsics.checkNotNullParameter(parishCode, "parishCode");
         // Locale.ROOT keeps upper-casing the same on every device locale. For example, "
         // ke-parish-1006 " becomes "KE-PARISH-1006".
@@ -360,7 +376,7 @@ public final class ChurchViewModel extends AndroidViewModel {
         F4.z_2.t(ViewModelKt.getViewModelScope(this), null, 0, new JoinParish(this, normalizedCode, null), 3);
     }
 
-    public final void h() {
+    public final void disconnectFromParish() {
         ParishSettings store = settingsStore;
         // The parish fields are blanked, not removed. They must be written before loadSettings
         // below, so that the reload sees them cleared.
@@ -393,7 +409,7 @@ public final class ChurchViewModel extends AndroidViewModel {
         return bibleStudyStore;
     }
 
-    public final void j(RegistrationItem item, boolean useClergyLoud) {
+    public final void importRemoteEventWithAlarm(RegistrationItem item, boolean useClergyLoud) {
         Intrinsics.checkNotNullParameter(item, "item");
 
         // The reminder id is derived from the item id, so the same item always maps to the same
@@ -428,7 +444,7 @@ public final class ChurchViewModel extends AndroidViewModel {
                 49152
         );
 
-        t(event);
+        saveTimetableEvent(event);
     }
 
     /**
@@ -436,7 +452,7 @@ public final class ChurchViewModel extends AndroidViewModel {
      * so the return target and the navigation request are already set when the BIBLE tab becomes
      * current.
      */
-    public final void k(int bookId, int chapter, Integer highlightVerse,
+    public final void openBibleVerse(int bookId, int chapter, Integer highlightVerse,
                          Language language, String originLabel, ActionKind returnTab, HubMode hubSubMode) {
         Intrinsics.checkNotNullParameter(originLabel, "originLabel");
         Intrinsics.checkNotNullParameter(returnTab, "returnTab");
@@ -458,7 +474,7 @@ public final class ChurchViewModel extends AndroidViewModel {
      * Opens a history topic in the HERITAGE section of the MORE tab, after clearing any Bible
      * return target and pending verse target.
      */
-    public final void l(HistoryTopic topic) {
+    public final void openHistoryTopic(HistoryTopic topic) {
         StateFlowImpl returnStore = bibleReturnState;
         returnStore.getClass();
         returnStore.setValue(null);
@@ -483,7 +499,7 @@ public final class ChurchViewModel extends AndroidViewModel {
     /**
      * Shows a hub section in the MORE tab and drops any pending Bible return target.
      */
-    public final void m(HubMode mode) {
+    public final void openHubSection(HubMode mode) {
         StateFlowImpl returnStore = bibleReturnState;
         returnStore.getClass();
         returnStore.setValue(null);
@@ -497,11 +513,11 @@ public final class ChurchViewModel extends AndroidViewModel {
         tabStore.updateState(null, ActionKind.MORE);
     }
 
-    public final void n() {
+    public final void publishPublicTimetableToHub() {
         ChurchSettings settings = (ChurchSettings) ((StateFlowImpl) settingsState.J).getValue();
         // Publishing needs both a clergy hub id and a key; if either is blank, the user is told to
         // register first.
-        if (StringsKt.isBlank(settings.clergyHubId) || StringsKt.isBlank(settings.clergyHubKey)) {
+        if (StringsKt.isBlank(settings.hostedCode) || StringsKt.isBlank(settings.hostedToken)) {
             StateFlowImpl store = snackbarMessages;
             store.getClass();
             store.updateState(null, "Register your Parish Hub in Church Connect › Clergy Desk first");
@@ -510,46 +526,46 @@ public final class ChurchViewModel extends AndroidViewModel {
         F4.z_2.t(ViewModelKt.getViewModelScope(this), null, 0, new PublishEvents(this, settings, null), 3);
     }
 
-    public final void o() {
+    public final void unregisterHostedParishHub() {
         ChurchSettings settings = (ChurchSettings) ((StateFlowImpl) settingsState.J).getValue();
-        // Unlike n(), a missing hub id or key returns silently, with no message.
-        if (StringsKt.isBlank(settings.clergyHubId) || StringsKt.isBlank(settings.clergyHubKey)) return;
+        // Unlike publishPublicTimetableToHub(), a missing hub id or key returns silently, with no message.
+        if (StringsKt.isBlank(settings.hostedCode) || StringsKt.isBlank(settings.hostedToken)) return;
         F4.z_2.t(ViewModelKt.getViewModelScope(this), null, 0, new UnregisterParish(this, settings, null), 3);
     }
 
-    public final void p() {
-        String churchId = ((ChurchSettings) ((StateFlowImpl) settingsState.J).getValue()).connectedChurchCode;
+    public final void refreshParishHub() {
+        String churchId = ((ChurchSettings) ((StateFlowImpl) settingsState.J).getValue()).connectCode;
         // Nothing is refreshed while no church code is connected.
         if (StringsKt.isBlank(churchId)) return;
         F4.z_2.t(ViewModelKt.getViewModelScope(this), null, 0, new RefreshParishHub(this, churchId, null), 3);
     }
 
-    public final void q(CommunicantMember member) {
+    public final void registerExistingMember(CommunicantMember member) {
         Intrinsics.checkNotNullParameter(member, "member");
         // Registering at the door is a silent no-op unless a service is selected and it has an id.
         CommunionService service = (CommunionService) ((StateFlowImpl) selectedServiceFlow.J).getValue();
         if (service == null) return;
 
-        String serviceId = service.a;
+        String serviceId = service.id;
         if (serviceId == null) return;
 
         F4.z_2.t(ViewModelKt.getViewModelScope(this), null, 0, new RegisterAtDoor(this, serviceId, member, null), 3);
     }
 
-    public final void r(ChurchRequest req, String newStatus, String clergyResponse, boolean scheduleAction, long scheduledTimeMs, boolean useAlarm) {
+    public final void respondToRemoteRequest(ChurchRequest req, String newStatus, String clergyResponse, boolean scheduleAction, long scheduledTimeMs, boolean useAlarm) {
         Intrinsics.checkNotNullParameter(req, "req");
         Intrinsics.checkNotNullParameter(newStatus, "newStatus");
         Intrinsics.checkNotNullParameter(clergyResponse, "clergyResponse");
 
         ChurchSettings settings = (ChurchSettings) settingsState.getValue();
         // Updates are dropped silently if the hub id or key is blank.
-        if (StringsKt.isBlank(settings.clergyHubId) || StringsKt.isBlank(settings.clergyHubKey)) return;
+        if (StringsKt.isBlank(settings.hostedCode) || StringsKt.isBlank(settings.hostedToken)) return;
 
         F4.z_2.t(ViewModelKt.getViewModelScope(this), null, 0,
                 new AppointmentUpdater(this, settings, req, newStatus, clergyResponse, scheduleAction, scheduledTimeMs, useAlarm, null), 3);
     }
 
-    public final void s(String title, String body, String category, String sourceRef) {
+    public final void saveNote(String title, String body, String category, String sourceRef) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(body, "body");
         Intrinsics.checkNotNullParameter(category, "category");
@@ -557,30 +573,30 @@ public final class ChurchViewModel extends AndroidViewModel {
 
         // The note is saved locally first. The sync is launched only when note sync is enabled in
         // the study settings.
-        bibleStudyStore.saveNote(null, title, body, category, sourceRef);
+        bibleStudyStore.saveJournalNote(null, title, body, category, sourceRef);
 
         String successMsg = "Saved note: " + title;
         snackbarMessages.setValue(successMsg);
 
-        BibleData data = (BibleData) ((StateFlowImpl) bibleStudyStore.stateView.J).getValue();
-        if (data.settings.syncEnabled) {
+        app.solbemex.content.StudyState data = (app.solbemex.content.StudyState) ((StateFlowImpl) bibleStudyStore.stateView.J).getValue();
+        if (data.syncSettings.autoSync) {
             F4.z_2.t(ViewModelKt.getViewModelScope(this), null, 0, new SyncNotes(this, null), 3);
         }
     }
 
-    public final void t(TimetableEvent event) {
+    public final void saveTimetableEvent(TimetableEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         F4.z_2.t(ViewModelKt.getViewModelScope(this), null, 0, new ReminderSaver(this, event, null), 3);
     }
 
-    public final void u(HubMode section) {
+    public final void selectMoreSection(HubMode section) {
         Intrinsics.checkNotNullParameter(section, "section");
         StateFlowImpl hubStore = hubTabState;
         hubStore.getClass();
         hubStore.updateState(null, section);
     }
 
-    public final void v(ActionKind tab) {
+    public final void selectTab(ActionKind tab) {
         Intrinsics.checkNotNullParameter(tab, "tab");
 
         // Leaving for any tab other than BIBLE drops the Bible return target.
@@ -603,14 +619,14 @@ public final class ChurchViewModel extends AndroidViewModel {
         tabStore.updateState(null, tab);
     }
 
-    public final void w(BibleVersion edition) {
+    public final void setEnglishBibleEdition(BibleVersion edition) {
         Intrinsics.checkNotNullParameter(edition, "edition");
 
         ParishSettings store = settingsStore;
         store.getClass();
         // The edition key must be written before loadSettings, so that the reloaded settings carry
         // the new edition.
-        store.prefs.edit().putString("en_bible_edition", edition.key).apply();
+        store.prefs.edit().putString("en_bible_edition", edition.code).apply();
 
         ChurchSettings settings = store.loadSettings();
         StateFlowImpl stateStore = store.syncClient;
@@ -622,14 +638,27 @@ public final class ChurchViewModel extends AndroidViewModel {
         snackbarMessages.setValue("English Bible set to " + editionName);
     }
 
-    public final void x(String msg) {
+    /** A scanned card matched this roll member: check them in at the door. */
+    public final void selectMember(CommunicantMember member) {
+        registerExistingMember(member);
+    }
+
+    /** Pins the selection to the service now shown (the latest when none was chosen). */
+    public final void recomputeLatestService() {
+        CommunionService shown = selectedServiceFlow.getValue();
+        if (shown != null) {
+            selectedServiceState.setValue(shown.id);
+        }
+    }
+
+    public final void showMessage(String msg) {
         Intrinsics.checkNotNullParameter(msg, "msg");
         StateFlowImpl store = snackbarMessages;
         store.getClass();
         store.updateState(null, msg);
     }
 
-    public final void y(String requestType, String requesterName, String requesterPhone, String localGroup, String preferredDateTime, String details) {
+    public final void submitMemberChurchRequest(String requestType, String requesterName, String requesterPhone, String localGroup, String preferredDateTime, String details) {
         Intrinsics.checkNotNullParameter(requestType, "requestType");
         Intrinsics.checkNotNullParameter(requesterName, "requesterName");
         Intrinsics.checkNotNullParameter(requesterPhone, "requesterPhone");
@@ -640,7 +669,7 @@ public final class ChurchViewModel extends AndroidViewModel {
         // Requests need a connected church; without one, the user gets a message and nothing is
         // stored.
         ChurchSettings settings = (ChurchSettings) settingsState.getValue();
-        String targetChurchId = settings.connectedChurchCode;
+        String targetChurchId = settings.connectCode;
 
         if (StringsKt.isBlank(targetChurchId)) {
             StateFlowImpl store = snackbarMessages;
@@ -672,7 +701,7 @@ public final class ChurchViewModel extends AndroidViewModel {
      * Sends a test reminder or loud alarm straight to the alarm receiver, without scheduling
      * anything.
      */
-    public final void z(boolean isAlarm) {
+    public final void testTimetableAlarm(boolean isAlarm) {
         Context context = application;
         Intrinsics.checkNotNullParameter(context, "context");
 

@@ -1,13 +1,21 @@
 package app.church
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.caldalia.citamcommunion.data.local.ChurchDistrict
 
-class DistrictSaver(private val viewModel: ParishViewModel, private val name: String, private val region: String, private val elderName: String) {
+class DistrictSaver(private val viewModel: ChurchViewModel, private val name: String, private val region: String, private val elderName: String) : suspend (CoroutineScope) -> Unit {
+    // The shape the Java side starts it in: the arguments, then a continuation it does not use.
+    constructor(viewModel: ChurchViewModel, name: String, region: String, elderName: String, completion: Continuation<*>?) : this(viewModel, name, region, elderName)
+
+    override suspend fun invoke(scope: CoroutineScope) = save()
+
 
     suspend fun save() {
         val district = name.trim()
-        // Blank or whitespace-only names are not inserted.
-        if (district.isNotBlank()) viewModel.repository.districtDao.insert(ChurchDistrict(name = district, region = region.trim(), elderName = elderName.trim()))
+        // Blank or whitespace-only names are not inserted. The form gives the elder's name and phone
+        // after the district name, in the district's column order.
+        if (district.isNotBlank()) viewModel.database.districtDao.insert(ChurchDistrict(0, district, region.trim(), elderName.trim()))
         // Shown whether or not a row was inserted, with the untrimmed name.
         viewModel.snackbarMessages.value = "Saved district: $name"
     }

@@ -7,7 +7,7 @@ import com.caldalia.citamcommunion.data.local.ChurchRequestEntity
  * Fetches the service requests for this church from the backend and
  * stores them in the local database. Failures are ignored.
  */
-suspend fun ParishViewModel.fetchChurchRequests(churchId: String) {
+suspend fun ChurchViewModel.fetchChurchRequests(churchId: String) {
     val state = settingsState.value
     val authToken = state.authToken
 

@@ -1,8 +1,15 @@
 package app.church
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.registration.RegistrationApi
 
-class ParishDirectoryLoader(private val viewModel: ParishViewModel, private val district: String, private val token: String) {
+class ParishDirectoryLoader(private val viewModel: ChurchViewModel, private val district: String, private val token: String) : suspend (CoroutineScope) -> Unit {
+    // The shape the Java side starts it in: the arguments, then a continuation it does not use.
+    constructor(viewModel: ChurchViewModel, district: String, token: String, completion: Continuation<*>?) : this(viewModel, district, token)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
 
     suspend fun load() {
         // The flag stays raised for the duration of the fetch and is cleared after it returns.

@@ -8,7 +8,7 @@ import settings.ChurchSettings
  * Reads this church's public events from the local database and publishes
  * them to the backend, then reports the outcome to the user.
  */
-suspend fun ParishViewModel.publishEvents(state: ChurchSettings) {
+suspend fun ChurchViewModel.publishEvents(state: ChurchSettings) {
     val code = state.churchCode
     // Stays true for the whole publish call and is cleared once the backend answers, before the
     // outcome is reported.

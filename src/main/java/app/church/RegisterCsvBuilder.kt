@@ -6,11 +6,11 @@ import java.io.File
 import java.util.Date
 
 class RegisterCsvBuilder(
-    private val viewModel: ParishViewModel,
+    private val viewModel: ChurchViewModel,
     private val service: CommunionService,
 ) {
     suspend fun build(): File {
-        val registrations = viewModel.repository.dao.getRegistrationsForService(service.id)
+        val registrations = viewModel.database.registrationDao.getRegistrationsForService(service.id)
         val settings = viewModel.settingsState.value
         val exportsDir = File(viewModel.application.cacheDir, "exports").apply { mkdirs() }
         // Files sit under cacheDir/exports with a timestamped name, so exports with different
@@ -34,7 +34,7 @@ class RegisterCsvBuilder(
                     item.signedMinisterName,
                     item.signedAtMs?.let { ExportUtils.timeFormat.format(Date(it)) }.orEmpty(),
                     item.pastoralNote,
-                    "${settings.presbytery} - ${settings.synod}",
+                    "${settings.presbytery} - ${settings.parish}",
                     "${service.title} (${service.serviceSlot})",
                 ).joinToString(",") { value ->
                     "\"${value.replace("\"", "\"\"")}\""

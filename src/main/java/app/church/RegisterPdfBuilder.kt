@@ -12,17 +12,17 @@ import java.io.File
 import java.util.Date
 
 class RegisterPdfBuilder(
-    private val viewModel: ParishViewModel,
+    private val viewModel: ChurchViewModel,
     private val service: CommunionService,
 ) {
     suspend fun build(): File {
-        val registrations = viewModel.repository.dao.getRegistrationsForService(service.id)
+        val registrations = viewModel.database.registrationDao.getRegistrationsForService(service.id)
         val settings = viewModel.settingsState.value
         val districtSummaries = viewModel.homeSummaryFlow.value
         val exportsDir = File(viewModel.application.cacheDir, "exports").apply { mkdirs() }
         val file = File(exportsDir, "hgf_communion_roll_${ExportUtils.fileStampFormat.format(Date())}.pdf")
         val pdf = PdfDocument()
-        val signatureStrokes = SignatureCodec.decode(settings.signatureStrokes)
+        val signatureStrokes = SignatureCodec.decode(settings.signatureJson)
 
         val headerBg = Paint().apply { color = Color.parseColor("#1B3A6B") }
         val accent = Paint().apply { color = Color.parseColor("#9B1C2E"); strokeWidth = 2f }
@@ -65,7 +65,7 @@ class RegisterPdfBuilder(
             var y = margin + 2
             c.drawText("HILLSIDE GRACE FELLOWSHIP (H.G.F.)", margin, y, titlePaint)
             y += 15
-            c.drawText("${settings.churchName}  •  ${settings.presbytery}  •  ${settings.synod}", margin, y, boldPaint)
+            c.drawText("${settings.congregation}  •  ${settings.presbytery}  •  ${settings.parish}", margin, y, boldPaint)
             y += 6
             c.drawLine(margin, y, (pageWidth - margin), y, accent)
             y += 15
@@ -118,7 +118,7 @@ class RegisterPdfBuilder(
         var y2 = margin + 8
         c2.drawText("KIRK SESSION & PRESBYTERY STATISTICAL RETURN", margin, y2, titlePaint)
         y2 += 16
-        c2.drawText("${settings.presbytery} • ${settings.synod} • ${service.title}", margin, y2, bodyPaint)
+        c2.drawText("${settings.presbytery} • ${settings.parish} • ${service.title}", margin, y2, bodyPaint)
         y2 += 8
         c2.drawLine(margin, y2, (pageWidth - margin), y2, accent)
         y2 += 26

@@ -1,11 +1,19 @@
 package app.church
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import com.caldalia.citamcommunion.data.local.CommunicantMember
 
-suspend fun RemoveMemberFromRoll(viewModel: ChurchViewModel, communicantMember: CommunicantMember) {
+class RemoveMemberFromRoll(private val viewModel: ChurchViewModel, private val communicantMember: CommunicantMember) : suspend (CoroutineScope) -> Unit {
+    // The shape the Java side starts it in: the arguments, then a continuation it does not use.
+    constructor(viewModel: ChurchViewModel, communicantMember: CommunicantMember, completion: Continuation<*>?) : this(viewModel, communicantMember)
+
+    override suspend fun invoke(scope: CoroutineScope) {
     with(viewModel) {
         database.memberDao.delete(communicantMember)
         // The name comes from the passed object because the row is already deleted.
-        _snackbarMessages.value = "Removed ${communicantMember.fullName} from roll"
+        snackbarMessages.value = "Removed ${communicantMember.fullName} from roll"
     }
+}
 }

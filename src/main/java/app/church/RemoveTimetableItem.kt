@@ -1,13 +1,21 @@
 package app.church
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.about.TimetableAlarmScheduler
 
 /** Cancels the item's alarm, then deletes the timetable item. */
-suspend fun RemoveTimetableItem(viewModel: ChurchViewModel, eventId: String) {
+class RemoveTimetableItem(private val viewModel: ChurchViewModel, private val eventId: String) : suspend (CoroutineScope) -> Unit {
+    // The shape the Java side starts it in: the arguments, then a continuation it does not use.
+    constructor(viewModel: ChurchViewModel, eventId: String, completion: Continuation<*>?) : this(viewModel, eventId)
+
+    override suspend fun invoke(scope: CoroutineScope) {
     with(viewModel) {
         // The alarm is cancelled before the row is deleted; only the id is needed for both.
-        TimetableAlarmScheduler.cancel(application, eventId)
+        TimetableAlarmScheduler.cancelEventAlarm(application, eventId)
         database.timetableDao.deleteById(eventId)
-        _snackbarMessages.value = "Removed timetable item & alarm"
+        snackbarMessages.value = "Removed timetable item & alarm"
     }
+}
 }

@@ -1,5 +1,8 @@
 package app.church
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.registration.RegistrationApi
 import com.caldalia.citamcommunion.data.local.ChurchRequestEntity
 import java.util.UUID
@@ -8,19 +11,14 @@ import java.util.UUID
  * Sends a church connect request. If sending fails, the request is stored
  * locally as PENDING so it can be resent when online.
  */
-suspend fun SendChurchRequestAction(
-    viewModel: ChurchViewModel,
-    churchId: String,
-    adminName: String,
-    members: String,
-    notes: String,
-    requestType: String,
-    requestId: String,
-    requestNotes: String
-) { with(viewModel) {
+class SendChurchRequestAction(private val viewModel: ChurchViewModel, private val churchId: String, private val adminName: String, private val members: String, private val notes: String, private val requestType: String, private val requestId: String, private val requestNotes: String) : suspend (CoroutineScope) -> Unit {
+    // The shape the Java side starts it in: the arguments, then a continuation it does not use.
+    constructor(viewModel: ChurchViewModel, churchId: String, adminName: String, members: String, notes: String, requestType: String, requestId: String, requestNotes: String, completion: Continuation<*>?) : this(viewModel, churchId, adminName, members, notes, requestType, requestId, requestNotes)
+
+    override suspend fun invoke(scope: CoroutineScope) { with(viewModel) {
     // The flag stays true while the request is in flight and is reset before the result is
     // inspected.
-    _offlineModeState.value = true
+    offlineModeState.value = true
     val churchName = settingsState.value.churchName
     val result = RegistrationApi.sendChurchRequest(
         "https://service.example/api/church-connect",
@@ -33,7 +31,7 @@ suspend fun SendChurchRequestAction(
         requestId,
         requestNotes
     )
-    _offlineModeState.value = false
+    offlineModeState.value = false
     // Any failure, whatever its cause, falls through to the offline save below.
     val e = result.exceptionOrNull()
     if (e == null) {
@@ -56,7 +54,7 @@ suspend fun SendChurchRequestAction(
             response.createdAt,
             response.updatedAt
         ))
-        _snackbarMessages.value = "Sent \"${adminName}\" to ${settingsState.value.status}!"
+        snackbarMessages.value = "Sent \"${adminName}\" to ${settingsState.value.status}!"
         return
     }
     // The offline id is "LOCAL-" plus the first 8 uppercased UUID characters, for example
@@ -78,5 +76,6 @@ suspend fun SendChurchRequestAction(
         System.currentTimeMillis()
     ))
     // Falls back to "no internet" when the exception carries no message.
-    _snackbarMessages.value = "Saved offline (${e.message ?: "no internet"})"
+    snackbarMessages.value = "Saved offline (${e.message ?: "no internet"})"
 }}
+}

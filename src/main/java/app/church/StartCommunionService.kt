@@ -1,17 +1,20 @@
 package app.church
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /** Start service. */
-suspend fun StartCommunionService(
-    viewModel: ChurchViewModel,
-    extraSwitchLabel: String,
-    title: String,
-    date: String,
-    minister: String) {
+class StartCommunionService(private val viewModel: ChurchViewModel, private val extraSwitchLabel: String, private val title: String, private val date: String, private val minister: String) : suspend (CoroutineScope) -> Unit {
+    // The shape the Java side starts it in: the arguments, then a continuation it does not use.
+    constructor(viewModel: ChurchViewModel, extraSwitchLabel: String, title: String, date: String, minister: String, completion: Continuation<*>?) : this(viewModel, extraSwitchLabel, title, date, minister)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         with(viewModel) {
             val svc = database.startService(extraSwitchLabel, title, date, minister)
             // Selecting the new service makes later sign-offs use its name as their label.
             selectedServiceState.value = svc.id
-            _snackbarMessages.value = "Started service: ${svc.title} (${svc.serviceDate})"
+            snackbarMessages.value = "Started service: ${svc.title} ($date)"
             recomputeLatestService()
         }
     }
+}

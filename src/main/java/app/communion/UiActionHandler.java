@@ -150,7 +150,7 @@ public final class UiActionHandler implements u4.c_2 {
             }
             case 1: {
                 // Takes the first barcode with a raw value and reads it either as a
-                // prefixed card ("NORTHGATE|id|name|district") or as a bare code.
+                // prefixed card ("ZEPHYR|id|name|district") or as a bare code.
                 List<Barcode> barcodes = (List) input;
                 v4.j_2.b(barcodes);
                 String value = null;
@@ -165,7 +165,7 @@ public final class UiActionHandler implements u4.c_2 {
                     // The value is trimmed before the prefix test, so surrounding whitespace does
                     // not stop a card from matching.
                     String trimmed = D4.f_2.F(value).toString();
-                    if (D4.m_2.k(trimmed, "NORTHGATE|", true)) {
+                    if (D4.m_2.k(trimmed, "ZEPHYR|", true)) {
                         // After splitting on "|", index 1 is the member id, 2 the name and 3 the
                         // district, each trimmed. A null part becomes an empty string. For the
                         // prefix followed by "m7| A Name |East", the result is member "m7", name

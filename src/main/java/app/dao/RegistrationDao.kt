@@ -46,6 +46,19 @@ class RegistrationDao(@JvmField val db: RoomDatabase) {
     suspend fun findByMember(serviceId: String, memberId: String): CommunionRegistration? =
         performSuspending(db, true, false, RegistrationSyncTask(serviceId, memberId, 2)) as CommunionRegistration?
 
+    /** The registration of a name in a district for the service (case ignored), or null. */
+    suspend fun findByName(serviceId: String, fullName: String, districtName: String): CommunionRegistration? =
+        performSuspending(db, true, false) { connection ->
+            connection.V(
+                "SELECT id FROM communion_registrations WHERE serviceId = ? AND UPPER(fullName) = UPPER(?) AND UPPER(districtName) = UPPER(?) LIMIT 1",
+            ).use { statement ->
+                statement.n(serviceId, 1)
+                statement.n(fullName, 2)
+                statement.n(districtName, 3)
+                if (statement.L()) statement.o(0) else null
+            }
+        }?.let { id -> getRegistrationsForService(serviceId).firstOrNull { it.id == id } }
+
     /** Signs or un-signs one registration; the row reads as unsynced again. */
     suspend fun updateSignOff(signed: Boolean, ministerName: String, signedAtMs: Long?, registrationId: String) {
         performSuspending(db, false, true, SignRegistrationUpdate(signed, ministerName, signedAtMs, registrationId))

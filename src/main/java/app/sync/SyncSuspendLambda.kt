@@ -1,8 +1,8 @@
 package app.sync
 
-import app.church.ParishViewModel
+import app.church.ChurchViewModel
 import app.dao.DaoQuery
-import app.dao.RegistrationDaoImpl
+import app.dao.RegistrationDao
 import app.util.createFlow
 import com.caldalia.citamcommunion.data.local.CommunionService
 import kotlinx.coroutines.flow.Flow
@@ -44,10 +44,10 @@ class SyncSuspendLambda(
                     // first value.
                     flowOf(emptyList<Any?>())
                 } else {
-                    val repository = (receiver as ParishViewModel).repository
+                    val repository = (receiver as ChurchViewModel).database
                     val serviceId = service.id
-                    val dao = repository.registrationDao as RegistrationDaoImpl
-                    createFlow(dao.database, arrayOf("communion_registrations"), DaoQuery(serviceId, 3))
+                    val dao = repository.registrationDao as RegistrationDao
+                    createFlow(dao.db, arrayOf("communion_registrations"), DaoQuery(serviceId, 3))
                 }
                 // Forwards every emission of the chosen flow and suspends until that flow ends.
                 registrations.collect(collector)

@@ -1,0 +1,21 @@
+package scan;
+
+/** A communicant read by the scanner: card number, name and district as the card gives them. */
+public final class Registration {
+    public final String memberNumber;
+    public final String fullName;
+    public final String district;
+    public final String source;
+
+    public Registration(String memberNumber, String fullName, String district, String source) {
+        this.memberNumber = memberNumber;
+        this.fullName = fullName;
+        this.district = district;
+        this.source = source;
+    }
+
+    /** A bare code; the mask (2 | 4) leaves the name and the district at their default, empty. */
+    public Registration(int mask, String memberNumber, String unused, String source) {
+        this(memberNumber, "", "", source);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.lifecycle.ViewModel: clear() cancels its scope and calls onCleared.
+package androidx.lifecycle;
+
+public abstract class ViewModel {
+    kotlinx.coroutines.CoroutineScope scope;
+
+    protected void onCleared() {
+    }
+
+    public final void clear() {
+        if (scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+        onCleared();
+    }
+}
