@@ -1,0 +1,14 @@
+package connect
+
+/** An event of a parish hub's published timetable, as a member's app reads it (times in epoch ms). */
+data class RemoteTimetableItem(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val category: String,
+    @JvmField val startMillis: Long,
+    @JvmField val endMillis: Long,
+    @JvmField val location: String,
+    @JvmField val assignedTo: String,
+    @JvmField val description: String,
+    @JvmField val notes: String,
+)
