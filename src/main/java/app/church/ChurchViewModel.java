@@ -22,8 +22,8 @@ import app.dao.TimetableEventDao;
 import app.communion.UpcomingQuery;
 import app.database.query.ChurchDataQueries;
 
-import app.registration.ChurchRequest;
-import app.registration.RegistrationItem;
+import connect.RemoteChurchRequest;
+import connect.RemoteTimetableItem;
 
 import app.ui.communion.HubMode;
 
@@ -85,9 +85,9 @@ public final class ChurchViewModel extends AndroidViewModel {
     public final ReadonlyStateFlow<CommunionService> selectedServiceFlow;
     public final ReadonlyStateFlow serviceSummaryFlow;
     public final ReadonlyStateFlow<List<DistrictSummary>> homeSummaryFlow;
-    public final StateFlowImpl hubSectionState;
+    public final StateFlowImpl<List> hubSectionState;
     public final ReadonlyStateFlow hubSectionFlow;
-    public final StateFlowImpl parishHubState;
+    public final StateFlowImpl<List> parishHubState;
     public final ReadonlyStateFlow parishHubFlow;
     public final StateFlowImpl settingsSectionState;
     public final ReadonlyStateFlow settingsSectionFlow;
@@ -97,7 +97,7 @@ public final class ChurchViewModel extends AndroidViewModel {
     public final ReadonlyStateFlow currentTabFlow;
     public final StateFlowImpl hubTabState;
     public final ReadonlyStateFlow hubTabFlow;
-    public final StateFlowImpl pendingJoinState;
+    public final StateFlowImpl<String> pendingJoinState;
     public final ReadonlyStateFlow pendingJoinFlow;
     public final StateFlowImpl bibleLanguageState;
     public final ReadonlyStateFlow bibleLanguageFlow;
@@ -409,7 +409,7 @@ public final class ChurchViewModel extends AndroidViewModel {
         return bibleStudyStore;
     }
 
-    public final void importRemoteEventWithAlarm(RegistrationItem item, boolean useClergyLoud) {
+    public final void importRemoteEventWithAlarm(RemoteTimetableItem item, boolean useClergyLoud) {
         Intrinsics.checkNotNullParameter(item, "item");
 
         // The reminder id is derived from the item id, so the same item always maps to the same
@@ -552,7 +552,7 @@ public final class ChurchViewModel extends AndroidViewModel {
         F4.z_2.t(ViewModelKt.getViewModelScope(this), null, 0, new RegisterAtDoor(this, serviceId, member, null), 3);
     }
 
-    public final void respondToRemoteRequest(ChurchRequest req, String newStatus, String clergyResponse, boolean scheduleAction, long scheduledTimeMs, boolean useAlarm) {
+    public final void respondToRemoteRequest(RemoteChurchRequest req, String newStatus, String clergyResponse, boolean scheduleAction, long scheduledTimeMs, boolean useAlarm) {
         Intrinsics.checkNotNullParameter(req, "req");
         Intrinsics.checkNotNullParameter(newStatus, "newStatus");
         Intrinsics.checkNotNullParameter(clergyResponse, "clergyResponse");

@@ -19,7 +19,7 @@ class SendChurchRequestAction(private val viewModel: ChurchViewModel, private va
     // The flag stays true while the request is in flight and is reset before the result is
     // inspected.
     offlineModeState.value = true
-    val churchName = settingsState.value.churchName
+    val churchName = settingsState.value.connectName
     val result = RegistrationApi.sendChurchRequest(
         "https://service.example/api/church-connect",
         churchId,
@@ -41,20 +41,20 @@ class SendChurchRequestAction(private val viewModel: ChurchViewModel, private va
         database.insertChurchRequest(ChurchRequestEntity(
             response.id,
             churchId,
+            response.requestType,
             response.requesterName,
-            response.district,
-            response.date,
-            response.time,
-            response.numberMembers,
-            response.notes,
+            response.requesterPhone,
+            response.localGroup,
+            response.preferredDateTime,
+            response.details,
             response.status,
-            response.adminNotes,
+            response.responseMessage,
             false,
             true,
             response.createdAt,
             response.updatedAt
         ))
-        snackbarMessages.value = "Sent \"${adminName}\" to ${settingsState.value.status}!"
+        snackbarMessages.value = "Sent \"${adminName}\" to ${settingsState.value.connectName}!"
         return
     }
     // The offline id is "LOCAL-" plus the first 8 uppercased UUID characters, for example
