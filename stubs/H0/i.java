@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.Alignment.Vertical, a plain value.
+package H0;
+
+public final class i {
+    public final String name;
+
+    i(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.ui.Modifier: a chain of elements kept on the node; d(other) is then().
+package H0;
+
+import java.util.List;
+
+public interface r_2 {
+    default r_2 d(r_2 other) {
+        if (other == null || other == o_2.a) {
+            return this;
+        }
+        return new androidx.compose.ui.CombinedModifier(this, other);
+    }
+
+    /** Adds this modifier's elements to out, outermost first. */
+    default void collect(List<Object> out) {
+        out.add(this);
+    }
+}

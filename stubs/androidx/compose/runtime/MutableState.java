@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.runtime.MutableState; v0.d0_2 is the state object, and v0.V_2,
+// v0.MutableState, runtime.MutableState and state.MutableState are its other names.
+package androidx.compose.runtime;
+
+public interface MutableState extends v0.P0_2 {
+    void setValue(Object value);
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy; kept on the node, not run. horizontal()
+// tells the headless tree that the policy lays its children out in a row.
+package d1;
+
+public interface H_2 {
+    default boolean horizontal() {
+        return false;
+    }
+}

@@ -1,0 +1,202 @@
+// Stand-in: androidx.compose.ui.node.LayoutNode, headless. A node keeps its modifier, measure
+// policy and children, and what the library composables give it to read and use: a Text's
+// string, a button's onClick and enabled, a field's value, label and onValueChange, a checkbox's
+// checked and onCheckedChange. Nothing is measured or drawn.
+package f1;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class LayoutNode {
+    /** What emitted the node: "Root", "Layout" (Row, Column, Box...), "Text", "Button"... */
+    public final String kind;
+    public LayoutNode parent;
+    private List<LayoutNode> children = new ArrayList<>();
+
+    public Object measurePolicy;
+    public Object modifier;
+    public Object locals;
+    public int compositeKeyHash;
+
+    public String text;
+    public String contentDescription;
+    public String value;
+    /** The part a child plays in its parent: "label", "placeholder", "title"... */
+    public String slot;
+    public Function0 onClick;
+    public Function1 onValueChange;
+    /** A dialog's onDismissRequest, or a back handler's onBack: what back runs. */
+    public Function0 onDismiss;
+    public Boolean checked;
+    public boolean enabled = true;
+    /** A dialog or sheet: clicks go to the last one shown. */
+    public boolean modal;
+    /** Kept for what draws it (an icon's ImageVector); not drawn. */
+    public Object image;
+
+    public LayoutNode(String kind) {
+        this.kind = kind;
+    }
+
+    /** Clears what a library composable sets again in each composition. */
+    public final void reset() {
+        text = null;
+        contentDescription = null;
+        value = null;
+        slot = null;
+        onClick = null;
+        onValueChange = null;
+        onDismiss = null;
+        checked = null;
+        enabled = true;
+        modal = false;
+        image = null;
+    }
+
+    public final void setModifier(Object newModifier) {
+        modifier = newModifier;
+    }
+
+    public final void setChildren(List<LayoutNode> nodes) {
+        children = nodes;
+        for (LayoutNode child : nodes) {
+            child.parent = this;
+        }
+    }
+
+    public final List<LayoutNode> getChildren() {
+        return Collections.unmodifiableList(children);
+    }
+
+    /** Whether the node lays its children out in a row (its measure policy says so). */
+    public final boolean isHorizontal() {
+        return measurePolicy instanceof d1.H_2 && ((d1.H_2) measurePolicy).horizontal();
+    }
+
+    /** The modifier's elements, outermost first. */
+    public final List<Object> modifierElements() {
+        List<Object> elements = new ArrayList<>();
+        if (modifier instanceof H0.r_2) {
+            ((H0.r_2) modifier).collect(elements);
+        }
+        return elements;
+    }
+
+    /** What a click on this node runs: its own action, a toggle, or a clickable modifier's; or null. */
+    public final Function0 clickAction() {
+        if (onClick != null) {
+            return onClick;
+        }
+        if (onValueChange != null && checked != null) {
+            boolean toggled = !checked;
+            return () -> onValueChange.invoke(toggled);
+        }
+        androidx.compose.foundation.ClickableElement clickable = clickableElement();
+        return clickable != null ? clickable.onClick : null;
+    }
+
+    /** Whether the click action may run now. */
+    public final boolean clickEnabled() {
+        androidx.compose.foundation.ClickableElement clickable = onClick == null && checked == null ? clickableElement() : null;
+        return clickable != null ? clickable.enabled : enabled;
+    }
+
+    private androidx.compose.foundation.ClickableElement clickableElement() {
+        for (Object element : modifierElements()) {
+            if (element instanceof androidx.compose.foundation.ClickableElement) {
+                return (androidx.compose.foundation.ClickableElement) element;
+            }
+        }
+        return null;
+    }
+
+    /** The nodes of this subtree, depth first, this one first. */
+    public final List<LayoutNode> descendants() {
+        List<LayoutNode> all = new ArrayList<>();
+        addTo(all);
+        return all;
+    }
+
+    private void addTo(List<LayoutNode> all) {
+        all.add(this);
+        for (LayoutNode child : children) {
+            child.addTo(all);
+        }
+    }
+
+    /** The child playing slotName, or null. */
+    public final LayoutNode slotChild(String slotName) {
+        for (LayoutNode child : children) {
+            if (slotName.equals(child.slot)) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /** The subtree's text on one line. */
+    public final String flatText() {
+        return String.join(" ", lines());
+    }
+
+    /** The screen as text lines: one line a row, Text as its string, buttons in brackets. */
+    public List<String> lines() {
+        List<String> own = new ArrayList<>();
+        switch (kind) {
+            case "Text":
+                own.add(text == null ? "" : text);
+                return own;
+            case "Icon":
+                if (contentDescription != null) {
+                    own.add("<" + contentDescription + ">");
+                }
+                return own;
+            case "Button":
+                own.add("[" + contentText() + "]" + (enabled ? "" : " (disabled)"));
+                return own;
+            case "FilterChip":
+            case "Checkbox":
+                own.add(((checked != null && checked) ? "[x]" : "[ ]") + (children.isEmpty() ? "" : " " + contentText()));
+                return own;
+            case "Switch":
+                own.add((checked != null && checked) ? "[on]" : "[off]");
+                return own;
+            case "TextField": {
+                LayoutNode label = slotChild("label");
+                LayoutNode placeholder = slotChild("placeholder");
+                String name = label != null ? label.flatText() : placeholder != null ? placeholder.flatText() : "";
+                own.add(name + ": [" + (value == null ? "" : value) + "]");
+                return own;
+            }
+            default:
+                break;
+        }
+        for (LayoutNode child : children) {
+            own.addAll(child.lines());
+        }
+        if (isHorizontal() && own.size() > 1) {
+            List<String> row = new ArrayList<>();
+            row.add(String.join("  ", own));
+            return row;
+        }
+        return own;
+    }
+
+    /** The children's text on one line (a button's label). */
+    public final String contentText() {
+        List<String> parts = new ArrayList<>();
+        for (LayoutNode child : children) {
+            parts.addAll(child.lines());
+        }
+        return String.join(" ", parts);
+    }
+
+    @Override
+    public String toString() {
+        return kind + lines();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: material3 CardColors, a plain value.
+package s0;
+
+public final class C_2 {
+    public final long containerColor;
+
+    public C_2(long containerColor) {
+        this.containerColor = containerColor;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: material3 ButtonColors, a plain value.
+package s0;
+
+public final class u_2 {
+    public final long containerColor;
+
+    public u_2(long containerColor) {
+        this.containerColor = containerColor;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the type of Composer.Empty under the name v0.EmptyComposeState; v0.Q_2 is the sentinel.
+package v0;
+
+public interface EmptyComposeState {
+}
