@@ -20,6 +20,36 @@ public abstract class ThemeDefaults {
     public static final long tertiary = F_2.d(4292441862L);
     public static final long background = F_2.d(4278483031L);
     public static final long surface = F_2.d(4291951333L);
+    // The colour names the screens read, each one of the colours of this theme.
+    public static final long PRIMARY = primary;
+    public static final long buttonColor = primary;
+    public static final long sectionHeaderColor = primary;
+    public static final long switchTrack = primary;
+    public static final long SECONDARY = secondary;
+    public static final long ALERT = secondary;
+    public static final long DangerColor = secondary;
+    public static final long ACCENT = tertiary;
+    public static final long ACCENT_COLOR = tertiary;
+    public static final long AccentColor = tertiary;
+    public static final long accent = tertiary;
+    public static final long accentColor = tertiary;
+    public static final long BADGE = tertiary;
+    public static final long badgeColor = tertiary;
+    public static final long verseNumberColor = tertiary;
+    public static final long success = background;
+    public static final long HIGHLIGHT = background;
+    public static final long selectedBackground = onPrimary;
+    public static final long primaryContainer = onPrimary;
+    public static final long primaryText = F_2.d(4279179050L);
+    public static final long primaryTextColor = primaryText;
+    public static final long titleColor = primaryText;
+    public static final long dark = primaryText;
+    public static final long caption = F_2.d(4282865001L);
+    public static final long mutedColor = caption;
+    public static final long noteColor = caption;
+    public static final long sectionLabelColor = caption;
+    public static final long CARD_BACKGROUND = F_2.d(4294375932L);
+    public static final long surfaceMuted = F_2.d(4293324534L);
     public static final V_2 colorScheme;
 
     static {

@@ -10,4 +10,11 @@ public final class DoorBookIcons {
         block.m(pathData);
         U0.d_2.a(builder, pathData, null);
     }
+
+    /** The 24 dp icon called name, whose paths drawPaths adds to the builder. */
+    public static U0.e_2 icon(String name, u4.c_2 drawPaths) {
+        U0.d_2 builder = new U0.d_2(name, 24.0f, 24.0f, false, 96);
+        drawPaths.m(builder);
+        return builder.b();
+    }
 }
