@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt list builders under an obfuscated name
-// (e = listOf(element), f = listOf(elements)).
+// (e = listOf(element), f = listOf(elements), i = throwCountOverflow).
 package h4;
 
 import java.util.List;
@@ -11,5 +11,9 @@ public class n_2 {
 
     public static List f(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static void i() {
+        app.util.ArrayUtils.throwCountOverflow();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function2 as the decompiled code writes it (invoke is named k).
 package u4;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object k(Object a, Object b);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function4 as the decompiled code writes it (invoke is named i).
 package u4;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object i(Object a, Object b, Object c, Object d);
 
     @Override

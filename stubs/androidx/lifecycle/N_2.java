@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class N_2 {
-    public static CoroutineScope g(ViewModel viewModel) {
+    public static F4.CoroutineScope g(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public abstract class ViewModel {
-    kotlinx.coroutines.CoroutineScope scope;
+    F4.CoroutineScope scope;
 
     protected void onCleared() {
     }

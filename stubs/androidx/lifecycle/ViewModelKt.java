@@ -2,16 +2,15 @@
 // thread made once per view model and cancelled when it is cleared.
 package androidx.lifecycle;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class ViewModelKt {
-    public static synchronized CoroutineScope getViewModelScope(ViewModel viewModel) {
+    public static synchronized F4.CoroutineScope getViewModelScope(ViewModel viewModel) {
         if (viewModel.scope == null) {
-            viewModel.scope = CoroutineScopeKt.CoroutineScope(
-                    SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+            CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
+            viewModel.scope = () -> context;
         }
         return viewModel.scope;
     }

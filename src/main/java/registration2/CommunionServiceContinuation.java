@@ -19,6 +19,6 @@ public final class CommunionServiceContinuation extends ContinuationImpl {
         // The top bit of state marks this call to loadService as a resumption rather than a fresh
         // call, following the Kotlin coroutine convention.
         this.state |= 0x80000000;
-        return this.holder.loadService(null, null, null, null, this);
+        return this.holder.startService(null, null, null, null, this);
     }
 }

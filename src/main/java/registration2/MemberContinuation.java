@@ -20,6 +20,6 @@ public final class MemberContinuation extends ContinuationImpl {
         // Sets the top bit of state so saveMember, given this continuation, treats the call as a
         // resumption rather than a fresh call.
         this.state |= 0x80000000;
-        return this.holder.saveMember(null, null, this);
+        return this.holder.registerMember(null, null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class MemberLookupContinuation extends ContinuationImpl {
         this.result = obj;
         // The top bit of state marks this findMember call as a resumption, not a new lookup.
         this.state |= 0x80000000;
-        return this.holder.findMember(null, this);
+        return this.holder.insertMember(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class RegistrationContinuation extends ContinuationImpl {
         // Setting the top bit of state tells saveRegistration, re-entered with this continuation,
         // that this is a resumption rather than a fresh call.
         this.state |= 0x80000000;
-        return this.holder.saveRegistration(null, null, this);
+        return this.holder.toggleSignOff(null, null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class UpdateMemberContinuation extends ContinuationImpl {
         // The top bit of state marks a resumption. updateMember is re-entered with placeholder
         // arguments, and its working values travel in the fields above.
         this.state |= 0x80000000;
-        return this.holder.updateMember(null, null, null, null, null, false, null, false, this);
+        return this.holder.registerNewOrVisiting(null, null, null, null, null, false, null, false, this);
     }
 }

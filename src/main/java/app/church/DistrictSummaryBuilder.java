@@ -22,7 +22,7 @@ import app.about.w6;
  * Suspend lambda combining districts, members and registrations into one DistrictSummary per
  * district key.
  */
-public final class DistrictSummaryBuilder extends SuspendLambda implements Function4 {
+public final class DistrictSummaryBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List districts;
     public List members;
     public List registrations;
@@ -56,14 +56,14 @@ public final class DistrictSummaryBuilder extends SuspendLambda implements Funct
         }
         ArrayList memberDistricts = new ArrayList(h4.o_2.k(list2));
         for (CommunicantMember member : (Iterable<CommunicantMember>) list2) {
-            memberDistricts.add(member.district);
+            memberDistricts.add(member.districtName);
         }
         // Member district keys are added after the declared district names, so keys used only by
         // members still get a summary.
         ArrayList allKeys = h4.m_2.A(districtNames, memberDistricts);
         ArrayList registrationDistricts = new ArrayList(h4.o_2.k(list3));
         for (CommunionRegistration registration : (Iterable<CommunionRegistration>) list3) {
-            registrationDistricts.add(registration.district);
+            registrationDistricts.add(registration.districtName);
         }
         // Registration keys are added last, so a district that has only registrations is still
         // reported.
@@ -82,15 +82,15 @@ public final class DistrictSummaryBuilder extends SuspendLambda implements Funct
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap namesByDistrict = new LinkedHashMap(initialCapacity);
         for (ChurchDistrict district : (Iterable<ChurchDistrict>) list) {
-            // The value stored is the description, not the name. With duplicate names, the later
+            // The value stored is the elder's name, not the district name. With duplicate names, the later
             // district's description overwrites the earlier one.
-            namesByDistrict.put(district.name, district.description);
+            namesByDistrict.put(district.name, district.elderName);
         }
         LinkedHashMap membersByDistrict = new LinkedHashMap();
         // Members sharing a district key go into one list, in input order. Registrations are
         // grouped the same way below.
         for (Object next : list2) {
-            String key = ((CommunicantMember) next).district;
+            String key = ((CommunicantMember) next).districtName;
             Object group = membersByDistrict.get(key);
             if (group == null) {
                 group = new ArrayList();
@@ -100,7 +100,7 @@ public final class DistrictSummaryBuilder extends SuspendLambda implements Funct
         }
         LinkedHashMap registrationsByDistrict = new LinkedHashMap();
         for (Object next : list3) {
-            String key = ((CommunionRegistration) next).district;
+            String key = ((CommunionRegistration) next).districtName;
             Object group = registrationsByDistrict.get(key);
             if (group == null) {
                 group = new ArrayList();
@@ -135,7 +135,7 @@ public final class DistrictSummaryBuilder extends SuspendLambda implements Funct
                 while (it.hasNext()) {
                     // If the count wraps past Integer.MAX_VALUE it turns negative and h4.n_2.i()
                     // is called. Should that return, throw null raises a NullPointerException.
-                    if (((CommunionRegistration) it.next()).received && (i2 = i2 + 1) < 0) {
+                    if (((CommunionRegistration) it.next()).signedByMinister && (i2 = i2 + 1) < 0) {
                         h4.n_2.i();
                         throw null;
                     }
@@ -144,15 +144,15 @@ public final class DistrictSummaryBuilder extends SuspendLambda implements Funct
             if (!list4.isEmpty()) {
                 Iterator it2 = list4.iterator();
                 while (it2.hasNext()) {
-                    if (((CommunionRegistration) it2.next()).checkedIn && (i = i + 1) < 0) {
+                    if (((CommunionRegistration) it2.next()).isVisitor && (i = i + 1) < 0) {
                         h4.n_2.i();
                         throw null;
                     }
                 }
             }
-            // Arguments: key, description, member count, registration count, received count,
-            // checked-in count. Example: 4 registrations with 3 received and 2 checked in gives
-            // (key, desc, members, 4, 3, 2).
+            // Arguments: key, elder, member count, registration count, signed count, visitor
+            // count. Example: 4 registrations with 3 signed and 2 visitors gives
+            // (key, elder, members, 4, 3, 2).
             arrayList2.add(new DistrictSummary(str, name, size, size2, i2, i));
         }
         return arrayList2;

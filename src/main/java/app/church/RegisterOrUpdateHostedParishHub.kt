@@ -24,12 +24,18 @@ class RegisterOrUpdateHostedParishHub(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.offlineModeState.value = true
-        val register = RegisterParishCoroutine(
+        val form = RegisterParishCoroutine(
             settings.hostedToken, settings.hostedCode, settings.countryCode, settings.countryName, settings.regionScope,
             settings.timezoneId, settings.congregation, settings.parish, settings.parishCity, settings.minister,
             settings.assistant, settings.parishPhone, publicListing, null,
-        ) as suspend CoroutineScope.() -> Any?
-        val result = withContext(Dispatchers.IO) { register() } as SyncSettings
+        )
+        // The form's copy for this run takes the IO scope, then posts the form once.
+        val result = withContext(Dispatchers.IO) {
+            val ioScope = object : F4.x_2 {
+                override val coroutineContext = this@withContext.coroutineContext
+            }
+            (form.e(ioScope, null) as RegisterParishCoroutine).r(Unit)
+        } as SyncSettings
         viewModel.offlineModeState.value = false
         if (result.success) {
             val store = viewModel.settingsStore

@@ -18,24 +18,24 @@ import app.about.w6;
 /**
  * Coroutine that matches a scanned Registration against the view model's current member list.
  */
-public final class ScanHandler extends SuspendLambda implements Function2 {
+public final class ScanHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChurchViewModel viewModel;
     public final Registration scanned;
 
     public ScanHandler(ChurchViewModel viewModel, Registration scanned, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.scanned = scanned;
-        super(2, continuation);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new ScanHandler(viewModel, scanned, continuation);
+        return (Continuation) new ScanHandler(viewModel, scanned, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScanHandler) create((Object) (CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScanHandler) (Object) create((Object) (CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Selects the member matching the scanned number or name; otherwise keeps the scan for manual registration.
@@ -45,7 +45,7 @@ public final class ScanHandler extends SuspendLambda implements Function2 {
         w6.b(obj);
         // Only the member list value present when this runs is searched. Later changes to it are
         // not seen.
-        Iterator it = ((Iterable) ((S_2) this.viewModel.members.J).getValue()).iterator();
+        Iterator it = ((Iterable) ((S_2) this.viewModel.communicantMembersFlow.J).getValue()).iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj2 = null;
@@ -56,7 +56,7 @@ public final class ScanHandler extends SuspendLambda implements Function2 {
             String scannedNumber = scanned.memberNumber;
             // Number is tested before name, and the first member in list order matching either one
             // wins. A scanned field for which D4.f_2.u holds is never compared.
-            if (!D4.f_2.u(scannedNumber) && D4.m_2.f(communicantMember.memberNumber, scannedNumber)) {
+            if (!D4.f_2.u(scannedNumber) && D4.m_2.f(communicantMember.cardNumber, scannedNumber)) {
                 break;
             }
             String scannedName = scanned.fullName;
@@ -70,9 +70,9 @@ public final class ScanHandler extends SuspendLambda implements Function2 {
         } else {
             // No member matched, so the raw scan is kept for manual registration. The message
             // shows the full name, or the member number when D4.f_2.u holds for the name.
-            viewModel.scannedDetails.i(scanned);
+            viewModel.pendingRegistration.i(scanned);
             String str = scanned.fullName;
-            viewModel.statusMessage.i("Scanned " + (D4.f_2.u(str) ? scanned.memberNumber : str) + " \u2014 confirm details to register");
+            viewModel.messageState.i("Scanned " + (D4.f_2.u(str) ? scanned.memberNumber : str) + " \u2014 confirm details to register");
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import app.about.w6;
 /**
  * Suspend lambda taking a service list and a selected id, resolving them to one CommunionService.
  */
-public final class ServiceSelector extends SuspendLambda implements Function3 {
+public final class ServiceSelector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List services;
     public String selectedId;
 

@@ -3,7 +3,7 @@ package app.main;
 import I4.S_2;
 
 import app.church.CommunionSyncJob;
-import app.church.ParishViewModel;
+import app.church.ChurchViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -38,8 +38,8 @@ public final class CommunionSyncFunction extends h_2 implements Function7 {
         Intrinsics.checkNotNullParameter(thirdStr, "p2");
         Intrinsics.checkNotNullParameter(fourthStr, "p3");
         Intrinsics.checkNotNullParameter(fifthStr, "p5");
-        // K holds the bound receiver, which must be a ParishViewModel.
-        ParishViewModel viewModel = (ParishViewModel) this.K;
+        // K holds the bound receiver, which must be a ChurchViewModel.
+        ChurchViewModel viewModel = (ChurchViewModel) this.K;
         boolean isFlagTrue = fourthFlag.booleanValue();
         boolean differentFlagTrue = sixthFlag.booleanValue();
         // The service is read at call time. Only its id is passed on, so a later change of

@@ -2,7 +2,7 @@ package app.main;
 
 import app.sync.NoteStore;
 
-import app.church.ParishViewModel;
+import app.church.ChurchViewModel;
 
 import settings.ParishSettings;
 import settings.ChurchSettings;
@@ -31,8 +31,8 @@ public final class ParishFunctionRef extends runtime.CallableRef implements func
      * Callers must pass 0 to 3, because the default branch casts the receiver to ParishSettings
      * and would fail for a view model.
      */
-    public ParishFunctionRef(ParishViewModel viewModel, int i) {
-        super(6, 0, ParishViewModel.class, viewModel, (i == 1 || i == 2) ? "respondToRemoteRequest" : "submitMemberChurchRequest", (i == 1 || i == 2) ? "respondToRemoteRequest(Lcom/caldalia/citamcommunion/data/connect/RemoteChurchRequest;Ljava/lang/String;Ljava/lang/String;ZJZ)V" : "submitMemberChurchRequest(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
+    public ParishFunctionRef(ChurchViewModel viewModel, int i) {
+        super(6, 0, ChurchViewModel.class, viewModel, (i == 1 || i == 2) ? "respondToRemoteRequest" : "submitMemberChurchRequest", (i == 1 || i == 2) ? "respondToRemoteRequest(Lcom/caldalia/citamcommunion/data/connect/RemoteChurchRequest;Ljava/lang/String;Ljava/lang/String;ZJZ)V" : "submitMemberChurchRequest(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
         this.caseIndex = i;
     }
 
@@ -54,7 +54,7 @@ public final class ParishFunctionRef extends runtime.CallableRef implements func
                 runtime.Intrinsics.checkParameter(fourth, "p3");
                 runtime.Intrinsics.checkParameter(fifth, "p4");
                 runtime.Intrinsics.checkParameter(sixth, "p5");
-                ((ParishViewModel) target).submitChurchRequest(first, second, third, fourth, fifth, sixth);
+                ((ChurchViewModel) target).submitMemberChurchRequest(first, second, third, fourth, fifth, sixth);
                 return base.Unit.INSTANCE;
             }
             case 1: {
@@ -68,7 +68,7 @@ public final class ParishFunctionRef extends runtime.CallableRef implements func
                 runtime.Intrinsics.checkParameter(request, "p0");
                 runtime.Intrinsics.checkParameter(firstText, "p1");
                 runtime.Intrinsics.checkParameter(secondText, "p2");
-                ((ParishViewModel) target).respondToRequest(request, firstText, secondText, firstFlag, timeValue, secondFlag);
+                ((ChurchViewModel) target).respondToRemoteRequest(request, firstText, secondText, firstFlag, timeValue, secondFlag);
                 return base.Unit.INSTANCE;
             }
             case 2: {
@@ -81,7 +81,7 @@ public final class ParishFunctionRef extends runtime.CallableRef implements func
                 runtime.Intrinsics.checkParameter(request, "p0");
                 runtime.Intrinsics.checkParameter(firstText, "p1");
                 runtime.Intrinsics.checkParameter(secondText, "p2");
-                ((ParishViewModel) target).respondToRequest(request, firstText, secondText, firstFlag, timeValue, secondFlag);
+                ((ChurchViewModel) target).respondToRemoteRequest(request, firstText, secondText, firstFlag, timeValue, secondFlag);
                 return base.Unit.INSTANCE;
             }
             case 3: {
@@ -97,7 +97,7 @@ public final class ParishFunctionRef extends runtime.CallableRef implements func
                 runtime.Intrinsics.checkParameter(fourth, "p3");
                 runtime.Intrinsics.checkParameter(fifth, "p4");
                 runtime.Intrinsics.checkParameter(sixth, "p5");
-                ((ParishViewModel) target).submitChurchRequest(first, second, third, fourth, fifth, sixth);
+                ((ChurchViewModel) target).submitMemberChurchRequest(first, second, third, fourth, fifth, sixth);
                 return base.Unit.INSTANCE;
             }
             default: {

@@ -3,7 +3,7 @@ package app.main;
 import settings.SyncMode;
 import settings.ParishSettings;
 
-import app.church.ParishViewModel;
+import app.church.ChurchViewModel;
 import app.church.MemberSaver;
 
 import androidx.lifecycle.ViewModelKt;
@@ -24,8 +24,8 @@ import kotlin.text.StringsKt;
 public final class SyncConfigAdapter extends CallableRef implements Function5 {
     public final int kind;
 
-    public SyncConfigAdapter(ParishViewModel parishViewModel) {
-        super(5, 0, ParishViewModel.class, parishViewModel, "saveMember", "saveMember(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
+    public SyncConfigAdapter(ChurchViewModel parishViewModel) {
+        super(5, 0, ChurchViewModel.class, parishViewModel, "saveMember", "saveMember(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
         this.kind = 0;
     }
 
@@ -44,7 +44,7 @@ public final class SyncConfigAdapter extends CallableRef implements Function5 {
                 Intrinsics.checkNotNullParameter(third, "p2");
                 Intrinsics.checkNotNullParameter(fourth, "p3");
                 Intrinsics.checkNotNullParameter(fifth, "p4");
-                ParishViewModel parishViewModel = (ParishViewModel) this.receiver;
+                ChurchViewModel parishViewModel = (ChurchViewModel) this.receiver;
                 parishViewModel.getClass();
                 // All five strings must be non-null. The save runs in the view model scope and is
                 // not awaited.

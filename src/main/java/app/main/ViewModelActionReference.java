@@ -16,7 +16,7 @@ import app.solbemex.content.Language;
 
 import app.constants.BibleVersion;
 
-import app.scan.Registration;
+import scan.Registration;
 
 import app.ui.communion.HubMode;
 
@@ -225,8 +225,8 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
                 // at once, so settings read from them afterwards already carry the new signature,
                 // and that is what gets published.
                 settingsStore.prefs.edit().putString("minister_signature_json", str).apply();
-                ChurchSettings churchSettings = settingsStore.readSettings();
-                S_2 currentSettings = settingsStore.currentSettings;
+                ChurchSettings churchSettings = settingsStore.loadSettings();
+                S_2 currentSettings = settingsStore.syncClient;
                 currentSettings.getClass();
                 currentSettings.j(null, churchSettings);
                 return g4.o_2.a;
@@ -315,7 +315,7 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
                 churchViewModel.getClass();
                 // With no selected service, or a service with a null id, nothing is scheduled and
                 // the call quietly returns.
-                CommunionService selectedService = (CommunionService)((S_2)churchViewModel.selectedService.J).getValue();
+                CommunionService selectedService = (CommunionService)((S_2)churchViewModel.selectedServiceFlow.J).getValue();
                 if (selectedService != null) {
                     String serviceId = selectedService.id;
                     if (serviceId != null) {
@@ -390,30 +390,31 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
                 // Modules are saved before the current tab is checked, so the tab decision always
                 // uses the configuration just stored.
                 churchViewModel.settingsStore.saveModules(modulesConfig);
-                S_2 currentTabState = churchViewModel.currentTabState;
+                S_2 currentTabState = (S_2) churchViewModel.currentTabState;
                 // the current tab stays open only while its module is enabled
                 boolean enabled;
-                // Ordinals 1–6 each map to one module flag. Ordinal 0 and anything above 6 count
+                // Ordinals 1–6 (timetable, connect, door register, sign-off, hymns, Bible) each map
+                // to that tab's module flag. Ordinal 0 and anything above 6 count
                 // as enabled and are never switched to HOME. Reordering ActionKind changes this
                 // mapping.
                 switch (((ActionKind)currentTabState.getValue()).ordinal()) {
                     case 1:
-                        enabled = modulesConfig.communionEnabled;
+                        enabled = modulesConfig.getClergyTimetable();
                         break;
                     case 2:
-                        enabled = modulesConfig.worshipEnabled;
+                        enabled = modulesConfig.getChurchConnect();
                         break;
                     case 3:
-                        enabled = modulesConfig.ministerEnabled;
+                        enabled = modulesConfig.getDoorRegister();
                         break;
                     case 4:
-                        enabled = modulesConfig.registerEnabled;
+                        enabled = modulesConfig.getClergySignoff();
                         break;
                     case 5:
-                        enabled = modulesConfig.heritageEnabled;
+                        enabled = modulesConfig.getHymnal();
                         break;
                     case 6:
-                        enabled = modulesConfig.timetableEnabled;
+                        enabled = modulesConfig.getBible();
                         break;
                     default:
                         enabled = true;

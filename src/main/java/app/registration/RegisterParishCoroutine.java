@@ -118,7 +118,7 @@ public final class RegisterParishCoroutine extends m4.i implements u4.e_2 {
                 String optString2 = jSONObject2.optString("adminToken");
                 v4.j_2.d(optString2, "optString(...)");
                 JSONObject optJSONObject = jSONObject2.optJSONObject("parish");
-                ParishInfo parish = optJSONObject != null ? ChurchConnectApi.parseParish(optJSONObject) : null;
+                app.data.remote.DirectoryParish parish = optJSONObject != null ? ChurchConnectApi.parseParish(optJSONObject) : null;
                 return new SyncSettings(true, optString, optString2, parish, null, 16);
             }
             String optString3 = jSONObject2 != null ? jSONObject2.optString("error") : null;

@@ -55,6 +55,8 @@ public final class PceaApplication extends Application {
         this.dictionaryRepository = new DictionaryRepository(this);
         this.worshipRepository = new BibleConstants(this);
         this.bibleStudyStore = new StudyNotesRepository(this);
+        // The Church Connect client reads its base URL from this app's settings.
+        app.registration.RegistrationApi.attach(this);
         TimetableAlarmScheduler.createNotificationChannels(this);
 
         Object networkDefault = e_2.b;

@@ -1,0 +1,5 @@
+// Stand-in: another name of concurrency.CoroutineLauncher (launch).
+package coroutines;
+
+public class CoroutineLauncher extends concurrency.CoroutineLauncher {
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlin.text.StringsKt helpers under another invented name; app.util.TextUtils holds them.
+package strings;
+
+public final class TextUtils {
+    public static boolean isBlank(CharSequence text) {
+        return app.util.TextUtils.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return app.util.TextUtils.trim(text);
+    }
+}
