@@ -13,7 +13,7 @@ import M0.v_2;
 import app.about.SyncSchedulerKt;
 import app.bible.ui.ExpandableState;
 import app.church.ActionKind;
-import app.church.ParishViewModel;
+import app.church.ChurchViewModel;
 import app.church.RegisterCsvSharer;
 import app.church.RegisterPdfSharer;
 import app.church.ServiceKind;
@@ -112,7 +112,7 @@ public final class ParishActionReference extends v4.h_2 implements Function0 {
                     q_2 nodeLink2 = nodeLink;
                     // Walk the ancestors, handing the focus state to the tracked event nodes on the way.
                     while (layoutNode != null) {
-                        DatabaseHolder nodeChain = layoutNode.o0;
+                        f1.NodeChain nodeChain = layoutNode.o0;
                         // 5120 is 4096 + 1024. Chains whose head carries neither bit are not
                         // walked.
                         if ((((q_2) nodeChain.head).M & 5120) != 0) {
@@ -145,7 +145,7 @@ public final class ParishActionReference extends v4.h_2 implements Function0 {
                         // chain ends the walk.
                         layoutNode = layoutNode.u();
                         if (layoutNode != null) {
-                            DatabaseHolder nodeChain2 = layoutNode.o0;
+                            f1.NodeChain nodeChain2 = layoutNode.o0;
                             if (nodeChain2 != null) {
                                 nodeLink2 = (u0_2) nodeChain2.tail;
                                 continue;
@@ -206,57 +206,57 @@ public final class ParishActionReference extends v4.h_2 implements Function0 {
                 noteStore.j(null, loadSettings);
                 return Unit.INSTANCE;
             case 3:
-                ParishViewModel parishViewModel = (ParishViewModel) this.K;
-                S_2 noteStore2 = parishViewModel.testAlarmState;
+                ChurchViewModel parishViewModel = (ChurchViewModel) this.K;
+                S_2 noteStore2 = (S_2) parishViewModel.testAlarmState;
                 Boolean bool = Boolean.FALSE;
                 noteStore2.getClass();
                 noteStore2.j(null, bool);
                 return Unit.INSTANCE;
             case 4:
-                ((ParishViewModel) this.K).snackbarMessages.i(null);
+                ((ChurchViewModel) this.K).snackbarMessages.i(null);
                 return Unit.INSTANCE;
             case 5:
-                ((ParishViewModel) this.K).publishPublicTimetableToHub();
+                ((ChurchViewModel) this.K).publishPublicTimetableToHub();
                 return Unit.INSTANCE;
             case 6:
-                ((ParishViewModel) this.K).refreshConnectedParish();
+                ((ChurchViewModel) this.K).refreshParishHub();
                 return Unit.INSTANCE;
             case 7:
-                ((ParishViewModel) this.K).disconnectFromParish();
+                ((ChurchViewModel) this.K).disconnectFromParish();
                 return Unit.INSTANCE;
             case 8:
-                ((ParishViewModel) this.K).publishPublicTimetableToHub();
+                ((ChurchViewModel) this.K).publishPublicTimetableToHub();
                 return Unit.INSTANCE;
             case 9:
-                ((ParishViewModel) this.K).refreshAdminIncomingRequests();
+                ((ChurchViewModel) this.K).refreshAdminIncomingRequests();
                 return Unit.INSTANCE;
             case 10:
-                ParishViewModel parishViewModel2 = (ParishViewModel) this.K;
-                S_2 noteStore3 = parishViewModel2.testAlarmState;
+                ChurchViewModel parishViewModel2 = (ChurchViewModel) this.K;
+                S_2 noteStore3 = parishViewModel2.scannerVisible;
                 Boolean bool2 = Boolean.TRUE;
                 noteStore3.getClass();
                 noteStore3.j(null, bool2);
                 return Unit.INSTANCE;
             case 11:
-                ParishViewModel parishViewModel3 = (ParishViewModel) this.K;
-                S_2 noteStore4 = parishViewModel3.englishEditionState;
+                ChurchViewModel parishViewModel3 = (ChurchViewModel) this.K;
+                S_2 noteStore4 = parishViewModel3.ministerUnlocked;
                 Boolean bool3 = Boolean.FALSE;
                 noteStore4.getClass();
                 noteStore4.j(null, bool3);
                 return Unit.INSTANCE;
             case 12:
-                ((ParishViewModel) this.K).bibleNavState.i(null);
+                ((ChurchViewModel) this.K).bibleNavState.i(null);
                 return Unit.INSTANCE;
             case 13:
-                ParishViewModel parishViewModel4 = (ParishViewModel) this.K;
-                S_2 noteStore5 = parishViewModel4.bibleReturnState;
+                ChurchViewModel parishViewModel4 = (ChurchViewModel) this.K;
+                S_2 noteStore5 = (S_2) parishViewModel4.bibleReturnState;
                 ServiceKind serviceKind = (ServiceKind) noteStore5.getValue();
                 // With no return origin, nothing changes. Otherwise the origin is cleared first,
                 // then the hub tab and the current tab are restored from it.
                 if (serviceKind != null) {
                     noteStore5.i(null);
                     HubMode hubMode = serviceKind.hubMode;
-                    S_2 noteStore6 = parishViewModel4.hubTabState;
+                    S_2 noteStore6 = (S_2) parishViewModel4.hubTabState;
                     noteStore6.getClass();
                     noteStore6.j(null, hubMode);
                     ActionKind actionKind = serviceKind.actionKind;
@@ -264,26 +264,26 @@ public final class ParishActionReference extends v4.h_2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ((ParishViewModel) this.K).bibleReturnState.i(null);
+                ((ChurchViewModel) this.K).bibleReturnState.i(null);
                 return Unit.INSTANCE;
             case 15:
-                ((ParishViewModel) this.K).publishPublicTimetableToHub();
+                ((ChurchViewModel) this.K).publishPublicTimetableToHub();
                 return Unit.INSTANCE;
             case 16:
-                ((ParishViewModel) this.K).publishPublicTimetableToHub();
+                ((ChurchViewModel) this.K).publishPublicTimetableToHub();
                 return Unit.INSTANCE;
             case 17:
-                ((ParishViewModel) this.K).refreshAdminIncomingRequests();
+                ((ChurchViewModel) this.K).refreshAdminIncomingRequests();
                 return Unit.INSTANCE;
             case 18:
-                ((ParishViewModel) this.K).refreshConnectedParish();
+                ((ChurchViewModel) this.K).refreshParishHub();
                 return Unit.INSTANCE;
             case 19:
-                ((ParishViewModel) this.K).disconnectFromParish();
+                ((ChurchViewModel) this.K).disconnectFromParish();
                 return Unit.INSTANCE;
             case 20:
-                ParishViewModel parishViewModel5 = (ParishViewModel) this.K;
-                CommunionService communionService = (CommunionService) ((S_2) parishViewModel5.selectedServiceFlow.stateFlow).getValue();
+                ChurchViewModel parishViewModel5 = (ChurchViewModel) this.K;
+                CommunionService communionService = (CommunionService) ((S_2) parishViewModel5.selectedServiceFlow.J).getValue();
                 // With no selected service, no export starts. The service read here is the one
                 // passed to the sharer, so a later selection does not affect it.
                 if (communionService != null) {
@@ -291,18 +291,18 @@ public final class ParishActionReference extends v4.h_2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                ParishViewModel parishViewModel6 = (ParishViewModel) this.K;
-                CommunionService communionService2 = (CommunionService) ((S_2) parishViewModel6.selectedServiceFlow.stateFlow).getValue();
+                ChurchViewModel parishViewModel6 = (ChurchViewModel) this.K;
+                CommunionService communionService2 = (CommunionService) ((S_2) parishViewModel6.selectedServiceFlow.J).getValue();
                 if (communionService2 != null) {
                     // Same rule as the PDF export: no selected service means no CSV export.
                     z_2.t(N_2.g(parishViewModel6), null, 0, new RegisterCsvSharer(parishViewModel6, communionService2, null), 3);
                 }
                 return Unit.INSTANCE;
             case 22:
-                ParishViewModel parishViewModel7 = (ParishViewModel) this.K;
+                ChurchViewModel parishViewModel7 = (ChurchViewModel) this.K;
                 // The sync request is made before the snackbar message is posted.
-                SyncSchedulerKt.scheduleImmediateSync(parishViewModel7.application);
-                S_2 noteStore7 = parishViewModel7.snackbarMessages;
+                SyncSchedulerKt.enqueueImmediateSync(parishViewModel7.application);
+                S_2 noteStore7 = (S_2) parishViewModel7.snackbarMessages;
                 noteStore7.getClass();
                 noteStore7.j(null, "Background sync triggered");
                 return Unit.INSTANCE;
@@ -339,8 +339,8 @@ public final class ParishActionReference extends v4.h_2 implements Function0 {
      * Arity and flags are both 0. The name and signature only label the reference; kind alone
      * chooses what invoke runs.
      */
-    public ParishActionReference(ParishViewModel parishViewModel, int i) {
-        super(0, 0, ParishViewModel.class, parishViewModel, actionName(i), actionSignature(i));
+    public ParishActionReference(ChurchViewModel parishViewModel, int i) {
+        super(0, 0, ChurchViewModel.class, parishViewModel, actionName(i), actionSignature(i));
         this.kind = i;
     }
 

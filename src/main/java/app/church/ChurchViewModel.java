@@ -343,7 +343,8 @@ public final class ChurchViewModel extends AndroidViewModel {
     /**
      * A connected church code is required; when it is blank, no request fetch is launched.
      */
-    public static final void refreshAdminIncomingRequests(ChurchViewModel viewModel) {
+    public final void refreshAdminIncomingRequests() {
+        ChurchViewModel viewModel = this;
         String churchId = ((ChurchSettings) ((StateFlowImpl) viewModel.settingsState.J).getValue()).connectCode;
         if (StringsKt.isBlank(churchId)) return;
         F4.z_2.t(ViewModelKt.getViewModelScope(viewModel), null, 0, new FetchChurchRequests(viewModel, churchId, null), 3);
@@ -459,7 +460,7 @@ public final class ChurchViewModel extends AndroidViewModel {
 
         StateFlowImpl returnStore = bibleReturnState;
         returnStore.getClass();
-        returnStore.updateState(null, new StudyState(originLabel, returnTab, hubSubMode));
+        returnStore.updateState(null, new ServiceKind(originLabel, returnTab, hubSubMode));
 
         StateFlowImpl navStore = bibleNavState;
         navStore.getClass();

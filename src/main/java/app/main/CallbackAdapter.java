@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelKt;
 
 import app.church.ImportMembersCsv;
-import app.church.ParishViewModel;
+import app.church.ChurchViewModel;
 import app.church.RemoveDistrict;
 import app.church.RemoveMemberFromRoll;
 import app.solbemex.content.StudyNotesRepository;
@@ -101,8 +101,8 @@ public final class CallbackAdapter extends CallableRef implements Function1 {
      * Kind 1 names deleteMember, 2 importMembersCsv and 4 deleteDistrict. Any other value names
      * showMessage, even though invoke handles kinds 3 and 7 to 11 with other receivers.
      */
-    public CallbackAdapter(ParishViewModel parishViewModel, int kind) {
-        super(1, 0, ParishViewModel.class, parishViewModel, kind != 1 ? kind != 2 ? kind != 4 ? "showMessage" : "deleteDistrict" : "importMembersCsv" : "deleteMember", kind != 1 ? kind != 2 ? kind != 4 ? "showMessage(Ljava/lang/String;)V" : "deleteDistrict(Lcom/caldalia/citamcommunion/data/local/ChurchDistrict;)V" : "importMembersCsv(Ljava/lang/String;)V" : "deleteMember(Lcom/caldalia/citamcommunion/data/local/CommunicantMember;)V");
+    public CallbackAdapter(ChurchViewModel parishViewModel, int kind) {
+        super(1, 0, ChurchViewModel.class, parishViewModel, kind != 1 ? kind != 2 ? kind != 4 ? "showMessage" : "deleteDistrict" : "importMembersCsv" : "deleteMember", kind != 1 ? kind != 2 ? kind != 4 ? "showMessage(Ljava/lang/String;)V" : "deleteDistrict(Lcom/caldalia/citamcommunion/data/local/ChurchDistrict;)V" : "importMembersCsv(Ljava/lang/String;)V" : "deleteMember(Lcom/caldalia/citamcommunion/data/local/CommunicantMember;)V");
         this.kind = kind;
     }
 
@@ -114,12 +114,12 @@ public final class CallbackAdapter extends CallableRef implements Function1 {
             case 0:
                 str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "p0");
-                ((ParishViewModel) this.receiver).showMessage(str);
+                ((ChurchViewModel) this.receiver).showMessage(str);
                 return Unit.INSTANCE;
             case 1:
                 CommunicantMember communicantMember = (CommunicantMember) obj;
                 Intrinsics.checkNotNullParameter(communicantMember, "p0");
-                ParishViewModel memberViewModel = (ParishViewModel) this.receiver;
+                ChurchViewModel memberViewModel = (ChurchViewModel) this.receiver;
                 memberViewModel.getClass();
                 // The removal runs in the view model scope, so this call returns Unit at once
                 // without waiting for it to finish or fail.
@@ -128,7 +128,7 @@ public final class CallbackAdapter extends CallableRef implements Function1 {
             case 2:
                 str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "p0");
-                ParishViewModel importViewModel = (ParishViewModel) this.receiver;
+                ChurchViewModel importViewModel = (ChurchViewModel) this.receiver;
                 importViewModel.getClass();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(importViewModel), null, 0, new ImportMembersCsv(importViewModel, str, null), 3);
                 return Unit.INSTANCE;
@@ -160,14 +160,14 @@ public final class CallbackAdapter extends CallableRef implements Function1 {
             case 4:
                 churchDistrict = (ChurchDistrict) obj;
                 Intrinsics.checkNotNullParameter(churchDistrict, "p0");
-                ParishViewModel districtViewModel = (ParishViewModel) this.receiver;
+                ChurchViewModel districtViewModel = (ChurchViewModel) this.receiver;
                 districtViewModel.getClass();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(districtViewModel), null, 0, new RemoveDistrict(districtViewModel, churchDistrict, null), 3);
                 return Unit.INSTANCE;
             case 5:
                 str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "p0");
-                ((ParishViewModel) this.receiver).showMessage(str);
+                ((ChurchViewModel) this.receiver).showMessage(str);
                 return Unit.INSTANCE;
             case 6:
                 boolean enabled = (Boolean) obj;
@@ -224,7 +224,7 @@ public final class CallbackAdapter extends CallableRef implements Function1 {
             case 9:
             case 10:
             case 11:
-                ((StudyNotesRepository) this.receiver).saveFontSize(((Number) obj).floatValue());
+                ((StudyNotesRepository) this.receiver).setFontSize(((Number) obj).floatValue());
                 return Unit.INSTANCE;
             case 12:
                 ClickAction clickAction = (ClickAction) obj;

@@ -3,7 +3,7 @@ package app.main;
 import foundation.FocusableModifierNode;
 import foundation.FocusedBoundsObserverNode;
 
-import app.church.ParishViewModel;
+import app.church.ChurchViewModel;
 
 import androidx.lifecycle.N_2;
 
@@ -27,8 +27,8 @@ public final class FragmentFunctionRef extends runtime.CallableRef implements fu
      * The name and signature only label this reference; invoke chooses what to call by caseIndex
      * alone.
      */
-    public FragmentFunctionRef(ParishViewModel viewModel, int i) {
-        super(2, 0, ParishViewModel.class, viewModel,
+    public FragmentFunctionRef(ChurchViewModel viewModel, int i) {
+        super(2, 0, ChurchViewModel.class, viewModel,
                 i == 1 ? "savePastoralNote" : "importRemoteEventWithAlarm",
                 i == 1 ? "savePastoralNote(Ljava/lang/String;Ljava/lang/String;)V"
                         : "importRemoteEventWithAlarm(Lcom/caldalia/citamcommunion/data/connect/RemoteTimetableItem;Z)V");
@@ -44,14 +44,14 @@ public final class FragmentFunctionRef extends runtime.CallableRef implements fu
                 connect.RemoteTimetableItem item = (connect.RemoteTimetableItem) first;
                 boolean withAlarm = ((Boolean) second).booleanValue();
                 runtime.Intrinsics.checkParameter(item, "p0");
-                ((ParishViewModel) target).addTimetableReminder(item, withAlarm);
+                ((ChurchViewModel) target).importRemoteEventWithAlarm(item, withAlarm);
                 return base.Unit.INSTANCE;
             case 1:
                 String noteKey = (String) first;
                 String noteText = (String) second;
                 runtime.Intrinsics.checkParameter(noteKey, "p0");
                 runtime.Intrinsics.checkParameter(noteText, "p1");
-                ParishViewModel parishViewModel = (ParishViewModel) target;
+                ChurchViewModel parishViewModel = (ChurchViewModel) target;
                 parishViewModel.getClass();
                 // The note is saved in a launched task, so this returns Unit before the save
                 // finishes.
@@ -61,7 +61,7 @@ public final class FragmentFunctionRef extends runtime.CallableRef implements fu
                 connect.RemoteTimetableItem item2 = (connect.RemoteTimetableItem) first;
                 boolean withAlarm2 = ((Boolean) second).booleanValue();
                 runtime.Intrinsics.checkParameter(item2, "p0");
-                ((ParishViewModel) target).addTimetableReminder(item2, withAlarm2);
+                ((ChurchViewModel) target).addTimetableReminder(item2, withAlarm2);
                 return base.Unit.INSTANCE;
             case 3:
                 // Reacts to a focus change of a focusable node.
