@@ -61,7 +61,7 @@ public final class FragmentFunctionRef extends runtime.CallableRef implements fu
                 connect.RemoteTimetableItem item2 = (connect.RemoteTimetableItem) first;
                 boolean withAlarm2 = ((Boolean) second).booleanValue();
                 runtime.Intrinsics.checkParameter(item2, "p0");
-                ((ChurchViewModel) target).addTimetableReminder(item2, withAlarm2);
+                ((ChurchViewModel) target).importRemoteEventWithAlarm(item2, withAlarm2);
                 return base.Unit.INSTANCE;
             case 3:
                 // Reacts to a focus change of a focusable node.

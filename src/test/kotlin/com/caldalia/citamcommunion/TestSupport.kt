@@ -19,3 +19,14 @@ fun awaitRun(name: String, runs: Int = 1): E2.u_2.Work {
     }
     throw AssertionError("$name did not run")
 }
+
+/** Runs the main looper until [done] holds (background work posts its results back to it). */
+fun idleUntil(timeoutMs: Long = 15_000, done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        if (done()) return
+        if (System.currentTimeMillis() > deadline) throw AssertionError("the app did not get there in time")
+        Thread.sleep(10)
+    }
+}
