@@ -38,8 +38,16 @@ public class LayoutNode {
     /** Kept for what draws it (an icon's ImageVector); not drawn. */
     public Object image;
 
+    /** The modifier chain (head, tail); no job here builds one. */
+    public NodeChain o0;
+
     public LayoutNode(String kind) {
         this.kind = kind;
+    }
+
+    /** The parent node (getParent). */
+    public final LayoutNode u() {
+        return parent;
     }
 
     /** Clears what a library composable sets again in each composition. */
