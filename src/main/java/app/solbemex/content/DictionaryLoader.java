@@ -167,4 +167,21 @@ public final class DictionaryLoader extends m4.SuspendLambda implements Function
         repository.swahiliKikuyuEntries = hashMap3;
         return unit;
     }
+
+    /** A word as the dictionary keys it: lower case, without the punctuation around it. */
+    public static String normalize(String word) {
+        String lower = word.trim().toLowerCase(java.util.Locale.ROOT).replace('\u2019', '\'');
+        int start = 0;
+        int end = lower.length();
+        while (start < end && !Character.isLetter(lower.charAt(start))) start++;
+        while (end > start && !Character.isLetter(lower.charAt(end - 1))) end--;
+        return lower.substring(start, end);
+    }
+
+    /** A normalized word without an English possessive ('s) or, in a longer word, the Kiswahili locative -ni. */
+    public static String stripSuffix(String word) {
+        if (word.endsWith("'s")) return word.substring(0, word.length() - 2);
+        if (word.length() >= 6 && word.endsWith("ni")) return word.substring(0, word.length() - 2);
+        return word;
+    }
 }

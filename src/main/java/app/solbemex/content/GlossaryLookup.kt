@@ -12,8 +12,8 @@ class GlossaryLookup(private val store: DictionaryRepository, private val word: 
         // Normalized words shorter than two characters never match.
         if (clean.length < 2) return null
         // A map that is still null is searched as empty, so lookup falls through to null.
-        val kiswahili = store.kiswahiliMap ?: emptyMap()
-        val english = store.englishMap ?: emptyMap()
+        val kiswahili = store.swahiliKikuyuEntries ?: emptyMap()
+        val english = store.englishEntries ?: emptyMap()
 
         // 1) Kiswahili exact
         kiswahili[clean]?.let {

@@ -96,10 +96,10 @@ public final class HeritageLoader extends m4.i implements u4.e_2 {
 
                 // Unknown or missing tracks fall back to the default topic.
                 String itemTrack = it.optString("track");
-                HeritageTopic topic = null;
-                Iterator topicIt = HeritageTopic.entries.iterator();
+                HistoryTopic topic = null;
+                Iterator topicIt = HistoryTopic.entries.iterator();
                 while (topicIt.hasNext()) {
-                    HeritageTopic candidate = (HeritageTopic) topicIt.next();
+                    HistoryTopic candidate = (HistoryTopic) topicIt.next();
                     // The match ignores case. The first topic in entries order that matches wins.
                     if (candidate.track.equalsIgnoreCase(itemTrack)) {
                         topic = candidate;
@@ -107,7 +107,7 @@ public final class HeritageLoader extends m4.i implements u4.e_2 {
                     }
                 }
                 if (topic == null) {
-                    topic = HeritageTopic.PCEA_HISTORY;
+                    topic = HistoryTopic.PCEA_HISTORY;
                 }
 
                 String era = it.optString("era");

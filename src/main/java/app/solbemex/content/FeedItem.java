@@ -1,0 +1,16 @@
+package app.solbemex.content;
+
+/** One verse of a Bible text: book index (0 = Genesis), chapter, verse number and its text. */
+public final class FeedItem {
+    public final int book;
+    public final int chapter;
+    public final int verse;
+    public final String text;
+
+    public FeedItem(int book, int chapter, int verse, String text) {
+        this.book = book;
+        this.chapter = chapter;
+        this.verse = verse;
+        this.text = text;
+    }
+}

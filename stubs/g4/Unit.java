@@ -1,0 +1,15 @@
+// Stand-in: kotlin.Unit under an invented name that code declares values of, so its INSTANCE is of
+// this type (g4.o_2.a is the real Unit).
+package g4;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
