@@ -4,62 +4,39 @@
 // to a body that is not that shape.
 package standin;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpsConfigurator;
-import com.sun.net.httpserver.HttpsServer;
+import com.sun.net.httpserver.Headers;
 
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.security.KeyStore;
+import java.net.URI;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
-
 import org.json.JSONObject;
 
-public final class SyncEndpointServer {
-    private static final char[] PASSWORD = "standin".toCharArray();
-
-    private final HttpsServer server;
+public final class SyncEndpointServer extends LocalServer {
     private final String token;
     /** The bodies accepted, in order. */
     public final List<JSONObject> received = new CopyOnWriteArrayList<>();
 
     public SyncEndpointServer(String token) throws Exception {
+        super(true);
         this.token = token;
-        KeyStore keyStore = KeyStore.getInstance("PKCS12");
-        try (InputStream in = new FileInputStream(System.getProperty("standin.keystore", "stubs/standin/sync-endpoint.p12"))) {
-            keyStore.load(in, PASSWORD);
-        }
-        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        keys.init(keyStore, PASSWORD);
-        SSLContext ssl = SSLContext.getInstance("TLS", "SunJSSE");
-        ssl.init(keys.getKeyManagers(), null, null);
-        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(ssl));
-        server.createContext("/", this::handle);
-        server.start();
     }
 
     /** The https URL to put in the settings' sync URL. */
     public String url() {
-        return "https://127.0.0.1:" + server.getAddress().getPort() + "/sync";
+        return origin() + "/sync";
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    protected Answer answer(String method, URI uri, Headers headers, String text) {
         int status;
-        if (!exchange.getRequestMethod().equals("POST")) {
+        if (!method.equals("POST")) {
             status = 405;
-        } else if (!("Bearer " + token).equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
+        } else if (!("Bearer " + token).equals(headers.getFirst("Authorization"))) {
             status = 401;
         } else {
             try {
-                JSONObject body = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+                JSONObject body = new JSONObject(text);
                 body.getString("type");
                 body.getJSONObject("data");
                 received.add(body);
@@ -68,13 +45,6 @@ public final class SyncEndpointServer {
                 status = 400;
             }
         }
-        byte[] answer = ("{\"ok\":" + (status == 200) + "}").getBytes(StandardCharsets.UTF_8);
-        exchange.sendResponseHeaders(status, answer.length);
-        exchange.getResponseBody().write(answer);
-        exchange.close();
-    }
-
-    public void stop() {
-        server.stop(0);
+        return new Answer(status, "{\"ok\":" + (status == 200) + "}");
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in: another name of MutableStateFlow; update(expect, value) is compareAndSet.
+// Stand-in: another name of MutableStateFlow (a kind of I4.S_2, which code casts it to);
+// update(expect, value) is compareAndSet.
 package app.sync;
 
-public class NoteStore<T> extends I4.StateFlowImpl {
+public class NoteStore<T> extends I4.S_2 {
     public NoteStore(T initial) {
         super(initial);
     }

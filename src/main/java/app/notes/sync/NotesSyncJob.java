@@ -15,10 +15,10 @@ import I4.S_2;
 import app.about.ApiClient;
 import app.about.ErrorLogger;
 
-import app.solbemex.content.BibleData;
+import app.solbemex.content.StudyState;
 import app.solbemex.content.StudyNotesRepository;
-import app.solbemex.content.SyncCounts;
-import app.content.SyncSettings;
+import app.solbemex.content.ImportResult;
+import app.solbemex.content.SyncSettings;
 
 import android.util.Base64;
 
@@ -72,13 +72,13 @@ public final class NotesSyncJob extends i implements e_2 {
 
             SyncResult result;
 
-            SyncSettings settings = ((BibleData) ((S_2) this.repository.stateView.J).getValue()).syncSettings;
-            String serverUrl = settings.serverUrl;
-            String passcode = settings.passcode;
+            SyncSettings settings = ((StudyState) ((S_2) this.repository.stateView.J).getValue()).syncSettings;
+            String serverUrl = settings.endpoint;
+            String passcode = settings.code;
             String token = settings.token;
             // Backends are chosen by enum ordinal, so reordering the mode constants silently
             // switches which backend each stored mode uses.
-            switch (settings.mode.ordinal()) {
+            switch (settings.provider.ordinal()) {
                 case 0: {
                     String status = f_2.F(passcode).toString();
                     // Passcodes shorter than 6 characters are rejected before any network call.
@@ -88,7 +88,7 @@ public final class NotesSyncJob extends i implements e_2 {
                     } else {
                         String primaryEndpoint = f_2.F(serverUrl).toString();
                         if (f_2.u(primaryEndpoint)) {
-                            primaryEndpoint = "https://notevault.example/api/notes/sync";
+                            primaryEndpoint = repository.cloudDefaultUrl();
                         }
                         if (!m_2.k(primaryEndpoint, "https://", false)) {
                             result = new SyncResult("Sync endpoint must use HTTPS.", null, false);
@@ -118,9 +118,9 @@ public final class NotesSyncJob extends i implements e_2 {
                                 if (postCode >= 200 && postCode < 300) {
                                     // This mode imports the POST response body, so the server's
                                     // reply is what gets merged locally.
-                                    SyncCounts counts = this.repository.importNotes((String) postResult.K);
-                                    syncResult = new SyncResult("Synced to NoteVault Cloud (" + counts.noteCount + " notes, "
-                                            + counts.highlightCount + " highlights, " + counts.bookmarkCount + " bookmarks)", null, true);
+                                    ImportResult counts = this.repository.importNotes((String) postResult.K);
+                                    syncResult = new SyncResult("Synced to NoteVault Cloud (" + counts.notes + " notes, "
+                                            + counts.highlights + " highlights, " + counts.bookmarks + " bookmarks)", null, true);
                                 } else {
                                     syncResult = new SyncResult("Cloud sync failed (HTTP " + postResult.J + "). Check internet.", null, false);
                                 }
@@ -195,15 +195,15 @@ public final class NotesSyncJob extends i implements e_2 {
                                     // POST and PUT both fail.
                                     customResult = new SyncResult("Remote server returned HTTP " + postResult.J + "/" + putResult.J + ".", null, false);
                                 } else {
-                                    BibleData current = (BibleData) ((S_2) repository.stateView.J).getValue();
+                                    StudyState current = (StudyState) ((S_2) repository.stateView.J).getValue();
                                     // Counted from current state after the merge: 12 study notes
                                     // plus 3 journal notes reports "15 notes".
-                                    int noteCount = current.notes().size() + current.journalNotes.size();
+                                    int noteCount = current.verseNotes.size() + current.journalNotes.size();
                                     customResult = new SyncResult("Synced with custom server (" + noteCount + " notes)", null, true);
                                 }
                             } else {
-                                BibleData current = (BibleData) ((S_2) repository.stateView.J).getValue();
-                                int noteCount = current.notes().size() + current.journalNotes.size();
+                                StudyState current = (StudyState) ((S_2) repository.stateView.J).getValue();
+                                int noteCount = current.verseNotes.size() + current.journalNotes.size();
                                 customResult = new SyncResult("Synced with custom server (" + noteCount + " notes)", null, true);
                             }
                         } catch (Throwable customException) {
@@ -269,8 +269,8 @@ public final class NotesSyncJob extends i implements e_2 {
                             if (putCode < 200 || putCode >= 300) {
                                 nextcloudResult = new SyncResult("WebDAV upload failed (HTTP " + putResult.J + "). Check credentials & URL.", null, false);
                             } else {
-                                BibleData current = (BibleData) ((S_2) repository.stateView.J).getValue();
-                                int noteCount = current.notes().size() + current.journalNotes.size();
+                                StudyState current = (StudyState) ((S_2) repository.stateView.J).getValue();
+                                int noteCount = current.verseNotes.size() + current.journalNotes.size();
                                 nextcloudResult = new SyncResult("Synced to WebDAV (" + noteCount + " notes)", null, true);
                             }
                         } catch (Throwable nextcloudException) {
@@ -304,7 +304,7 @@ public final class NotesSyncJob extends i implements e_2 {
                         try {
                             String gistId = f_2.F(settings.gistId).toString();
                             if (!f_2.u(gistId)) {
-                                h_2 getResult = ApiClient.send("https://api.github.com/gists/" + gistId, "GET", null, githubHeaders);
+                                h_2 getResult = ApiClient.send(repository.githubApiUrl() + "/gists/" + gistId, "GET", null, githubHeaders);
                                 int getCode = ((Number) getResult.J).intValue();
                                 if (getCode >= 200 && getCode < 300) {
                                     // Unlike the other modes, this GET sits in the same try as the
@@ -344,9 +344,9 @@ public final class NotesSyncJob extends i implements e_2 {
                             // With no stored gist id a new gist is created; otherwise the existing
                             // one is patched.
                             if (f_2.u(gistId)) {
-                                requestResult = ApiClient.send("https://api.github.com/gists", "POST", payloadBody, githubHeaders);
+                                requestResult = ApiClient.send(repository.githubApiUrl() + "/gists", "POST", payloadBody, githubHeaders);
                             } else {
-                                requestResult = ApiClient.send("https://api.github.com/gists/" + gistId, "PATCH", payloadBody, githubHeaders);
+                                requestResult = ApiClient.send(repository.githubApiUrl() + "/gists/" + gistId, "PATCH", payloadBody, githubHeaders);
                             }
 
                             int requestCode = ((Number) requestResult.J).intValue();
@@ -359,8 +359,8 @@ public final class NotesSyncJob extends i implements e_2 {
                                 // If the response has no "id", the gist id that was already in use
                                 // is kept.
                                 String newGistId = responseJson.optString("id", gistId);
-                                BibleData current = (BibleData) ((S_2) repository.stateView.J).getValue();
-                                int noteCount = current.notes().size() + current.journalNotes.size();
+                                StudyState current = (StudyState) ((S_2) repository.stateView.J).getValue();
+                                int noteCount = current.verseNotes.size() + current.journalNotes.size();
                                 // The gist id travels in the result so it is stored in the
                                 // settings below.
                                 githubResult = new SyncResult("Synced to private GitHub Gist (" + noteCount + " notes)", newGistId, true);
@@ -420,8 +420,8 @@ public final class NotesSyncJob extends i implements e_2 {
                                 // raw response field.
                                 firebaseResult = new SyncResult("Firebase RTDB failed (HTTP " + acode + "). Check DB URL & rules.", null, false);
                             } else {
-                                BibleData current = (BibleData) ((S_2) repository.stateView.J).getValue();
-                                int noteCount = current.notes().size() + current.journalNotes.size();
+                                StudyState current = (StudyState) ((S_2) repository.stateView.J).getValue();
+                                int noteCount = current.verseNotes.size() + current.journalNotes.size();
                                 firebaseResult = new SyncResult("Synced to Firebase RTDB (" + noteCount + " notes)", null, true);
                             }
                         } catch (Throwable firebaseException) {
@@ -444,7 +444,7 @@ public final class NotesSyncJob extends i implements e_2 {
             long timestamp = System.currentTimeMillis();
             S_2 value = repository.state;
 
-            SyncSettings oldSettings = ((BibleData) value.getValue()).syncSettings;
+            SyncSettings oldSettings = ((StudyState) value.getValue()).syncSettings;
             String gistObj = result.gistId;
             // A blank gist id in the result counts as absent. The previously stored id then stays,
             // so only the gist mode can replace it.
@@ -470,7 +470,7 @@ public final class NotesSyncJob extends i implements e_2 {
 
             // The settings read at the start came from stateView, but the update goes through
             // state.
-            value.j(null, BibleData.copy((BibleData) value.getValue(),
+            value.j(null, StudyState.copy((StudyState) value.getValue(),
                     null, null, null, null, updatedSettings, null, 0, 0, 0.0f, null, 2031));
             return result;
         } catch (Throwable thrown) {

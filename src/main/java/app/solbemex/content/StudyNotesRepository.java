@@ -525,6 +525,16 @@ public final class StudyNotesRepository {
         return isAdded;
     }
 
+    /** The hosted cloud's address when no endpoint is set; a setting so that it can point at another machine. */
+    public final String cloudDefaultUrl() {
+        return prefs.getString("notes_sync_cloud_url", "https://notevault.example/api/notes/sync");
+    }
+
+    /** The GitHub API host of the gist sync; a setting so that it can point at another machine. */
+    public final String githubApiUrl() {
+        return prefs.getString("notes_sync_github_api", "https://api.github.com");
+    }
+
     // Rethrows any throwable, checked ones included, without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -22,4 +22,21 @@ public final class SyncSettings {
         this.lastStatus = lastStatus;
         this.lastSyncTime = lastSyncTime;
     }
+
+    /**
+     * A copy of s; each bit of mask set (bit 0 provider .. bit 7 lastSyncTime, in field order) keeps
+     * that field of s, each bit clear takes the argument.
+     */
+    public static SyncSettings copy(SyncSettings s, SyncTarget provider, String endpoint, String code, String token,
+                                    String gistId, boolean autoSync, String lastStatus, long lastSyncTime, int mask) {
+        return new SyncSettings(
+                (mask & 1) != 0 ? s.provider : provider,
+                (mask & 2) != 0 ? s.endpoint : endpoint,
+                (mask & 4) != 0 ? s.code : code,
+                (mask & 8) != 0 ? s.token : token,
+                (mask & 16) != 0 ? s.gistId : gistId,
+                (mask & 32) != 0 ? s.autoSync : autoSync,
+                (mask & 64) != 0 ? s.lastStatus : lastStatus,
+                (mask & 128) != 0 ? s.lastSyncTime : lastSyncTime);
+    }
 }
