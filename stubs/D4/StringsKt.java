@@ -1,12 +1,12 @@
-// Stand-in: kotlin.text.StringsKt under the obfuscated package the view model imports it from.
+// Stand-in: kotlin.text.StringsKt under its readable name; D4.f_2 holds the members.
 package D4;
 
-public final class StringsKt {
+public final class StringsKt extends f_2 {
     public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
+        return u(text);
     }
 
     public static CharSequence trim(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
+        return F(text);
     }
 }

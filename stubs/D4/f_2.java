@@ -1,4 +1,5 @@
-// Stand-in: kotlin.text.StringsKt under an obfuscated name (F = trim, H = trimEnd, u = isBlank).
+// Stand-in: kotlin.text.StringsKt under an obfuscated name (F = trim, u = isBlank, H = trimEnd(char),
+// x = removeSuffix, r = indexOf(char) with its default-argument mask, getLastIndex).
 package D4;
 
 public class f_2 {
@@ -6,16 +7,24 @@ public class f_2 {
         return kotlin.text.StringsKt.trim(text);
     }
 
-    /** trimEnd of the given character. */
-    public static String H(String text, char trailing) {
-        int end = text.length();
-        while (end > 0 && text.charAt(end - 1) == trailing) {
-            end--;
-        }
-        return text.substring(0, end);
-    }
-
     public static boolean u(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String H(String text, char trimmed) {
+        return kotlin.text.StringsKt.trimEnd(text, new char[] {trimmed});
+    }
+
+    public static String x(String text, String suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
+    }
+
+    /** indexOf(char); bit 2 of mask means "from the start". */
+    public static int r(CharSequence text, char searched, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, searched, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    public static int getLastIndex(CharSequence text) {
+        return kotlin.text.StringsKt.getLastIndex(text);
     }
 }

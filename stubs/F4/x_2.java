@@ -1,5 +1,5 @@
-// Stand-in: kotlinx.coroutines.CoroutineScope under its obfuscated name.
+// Stand-in: an obfuscated name of kotlinx.coroutines.CoroutineScope; F4.CoroutineScope holds it.
 package F4;
 
-public interface x_2 extends kotlinx.coroutines.CoroutineScope {
+public interface x_2 extends CoroutineScope {
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Result.exceptionOrNull under an obfuscated name, over g4.j_2 failures.
+// Stand-in: kotlin.Result under an obfuscated name; a(result) is exceptionOrNull.
 package g4;
 
 public final class k_2 {

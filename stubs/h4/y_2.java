@@ -1,9 +1,11 @@
-// Stand-in for kotlin.collections.MapsKt under an obfuscated name: b is mapCapacity, e puts pairs.
+// Stand-in for kotlin.collections.MapsKt under an obfuscated name: b is mapCapacity, e puts pairs
+// into a map, c and d are mapOf(pairs), the pairs being g4.h_2; the map keeps their order.
 package h4;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class y_2 {
+public class y_2 {
     public static int b(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
@@ -12,5 +14,17 @@ public final class y_2 {
         for (g4.h_2 pair : pairs) {
             map.put(pair.J, pair.K);
         }
+    }
+
+    public static Map c(g4.h_2 pair) {
+        return d(pair);
+    }
+
+    public static Map d(g4.h_2... pairs) {
+        Map<Object, Object> map = new LinkedHashMap<>();
+        for (g4.h_2 pair : pairs) {
+            map.put(pair.J, pair.K);
+        }
+        return map;
     }
 }

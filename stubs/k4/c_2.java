@@ -1,5 +1,5 @@
-// Stand-in: kotlin.coroutines.Continuation under an obfuscated name.
+// Stand-in: an obfuscated name of kotlin.coroutines.Continuation; k4.Continuation holds it.
 package k4;
 
-public interface c_2 extends kotlin.coroutines.Continuation<Object> {
+public interface c_2 extends Continuation {
 }

@@ -2,10 +2,10 @@
 package u4;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    Object k(Object a, Object b);
+    Object k(Object first, Object second);
 
     @Override
-    default Object invoke(Object a, Object b) {
-        return k(a, b);
+    default Object invoke(Object first, Object second) {
+        return k(first, second);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ResultKt createFailure (a) and throwOnFailure (b) under an obfuscated name.
+// Stand-in: kotlin.ResultKt under an obfuscated name: a = createFailure, b = throwOnFailure.
 package app.about;
 
 public final class w6 {
@@ -6,14 +6,16 @@ public final class w6 {
         return new g4.j_2(exception);
     }
 
+    /** Throws the exception a failed result holds (this stand-in's failure or kotlin's own). */
     public static void b(Object result) {
         if (result instanceof g4.j_2) {
-            w6.<RuntimeException>rethrow(((g4.j_2) result).exception);
+            throw sneaky(((g4.j_2) result).exception);
         }
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void rethrow(Throwable exception) throws T {
-        throw (T) exception;
+    private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

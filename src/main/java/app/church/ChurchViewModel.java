@@ -644,10 +644,10 @@ public final class ChurchViewModel extends AndroidViewModel {
         registerExistingMember(member);
     }
 
-    /** Pins the selection to the service now shown (the latest when none was chosen). */
+    /** With no service chosen, pins the selection to the one shown (the latest). */
     public final void recomputeLatestService() {
         CommunionService shown = selectedServiceFlow.getValue();
-        if (shown != null) {
+        if (selectedServiceState.getValue() == null && shown != null) {
             selectedServiceState.setValue(shown.id);
         }
     }

@@ -81,7 +81,7 @@ class ChurchViewModelTest {
 
     @Test
     fun aServiceStartsAndIsSelected() {
-        val vm = ChurchViewModel(app)
+        val (vm, _) = started()
         launch(vm, StartCommunionService(vm, "Combined", "Christmas Communion", "25 Dec 2026", "Rev. Otieno", null))
         idleUntil { vm.snackbarMessages.value?.startsWith("Started service") == true }
         val created = runBlocking { vm.database.getCurrentService() }!!

@@ -1,19 +1,14 @@
 package app.solbemex.content;
 
-import java.util.Arrays;
-import java.util.List;
-
-/** The worship languages. */
+/** The languages of the Bible and the worship texts; code names their data and is stored with bookmarks. */
 public enum Language {
-    ENGLISH("English"),
-    SWAHILI("Kiswahili"),
-    KIKUYU("Gikuyu");
+    ENGLISH("en"),
+    SWAHILI("sw"),
+    KIKUYU("ki");
 
-    public static final List<Language> ENTRIES = Arrays.asList(values());
+    public final String code;
 
-    public final String label;
-
-    Language(String label) {
-        this.label = label;
+    Language(String code) {
+        this.code = code;
     }
 }
