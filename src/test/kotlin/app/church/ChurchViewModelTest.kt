@@ -4,7 +4,10 @@ import android.content.Intent
 import android.net.Uri
 import android.util.Base64
 import androidx.lifecycle.ViewModelKt
+import app.main.CallbackAdapter
+import app.solbemex.content.StudyNotesRepository
 import app.main.CommunionSyncFunction
+import app.main.FragmentFunctionRef
 import app.main.SyncConfigAdapter
 import app.main.ViewModelActionReference
 import com.caldalia.citamcommunion.PceaApplication
@@ -26,6 +29,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import parish.ParishActionReference
+import settings.ParishSettings
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -127,6 +132,8 @@ class ChurchViewModelTest {
         val (vm, easter) = started()
         watch(vm, vm.communicantMembersFlow)
         idleUntil { (vm.communicantMembersFlow.value as List<*>).isNotEmpty() }
+        ParishActionReference(vm, 10).invoke()
+        assertTrue(vm.scannerVisible.value)
         ViewModelActionReference(vm, 3).m(Registration("solbemex-101", "", "", "QR"))
         idleUntil { registrations(easter.id).isNotEmpty() }
         assertEquals(jane.id, registrations(easter.id).single().memberId)
@@ -138,12 +145,30 @@ class ChurchViewModelTest {
     }
 
     @Test
-    fun theMinisterUnlocksWithTheRightPinOnly() {
+    fun theMinisterUnlocksWithTheRightPinOnlyAndLocksAgain() {
         val vm = ChurchViewModel(app)
         assertEquals(false, ViewModelActionReference(vm, 0).m("9999"))
         assertFalse(vm.ministerUnlocked.value)
         assertEquals(true, ViewModelActionReference(vm, 0).m("1234"))
         assertTrue(vm.ministerUnlocked.value)
+        ParishActionReference(vm, 11).invoke()
+        assertFalse(vm.ministerUnlocked.value)
+    }
+
+    @Test
+    fun aChangedPinReplacesTheOldOneAndAShortPinIsRefused() {
+        val vm = ChurchViewModel(app)
+        val changePin = CallbackAdapter(app.settingsStore)
+        try {
+            changePin.invoke("123")
+            throw AssertionError("a 3-digit PIN was accepted")
+        } catch (refused: IllegalArgumentException) {
+            assertEquals("PIN must be 4-8 digits", refused.message)
+        }
+        changePin.invoke("24680")
+        assertEquals(false, ViewModelActionReference(vm, 0).m("1234"))
+        assertEquals(true, ViewModelActionReference(vm, 0).m("24680"))
+        assertFalse(app.settingsStore.loadSettings().pinDefault)
     }
 
     @Test
@@ -174,7 +199,7 @@ class ChurchViewModelTest {
         val (vm, easter) = started()
         val row = CommunionRegistration(easter.id, null, "", "Ann", "Bethel", "", false, "", 0)
         runBlocking { db.communionRegistrationDao().insert(row) }
-        launch(vm, SavePastoralNoteTask(vm, row.id, " Needs elder follow-up ", null))
+        FragmentFunctionRef(vm, 1).invoke(row.id, " Needs elder follow-up ")
         idleUntil { registrations(easter.id).single().pastoralNote == "Needs elder follow-up" }
     }
 
@@ -190,7 +215,7 @@ class ChurchViewModelTest {
         val (vm, easter) = started()
         runBlocking { db.communionRegistrationDao().insert(CommunionRegistration(easter.id, null, "A1", "Ann", "Bethel", "07", false, "", 0)) }
         watch(vm, vm.homeSummaryFlow)
-        launch(vm, RegisterPdfSharer(vm, easter, null))
+        ParishActionReference(vm, 20).invoke()
         idleUntil { shadowOf(app).peekNextStartedActivity() != null }
         val chooser = shadowOf(app).nextStartedActivity
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
@@ -241,12 +266,12 @@ class ChurchViewModelTest {
         val grace = readMembers().single()
         assertEquals(listOf("SOLBEMEX-7", "GRACE N", "Canaan", "F"), listOf(grace.cardNumber, grace.fullName, grace.districtName, grace.gender))
 
-        launch(vm, ImportMembersCsv(vm, "CardNumber,FullName,District,Phone,Gender\nB1,Tom K,Zion,07,M\n,No Card,Zion,,\nB2,\"Mary, Jo\",Zion,08,F", null))
+        CallbackAdapter(vm, 2).invoke("CardNumber,FullName,District,Phone,Gender\nB1,Tom K,Zion,07,M\n,No Card,Zion,,\nB2,\"Mary, Jo\",Zion,08,F")
         idleUntil { vm.snackbarMessages.value?.startsWith("Imported") == true }
         assertEquals("Imported 2 member(s) to Parish Roll; skipped line(s) 3 (card number and name needed)", vm.snackbarMessages.value)
         assertTrue(readMembers().any { it.fullName == "MARY, JO" })
 
-        launch(vm, RemoveMemberFromRoll(vm, grace, null))
+        CallbackAdapter(vm, 1).invoke(grace)
         idleUntil { readMembers().none { it.id == grace.id } }
     }
 
@@ -262,7 +287,7 @@ class ChurchViewModelTest {
         idleUntil { vm.snackbarMessages.value == "Saved district:  Canaan " }
         val canaan = readDistricts().single()
         assertEquals(listOf("Canaan", "Elder Njeri", "0733"), listOf(canaan.name, canaan.elderName, canaan.elderPhone))
-        launch(vm, RemoveDistrict(vm, canaan, null))
+        CallbackAdapter(vm, 4).invoke(canaan)
         idleUntil { readDistricts().isEmpty() }
     }
 
@@ -286,5 +311,23 @@ class ChurchViewModelTest {
         ViewModelActionReference(vm, 5).m("d1")
         idleUntil { vm.snackbarMessages.value == "Removed timetable item & alarm" }
         assertTrue(read("timetable_events", 9).isEmpty())
+    }
+
+    @Test
+    fun aSavedNoteSyncsWhenAutoSyncIsOn() {
+        standin.AndroidHttp.install()
+        val server = standin.NotesFileServer.custom("api-key-1", true)
+        try {
+            app.bibleStudyStore.prefs.edit().putString("notes_sync_provider", "CUSTOM_SERVER")
+                .putString("notes_sync_endpoint", server.origin() + "/notes").putString("notes_sync_token", "api-key-1")
+                .putBoolean("notes_sync_auto", true).commit()
+            app.bibleStudyStore = StudyNotesRepository(app)
+            val vm = ChurchViewModel(app)
+            vm.saveNote("Advent hope", "Isaiah's promise", "Sermon", "Isaiah 9:6")
+            assertEquals("Saved note: Advent hope", vm.snackbarMessages.value)
+            idleUntil { server.files["/notes"]?.contains("Advent hope") == true }
+        } finally {
+            server.stop()
+        }
     }
 }
