@@ -16,10 +16,7 @@ class JoinParish(private val viewModel: ChurchViewModel, private val code: Strin
         viewModel.pendingJoinState.value = null
         result.fold(
             onSuccess = { (parish, events) ->
-                viewModel.settingsStore.saveConnectParish(
-                    parish.parishCode, parish.parishName, parish.unitName, parish.countryName, parish.clergyName, parish.contactPhone,
-                )
-                viewModel.parishHubState.value = events
+                viewModel.takeParishHub(parish, events)
                 viewModel.snackbarMessages.value = "Connected to ${parish.parishName} (${parish.parishCode})"
             },
             onFailure = { viewModel.snackbarMessages.value = "Could not join $code: ${it.message ?: "check internet"}" },

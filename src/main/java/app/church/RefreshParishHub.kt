@@ -1,6 +1,8 @@
 package app.church
 
+import app.data.remote.DirectoryParish
 import app.registration.RegistrationApi
+import connect.RemoteTimetableItem
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,13 +15,16 @@ class RefreshParishHub(private val viewModel: ChurchViewModel, private val churc
         val result = RegistrationApi.fetchParish(RegistrationApi.baseUrl(), churchId)
         viewModel.offlineModeState.value = false
         result.fold(
-            onSuccess = { (parish, events) ->
-                viewModel.settingsStore.saveConnectParish(
-                    parish.parishCode, parish.parishName, parish.unitName, parish.countryName, parish.clergyName, parish.contactPhone,
-                )
-                viewModel.parishHubState.value = events
-            },
+            onSuccess = { (parish, events) -> viewModel.takeParishHub(parish, events) },
             onFailure = { viewModel.snackbarMessages.value = "Parish hub offline: ${it.message ?: "check internet"}" },
         )
     }
+}
+
+/** Keeps a parish hub as the connected one: its details in the settings, its timetable in the hub state. */
+internal fun ChurchViewModel.takeParishHub(parish: DirectoryParish, events: List<RemoteTimetableItem>) {
+    settingsStore.saveConnectParish(
+        parish.parishCode, parish.parishName, parish.unitName, parish.countryName, parish.clergyName, parish.contactPhone,
+    )
+    parishHubState.value = events
 }

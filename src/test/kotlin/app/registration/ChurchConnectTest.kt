@@ -199,6 +199,6 @@ class ChurchConnectTest {
         val appointment = runBlocking { app.database.timetableEventDao().upcoming(0) }.single()
         assertEquals("appt_${sent.id}", appointment.eventId)
         assertTrue(appointment.notes.contains("Reply: Tuesday 10am at the vestry"))
-        assertEquals(1, shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.size)
+        idleUntil { shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.size == 1 }
     }
 }
