@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt list builders under an obfuscated name
-// (e = listOf(element), f = listOf(elements), i = throwCountOverflow).
+// (e = listOf(element), f = listOf(elements), i = throwCountOverflow, d = lastIndex).
 package h4;
 
 import java.util.List;
@@ -11,6 +11,10 @@ public class n_2 {
 
     public static List f(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static int d(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
     public static void i() {

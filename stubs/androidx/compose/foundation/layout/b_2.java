@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingKt: h padding(all), i padding(horizontal,
-// vertical), l padding(start, top, end, bottom) with its defaults mask; kept as values.
+// vertical), l padding(start, top, end, bottom) with its defaults mask; kept as values; c(all)
+// is PaddingValues(all).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.ModifierNodeElement;
@@ -13,6 +14,10 @@ public final class b_2 {
 
     public static r_2 i(r_2 modifier, float horizontal, float vertical) {
         return modifier.d(new ModifierNodeElement("padding", horizontal, vertical, horizontal, vertical));
+    }
+
+    public static c0.d0_2 c(int all) {
+        return new c0.d0_2(all, all, all, all);
     }
 
     public static r_2 l(r_2 modifier, float start, float top, float end, float bottom, int defaults) {

@@ -5,9 +5,10 @@ import java.util.Map;
 
 /**
  * The study-notes state: highlights, bookmarks and verse notes keyed by verse, journal notes,
- * notes-sync settings, and the reader's language, English edition, place and display settings.
+ * notes-sync settings, and the reader's language, English edition, place and display settings
+ * (fontSize and, as fontKey, the reading mode's key: data.StudyNotesState).
  */
-public final class StudyState {
+public final class StudyState extends data.StudyNotesState {
     public final Map<String, Highlight> highlights;
     public final Map<String, Bookmark> bookmarks;
     public final Map<String, VerseNote> verseNotes;
@@ -17,12 +18,12 @@ public final class StudyState {
     public final String englishEdition;
     public final int book;
     public final int chapter;
-    public final float fontSize;
     public final String readingModeKey;
 
     public StudyState(Map<String, Highlight> highlights, Map<String, Bookmark> bookmarks, Map<String, VerseNote> verseNotes,
                       List<JournalNote> journalNotes, SyncSettings syncSettings, String languageKey, String englishEdition,
                       int book, int chapter, float fontSize, String readingModeKey) {
+        super(readingModeKey, fontSize);
         this.highlights = highlights;
         this.bookmarks = bookmarks;
         this.verseNotes = verseNotes;
@@ -32,7 +33,6 @@ public final class StudyState {
         this.englishEdition = englishEdition;
         this.book = book;
         this.chapter = chapter;
-        this.fontSize = fontSize;
         this.readingModeKey = readingModeKey;
     }
 

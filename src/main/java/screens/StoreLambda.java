@@ -1,0 +1,21 @@
+package screens;
+
+import app.solbemex.content.StudyNotesRepository;
+import reader.ReaderFont;
+
+/** Saves a reader setting in the study notes: kind 2 is the reading mode chosen. */
+public final class StoreLambda implements u4.c_2 {
+    public final StudyNotesRepository studyStore;
+    public final int kind;
+
+    public StoreLambda(StudyNotesRepository studyStore, int kind) {
+        this.studyStore = studyStore;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object value) {
+        studyStore.setReadingMode(((ReaderFont) value).key);
+        return g4.o_2.a;
+    }
+}
