@@ -44,8 +44,14 @@ public class ComposeLayoutHelper {
     }
 
     /** A Row policy spaced by a gap (A.e_2.h). */
-    public static c0.j0_2 spacedRowPolicy(float spacing, H0.i alignment, v0.ComposerImpl composer, int changed) {
-        return e_2.h(spacing, alignment, composer, changed);
+    public static c0.j0_2 spacedRowPolicy(float spacing, Object alignment, v0.ComposerImpl composer, int changed) {
+        return e_2.h(spacing, (H0.i) alignment, composer, changed);
+    }
+
+    /** The same for an alignment held under the name ui.VerticalAlignment (H0.i is one). */
+    public static c0.j0_2 spacedRowMeasurePolicy(float spacing, ui.VerticalAlignment alignment, v0.ComposerImpl composer,
+            int changed) {
+        return e_2.h(spacing, (H0.i) alignment, composer, changed);
     }
 
     public static c0.j0_2 spacedRowMeasurePolicy(float spacing, H0.i alignment, v0.ComposerImpl composer, int changed) {
@@ -54,6 +60,11 @@ public class ComposeLayoutHelper {
 
     public static c0.j0_2 rowPolicy(float spacing, H0.i alignment, v0.ComposerImpl composer, int changed) {
         return e_2.h(spacing, alignment, composer, changed);
+    }
+
+    /** builder with first and second appended, as a string. */
+    public static String joinText(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
     }
 
     public static String concat(Object first, Object second) {

@@ -5,4 +5,8 @@ public final class p_2 extends kotlin.NoWhenBranchMatchedException {
     public p_2(int unused) {
         super();
     }
+
+    public p_2() {
+        super();
+    }
 }

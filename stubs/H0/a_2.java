@@ -2,7 +2,7 @@
 package H0;
 
 public final class a_2 {
-    public static r_2 c(r_2 modifier, v0.ComposerImpl composer) {
-        return modifier;
+    public static Modifier c(r_2 modifier, v0.ComposerImpl composer) {
+        return (Modifier) modifier;
     }
 }

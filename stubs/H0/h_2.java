@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.Alignment.Horizontal, a plain value.
 package H0;
 
-public final class h_2 {
+public final class h_2 implements HorizontalAlignment, modifier.HorizontalAlignment, ui.HorizontalAlignment {
     public final String name;
 
     h_2(String name) {

@@ -3,15 +3,15 @@ package H0;
 
 import java.util.List;
 
-public final class o_2 implements r_2 {
+public final class o_2 implements EmptyModifier, ModifierCompanion, modifier.ModifierCompanion, ui.ModifierCompanion {
     public static final o_2 a = new o_2();
 
     private o_2() {
     }
 
     @Override
-    public r_2 d(r_2 other) {
-        return other == null ? this : other;
+    public Modifier d(r_2 other) {
+        return other == null ? this : (Modifier) other;
     }
 
     @Override

@@ -5,7 +5,7 @@ package U0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d_2 {
+public class d_2 {
     public final String name;
     public final float width;
     public final float height;

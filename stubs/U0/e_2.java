@@ -3,7 +3,8 @@ package U0;
 
 import java.util.List;
 
-public final class e_2 {
+public final class e_2 implements vector.VectorImage, ImageVector, vector.ImageVector, vectors.VectorImage,
+        app.vector.VectorIcon, vectors.VectorIcon {
     public final String name;
     public final float width;
     public final float height;

@@ -1,12 +1,13 @@
 // Stand-in: Compose PathBuilder: its commands kept as PathNodes in a: h moveTo, f lineTo, g
-// lineToRelative, e horizontalLineToRelative, l verticalLineToRelative, c curveToRelative, a() close.
+// lineToRelative, e horizontalLineToRelative, l verticalLineToRelative, c curveToRelative, b curveTo,
+// j reflectiveCurveToRelative, a() close.
 package U0;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
 
-public final class f_2 {
+public class f_2 {
     public final ArrayList<PathNode> a = new ArrayList<>(32);
 
     public final void h(float x, float y) {
@@ -31,6 +32,14 @@ public final class f_2 {
 
     public final void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         a.add(new PathNode('c', dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
+    public final void b(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.add(new PathNode('C', x1, y1, x2, y2, x3, y3));
+    }
+
+    public final void j(float dx1, float dy1, float dx2, float dy2) {
+        a.add(new PathNode('s', dx1, dy1, dx2, dy2));
     }
 
     public final void a() {

@@ -1,7 +1,7 @@
 // Stand-in: PaddingValues, a plain value (start, top, end, bottom in dp).
 package c0;
 
-public final class d0_2 {
+public final class d0_2 implements c0_2 {
     public final float start;
     public final float top;
     public final float end;

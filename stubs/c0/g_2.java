@@ -1,7 +1,7 @@
 // Stand-in: Arrangement.SpacedAligned (spacedBy), a plain value: the space between children in dp.
 package c0;
 
-public final class g_2 implements d_2 {
+public class g_2 implements d_2 {
     public final float space;
 
     public g_2(float space) {

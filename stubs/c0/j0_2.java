@@ -1,7 +1,8 @@
 // Stand-in: RowMeasurePolicy, kept on the node (children side by side), not run.
 package c0;
 
-public final class j0_2 implements d1.H_2 {
+public final class j0_2 implements layout.ColumnMeasurePolicy, RowMeasurePolicy, layouts.RowMeasure,
+        RowMeasurePolicyState, layout.RowPolicy, c0.ColumnMeasurePolicy, layout.RowMeasurePolicy, RowPolicyState {
     public final L_2 horizontalArrangement;
     public final H0.i verticalAlignment;
 

@@ -2,7 +2,7 @@
 // tells the headless tree that the policy lays its children out in a row.
 package d1;
 
-public interface H_2 {
+public interface H_2 extends MeasurePolicy, layout.MeasurePolicy, measure.MeasureRule {
     default boolean horizontal() {
         return false;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class h_2 {
+public class h_2 implements lazylist.ListScope {
     private static final int ITEM_KEY = -1239529003;
 
     private final List<Object[]> intervals = new ArrayList<>();

@@ -21,6 +21,8 @@ public class LayoutNode {
     public Object modifier;
     public Object locals;
     public int compositeKeyHash;
+    /** The semantics id (K) an autofill request names the node by. */
+    public int K;
 
     public String text;
     public String contentDescription;

@@ -1,5 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function6 under an invented name.
+// Stand-in: kotlin.jvm.functions.Function6 under an invented name (thin: u4.i).
 package functions;
 
-public interface ParishProfileAction extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+public interface ParishProfileAction extends u4.i {
 }

@@ -37,7 +37,11 @@ public abstract class a_2 extends FrameLayout {
     public final void d() {
         if (composer == null) {
             composer = new app.runtime.UiComposer();
-            composer.setRootLocals(v0.g0_2.EMPTY_MAP.plus(AndroidCompositionLocals_androidKt.b, getContext()));
+            v0.g0_2 locals = v0.g0_2.EMPTY_MAP.plus(AndroidCompositionLocals_androidKt.b, getContext());
+            if (getContext() instanceof androidx.lifecycle.t_2) {
+                locals = locals.plus(h2.a_2.a, getContext());
+            }
+            composer.setRootLocals(locals);
             composer.setContent((c, changed) -> {
                 b(0, (v0.n_2) c);
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt list builders under an obfuscated name
-// (e = listOf(element), f = listOf(elements), i = throwCountOverflow, d = lastIndex).
+// (e = listOf(element), f = listOf(elements), i = throwCountOverflow, j = throwIndexOverflow,
+// d = lastIndex).
 package h4;
 
 import java.util.List;
@@ -19,5 +20,10 @@ public class n_2 {
 
     public static void i() {
         app.util.ArrayUtils.throwCountOverflow();
+    }
+
+    /** throwIndexOverflow: an index past Int.MAX_VALUE. */
+    public static void j() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

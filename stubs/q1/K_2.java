@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.TextStyle, a plain value (font size as a packed TextUnit).
 package q1;
 
-public final class K_2 {
+public final class K_2 implements TextStyleSpec, style.TextStyleValue, TextStyle {
     public final long fontSize;
     public final Object fontWeight;
 

@@ -1,4 +1,5 @@
-// Stand-in: R8 synthetic string outlines: c(text, value) and d(first, second, value) concatenate.
+// Stand-in: R8 synthetic string outlines: c(text, value) and d(first, second, value) concatenate
+// (d puts the value between its two strings: "All (" + 5 + ")").
 package r;
 
 public final class t_2 {
@@ -7,6 +8,6 @@ public final class t_2 {
     }
 
     public static String d(String first, String second, int value) {
-        return first + second + value;
+        return first + value + second;
     }
 }

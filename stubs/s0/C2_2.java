@@ -1,10 +1,12 @@
 // Stand-in: material3 Typography: its fifteen text styles, displayLarge (a) to labelSmall (o), as
-// plain values with the Material 3 sizes.
+// plain values with the Material 3 sizes. Its other names (s0.Typography, s0.LocalsHolder,
+// material.TextStyles, s0.TypeScale, material.LocalsHolder) are its superclasses, whose named
+// styles it sets.
 package s0;
 
 import q1.K_2;
 
-public final class C2_2 {
+public final class C2_2 extends Typography {
     public final K_2 a = K_2.ofSp(57);
     public final K_2 b = K_2.ofSp(45);
     public final K_2 c = K_2.ofSp(36);
@@ -20,4 +22,17 @@ public final class C2_2 {
     public final K_2 m = K_2.ofSp(14);
     public final K_2 n = K_2.ofSp(12);
     public final K_2 o = K_2.ofSp(11);
+
+    {
+        labelStyle = o;
+        valueStyle = k;
+        titleStyle = h;
+        bodyStyle = k;
+        textStyle = k;
+        hintStyle = l;
+        linkStyle = m;
+        super.l = l;
+        super.m = m;
+        super.o = o;
+    }
 }

@@ -12,4 +12,15 @@ public final class X_2 {
             secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
             background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant}, defaults);
     }
+
+    /** fromToken: the scheme's colour for a token (an index of the colours it holds, in
+     *  lightColorScheme's order); a colour the scheme was not given is Unspecified. */
+    public static long c(V_2 scheme, int token) {
+        return token >= 0 && token < scheme.colors.length ? scheme.colors[token] : O0.F_2.o();
+    }
+
+    /** value(token): the colour of the scheme the composition provides (LocalColorScheme) for a token. */
+    public static long d(int token, v0.ComposerImpl composer) {
+        return c((V_2) composer.k(a), token);
+    }
 }

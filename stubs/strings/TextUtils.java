@@ -9,4 +9,9 @@ public final class TextUtils {
     public static CharSequence trim(CharSequence text) {
         return app.util.TextUtils.trim(text);
     }
+
+    /** lastIndex: the index of the last character (-1 for an empty text). */
+    public static int lastIndex(String text) {
+        return kotlin.text.StringsKt.getLastIndex(text);
+    }
 }

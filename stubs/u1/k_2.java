@@ -2,7 +2,7 @@
 // Light, Normal, Medium, SemiBold, Bold and ExtraBold.
 package u1;
 
-public final class k_2 {
+public class k_2 {
     public static final k_2 K = new k_2(300);
     public static final k_2 L = new k_2(400);
     public static final k_2 M = new k_2(500);

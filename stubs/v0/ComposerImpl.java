@@ -34,6 +34,8 @@ public class ComposerImpl {
     public int P;
     public int compoundKeyHash;
     public int keyHash;
+    /** The parent composition context (effects take its coroutine context). */
+    public final androidx.compose.runtime.CompositionContext b = new androidx.compose.runtime.CompositionContext(this);
 
     /** One group of the slot table. */
     static final class Group {
@@ -700,6 +702,11 @@ public class ComposerImpl {
         return k(local);
     }
 
+    /** consume, for a local held under its other names (runtime.CompositionKey, v0.CompositionLocalKey). */
+    public final Object consume(runtime.CompositionKey local) {
+        return k((Q0_2) local);
+    }
+
     public final g0_2 currentCompositionLocalMap() {
         return m();
     }
@@ -709,6 +716,10 @@ public class ComposerImpl {
     }
 
     public final g0_2 currentLocalMap() {
+        return m();
+    }
+
+    public final g0_2 currentLocals() {
         return m();
     }
 

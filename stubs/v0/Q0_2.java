@@ -4,7 +4,7 @@ package v0;
 
 import kotlin.jvm.functions.Function0;
 
-public class Q0_2 {
+public class Q0_2 implements CompositionLocalKey, LocalKey {
     private final Function0 defaultFactory;
 
     public Q0_2(Function0 defaultFactory) {

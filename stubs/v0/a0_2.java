@@ -1,7 +1,9 @@
-// Stand-in: androidx.compose.runtime.MutableIntState (mutableIntStateOf): v0.d0_2 holding an Int.
+// Stand-in: androidx.compose.runtime.MutableIntState (mutableIntStateOf): v0.d0_2 holding an Int;
+// v0.MutableIntState is its other name.
 package v0;
 
-public final class a0_2 extends d0_2 {
+public final class a0_2 extends d0_2 implements MutableIntState, runtime.MutableIntState,
+        androidx.compose.runtime.MutableIntState {
     public a0_2(int value) {
         super(value);
     }
@@ -11,8 +13,18 @@ public final class a0_2 extends d0_2 {
         return ((Number) getValue()).intValue();
     }
 
+    @Override
+    public final int getIntValue() {
+        return g();
+    }
+
     /** setIntValue. */
     public final void h(int value) {
         setValue(value);
+    }
+
+    @Override
+    public final void setIntValue(int value) {
+        h(value);
     }
 }

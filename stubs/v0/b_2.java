@@ -46,7 +46,7 @@ public final class b_2 {
     }
 
     /** collectAsState: a state holding the flow's latest value, collected in the composition. */
-    public static P0_2 l(Object flow, ComposerImpl composer) {
+    public static d0_2 l(Object flow, ComposerImpl composer) {
         composer.W(COLLECT_KEY);
         Object state = composer.L();
         if (state == k_2.a) {

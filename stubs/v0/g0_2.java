@@ -5,7 +5,8 @@ package v0;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class g0_2 {
+public final class g0_2 implements LocalMap, runtime.LocalValues, runtime.LocalsMap, CompositionLocalMap,
+        runtime.CompositionLocalMap, runtime.LocalMap {
     public static final g0_2 EMPTY_MAP = new g0_2(new HashMap<>());
 
     private final Map<Q0_2, Object> values;

@@ -5,7 +5,7 @@ package v0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class l0_2 {
+public final class l0_2 extends ScopeUpdate {
     public Function2 d;
 
     /** updateScope. */

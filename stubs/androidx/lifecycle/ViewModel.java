@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.ViewModel: clear() cancels its scope and calls onCleared.
 package androidx.lifecycle;
 
-public abstract class ViewModel {
+public abstract class ViewModel extends U_2 {
     F4.CoroutineScope scope;
 
     protected void onCleared() {

@@ -43,7 +43,7 @@ import u4.Function0;
  * A zero-argument callable whose body is chosen by kind. Each case casts the same receiver to its
  * own type, so the constructor used must suit the kind.
  */
-public final class ParishActionReference extends v4.h_2 implements Function0 {
+public final class ParishActionReference extends v4.h_2 implements Function0, u4.a_2 {
     public final int kind;
 
     /**
@@ -53,6 +53,11 @@ public final class ParishActionReference extends v4.h_2 implements Function0 {
     public ParishActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -6,11 +6,10 @@ import data.Hymn;
 import reader.ReaderFont;
 
 /**
- * The hymn's page on the reading paper. It takes the seven values of
- * app.ui.communion.HymnReadingScreen's hymn page (kind 0), which draws it: the hymn's heading and
- * lyrics as selectable text, and "Prev Hymn" / "Next Hymn". That file is not in the build (it
- * calls app.about.TextSelectionKt, whose notes dialog needs files of the timetable screens), so
- * the page composes nothing yet; the top bar shows the hymn's title and steps through the list.
+ * The hymn's page on the reading paper under the name the hymn screen gives it:
+ * app.ui.communion.HymnReadingScreen's hymn page (kind 0) draws it from the same seven values (the
+ * reading paper as the BookCode of the same key): the hymn's heading and lyrics as selectable text,
+ * and "Prev Hymn" / "Next Hymn".
  */
 public final class HymnBodyContent implements u4.f_2 {
     public final Hymn hymn;
@@ -34,6 +33,8 @@ public final class HymnBodyContent implements u4.f_2 {
 
     @Override
     public final Object j(Object paperScope, Object composer, Object changed) {
-        return g4.o_2.a;
+        app.bible.ui.BookCode paper = app.bible.ui.BookCode.Companion.fromName(style.key);
+        return new app.ui.communion.HymnReadingScreen(hymn, scrollState, paper, textSize, onLongPress, hymns,
+                selectedIndex).j(paperScope, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package screens;
 
 /** Brings the hymn reader back to the top (run again for each hymn shown). */
-public final class ScrollToTopEffect extends m4.i implements u4.e_2 {
+public class ScrollToTopEffect extends m4.i implements u4.e_2 {
     public final W.z0_2 scrollState;
 
     public ScrollToTopEffect(W.z0_2 scrollState, k4.c_2 continuation) {

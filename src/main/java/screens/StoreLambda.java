@@ -3,7 +3,7 @@ package screens;
 import app.solbemex.content.StudyNotesRepository;
 import reader.ReaderFont;
 
-/** Saves a reader setting in the study notes: kind 2 is the reading mode chosen. */
+/** Saves a reader setting in the study notes: kind 2 is the reading mode chosen (a ReaderFont or a BookCode). */
 public final class StoreLambda implements u4.c_2 {
     public final StudyNotesRepository studyStore;
     public final int kind;
@@ -15,7 +15,8 @@ public final class StoreLambda implements u4.c_2 {
 
     @Override
     public final Object m(Object value) {
-        studyStore.setReadingMode(((ReaderFont) value).key);
+        studyStore.setReadingMode(value instanceof ReaderFont ? ((ReaderFont) value).key
+                : ((app.bible.ui.BookCode) value).key);
         return g4.o_2.a;
     }
 }

@@ -30,7 +30,7 @@ import app.about.w6;
  * snapshot then pass a fresh loadSettings() result to syncClient. setMinisterPin does not, so
  * pinDefault in the held snapshot keeps its old value until a later write.
  */
-public final class ParishSettings {
+public final class ParishSettings implements SettingsRepository {
 
     public final SharedPreferences prefs;
 

@@ -15,4 +15,10 @@ data class RoleFlags(
     val heritage: Boolean,
     val notesSync: Boolean,
     val dictionary: Boolean,
-)
+) {
+    /** How many modules are switched on. */
+    fun moduleCount(): Int = listOf(
+        clergyTimetable, churchConnect, doorRegister, clergySignoff, parishRoll, reportsSync,
+        bible, hymnal, serviceBook, lessons, heritage, notesSync, dictionary,
+    ).count { it }
+}

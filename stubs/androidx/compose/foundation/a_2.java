@@ -6,12 +6,12 @@ import androidx.compose.ui.node.ModifierNodeElement;
 import H0.r_2;
 
 public final class a_2 {
-    public static r_2 a(r_2 modifier, long color, Object shape) {
+    public static H0.Modifier a(r_2 modifier, long color, Object shape) {
         return modifier.d(new ModifierNodeElement("background", color, shape));
     }
 
     /** clickable(onClick) with the defaults: enabled. */
-    public static r_2 d(r_2 modifier, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int defaults) {
+    public static H0.Modifier d(r_2 modifier, Object interactionSource, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return modifier.d(new ClickableElement(onClick, true));
     }
 }

@@ -27,7 +27,7 @@ fun launchBlock(context: CoroutineContext, block: Any): Job {
 
 /** Collects flow into state, in scope. */
 @Suppress("UNCHECKED_CAST")
-fun collectInto(scope: CoroutineScope, flow: Any, state: MutableState): Job =
+fun collectInto(scope: CoroutineScope, flow: Any, state: MutableState<Any?>): Job =
     scope.launch { (flow as Flow<Any?>).collect { state.setValue(it) } }
 
 /** rememberCoroutineScope's scope: a child of the composition's, cancelled when forgotten. */

@@ -2,6 +2,9 @@
 // v0.MutableState, runtime.MutableState and state.MutableState are its other names.
 package androidx.compose.runtime;
 
-public interface MutableState extends v0.P0_2 {
-    void setValue(Object value);
+public interface MutableState<T> extends v0.P0_2 {
+    @Override
+    T getValue();
+
+    void setValue(T value);
 }

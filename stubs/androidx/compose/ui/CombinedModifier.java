@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import java.util.List;
 
-public final class CombinedModifier implements H0.r_2 {
+public final class CombinedModifier implements H0.Modifier {
     public final H0.r_2 outer;
     public final H0.r_2 inner;
 

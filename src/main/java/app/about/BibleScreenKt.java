@@ -86,7 +86,7 @@ public abstract class BibleScreenKt {
      * the reader while modeState is SEARCH or STUDY. Language, book and chapter start from the
      * stored BibleData.
      */
-    public static final void BibleScreen(StudyNotesRepository repository, StudyStore studyStore, BibleVersion bibleVersion,
+    public static final void BibleScreen(app.solbemex.content.BibleConstants repository, StudyNotesRepository studyStore, BibleVersion bibleVersion,
             u4.c_2 onDashboard, ScanStatus scanStatus, ServiceKind serviceKind, u4.a_2 onBibleChapter, u4.a_2 onStudy,
             u4.a_2 onSearch, u4.e_2 onVerseNotes, u4.a_2 onDailyReading, u4.c_2 onMenu, v0.n_2 composer, int changed) {
         Language english = Language.ENGLISH;
@@ -115,7 +115,7 @@ public abstract class BibleScreenKt {
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            v0.V_2 studyState = v0.b_2.l(studyStore.data, composer);
+            v0.V_2 studyState = v0.b_2.l(studyStore.stateView, composer);
             composer.W(5004770);
             // A repository group equal to 4 means its check returned true. hasContent is asked of
             // the repository only then or on the first pass, and the stored Boolean is reused in
@@ -129,7 +129,7 @@ public abstract class BibleScreenKt {
             }
             boolean hasContent = (Boolean) hasContentSlot;
             composer.s();
-            List bookList = StudyNotesRepository.BOOK_LIST;
+            List bookList = app.solbemex.content.BibleConstants.BOOK_NAMES;
             composer.W(1849434622);
             Object languageSlot = composer.L();
             // The language is chosen only while the slot is empty. A later change to the stored
@@ -291,7 +291,7 @@ public abstract class BibleScreenKt {
             int studyChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
             Object studyBackSlot = composer.L();
             if (studyChanged != 0 || studyBackSlot == empty) {
-                studyBackSlot = new ActionRunner2(4, onStudy);
+                studyBackSlot = new ServiceBackAction(onStudy);
                 composer.g0(studyBackSlot);
             }
             u4.a_2 studyBack = (u4.a_2) studyBackSlot;
@@ -304,7 +304,7 @@ public abstract class BibleScreenKt {
             boolean navigationChanged = (0xe000 & dirty) == 16384 | composer.e(65) | (dirty & 0x380000) == 1048576;
             Object navigationSlot = composer.L();
             if (navigationChanged || navigationSlot == empty) {
-                navigationSlot = new LanguagePanelContent(scanStatus, 65, onBibleChapter, languageState, bookState, chapterState,
+                navigationSlot = new NavigationEffect(scanStatus, 65, onBibleChapter, languageState, bookState, chapterState,
                         scrollTargetState, modeState, null);
                 composer.g0(navigationSlot);
             }
@@ -328,11 +328,11 @@ public abstract class BibleScreenKt {
             int studyStoreBits = dirty & 0x70;
             // The load effect is rebuilt when the repository, version or studyStore group reports
             // 4, or on the first pass. These are the objects captured by
-            // CommunionRegistrationLambda.
+            // ChapterLoadEffect.
             int chapterKeysChanged = versionChanged | (studyStoreBits != 32 ? 0 : 1);
             Object loadSlot = composer.L();
             if (chapterKeysChanged != 0 || loadSlot == empty) {
-                CommunionRegistrationLambda loadEffect = new CommunionRegistrationLambda(repository, bibleVersion, studyStore,
+                ChapterLoadEffect loadEffect = new ChapterLoadEffect(repository, bibleVersion, studyStore,
                         loadingState, languageState, bookState, chapterCountState, chapterState, versesState, null);
                 composer.g0(loadEffect);
                 loadSlot = loadEffect;
@@ -364,7 +364,7 @@ public abstract class BibleScreenKt {
             int selectionChanged = repositoryChanged2 | versionChanged1;
             Object selectionSlot = composer.L();
             if (selectionChanged != 0 || selectionSlot == empty) {
-                selectionSlot = new ReadingPaperHost(repository, bibleVersion, selectedVerseState, firstVerseSetState,
+                selectionSlot = new VerseTranslationsEffect(repository, bibleVersion, selectedVerseState, firstVerseSetState,
                         secondVerseSetState, null);
                 composer.g0(selectionSlot);
             }
@@ -380,7 +380,7 @@ public abstract class BibleScreenKt {
                 composer.W(5004770);
                 Object languageSetterSlot = composer.L();
                 if (languageSetterSlot == empty) {
-                    languageSetterSlot = new ActionRunner(11, languageState);
+                    languageSetterSlot = new app.bible.ui.StateUpdate(11, languageState);
                     composer.g0(languageSetterSlot);
                 }
                 u4.c_2 setLanguage = (u4.c_2) languageSetterSlot;
@@ -389,7 +389,7 @@ public abstract class BibleScreenKt {
                 boolean bookCountChanged = composer.e(65);
                 Object openResultSlot = composer.L();
                 if (bookCountChanged || openResultSlot == empty) {
-                    openResultSlot = new ScreenLambdas(65, bookState, chapterState, scrollTargetState, modeState, 0);
+                    openResultSlot = new OpenVerseAction(65, bookState, chapterState, scrollTargetState, modeState, 0);
                     composer.g0(openResultSlot);
                 }
                 u4.f_2 openResult = (u4.f_2) openResultSlot;
@@ -422,7 +422,7 @@ public abstract class BibleScreenKt {
                 boolean bookCountChanged = composer.e(65);
                 Object openVerseSlot = composer.L();
                 if (bookCountChanged || openVerseSlot == empty) {
-                    openVerseSlot = new ScreenLambdas(65, bookState, chapterState, scrollTargetState, modeState, 1);
+                    openVerseSlot = new OpenVerseAction(65, bookState, chapterState, scrollTargetState, modeState, 1);
                     composer.g0(openVerseSlot);
                 }
                 u4.f_2 openVerse = (u4.f_2) openVerseSlot;
@@ -431,7 +431,7 @@ public abstract class BibleScreenKt {
                 int storeChanged = studyStoreBits != 32 ? 0 : 1;
                 Object highlightSlot = composer.L();
                 if (storeChanged != 0 || highlightSlot == empty) {
-                    highlightSlot = new ReadingScreenContent(studyStore, 0);
+                    highlightSlot = new StudyEntryCallback(studyStore, 0);
                     composer.g0(highlightSlot);
                 }
                 u4.f_2 highlightAction = (u4.f_2) highlightSlot;
@@ -449,7 +449,7 @@ public abstract class BibleScreenKt {
                 int storeChanged2 = studyStoreBits != 32 ? 0 : 1;
                 Object noteSlot = composer.L();
                 if (storeChanged2 != 0 || noteSlot == empty) {
-                    noteSlot = new ReadingScreenContent(studyStore, 1);
+                    noteSlot = new StudyEntryCallback(studyStore, 1);
                     composer.g0(noteSlot);
                 }
                 u4.f_2 noteAction = (u4.f_2) noteSlot;
@@ -460,7 +460,7 @@ public abstract class BibleScreenKt {
                 int readingChanged = (dirty1 & 0xe) != 4 ? 0 : 1;
                 Object openReadingSlot = composer.L();
                 if (readingChanged != 0 || openReadingSlot == empty) {
-                    openReadingSlot = new ScreenContent(onDailyReading, modeState, 0);
+                    openReadingSlot = new StudyReadingAction(onDailyReading, modeState);
                     composer.g0(openReadingSlot);
                 }
                 u4.a_2 openReading = (u4.a_2) openReadingSlot;
@@ -710,7 +710,7 @@ public abstract class BibleScreenKt {
                 // reference always uses the English BOOK_NAMES list.
                 String localizedReference = ChapterData.bookName(currentLanguage(languageState), book) + " " + chapter + ":"
                         + verse;
-                String englishReference = StudyNotesRepository.BOOK_NAMES.get(M2.d_2.c(book, 0, 72)) + " " + chapter + ":"
+                String englishReference = app.solbemex.content.BibleConstants.BOOK_NAMES.get(M2.d_2.c(book, 0, 72)) + " " + chapter + ":"
                         + verse;
                 int colorCompanion = O0.q_2.k;
                 long sheetColor = O0.F_2.o();
@@ -812,7 +812,7 @@ public abstract class BibleScreenKt {
      * version. It also parses the query as a Bible reference, and when one is found it shows a
      * card that opens that reference.
      */
-    public static final void SearchScreen(StudyNotesRepository repository, Language language, BibleVersion bibleVersion,
+    public static final void SearchScreen(app.solbemex.content.BibleConstants repository, Language language, BibleVersion bibleVersion,
             u4.c_2 onLanguageChange, u4.f_2 onOpenResult, u4.a_2 onBack, v0.n_2 composer, int changed) {
         composer.X(-2102101186);
         // When the caller left the repository group's low bits empty, this screen runs its own
@@ -877,14 +877,14 @@ public abstract class BibleScreenKt {
             // pass. Otherwise the stored ParsedReference, or null, is reused.
             if (queryChanged || referenceSlot == empty) {
                 // Parses the query as a Bible reference such as "John 3:16" or "Psalm 23".
-                List bookList = StudyNotesRepository.BOOK_LIST;
+                List bookList = app.solbemex.content.BibleConstants.BOOK_NAMES;
                 String rawQuery = (String) queryState.getValue();
                 String trimmed = D4.f_2.F(rawQuery).toString();
                 // Runs of whitespace collapse to a single space, so "John   3:16" is matched the
                 // same way as "John 3:16".
                 Pattern pattern = Pattern.compile("\\s+");
                 String normalized = pattern.matcher(trimmed).replaceAll(" ");
-                D4.e_2 referenceRegex = StudyNotesRepository.REFERENCE_REGEX;
+                D4.e_2 referenceRegex = app.solbemex.content.BibleConstants.REFERENCE_REGEX;
                 // matches() requires the whole normalized query to fit REFERENCE_REGEX, so text
                 // with extra words around a reference yields no reference. Groups 1, 2 and 3 are
                 // read as book, chapter and verse.
@@ -922,8 +922,8 @@ public abstract class BibleScreenKt {
                             // matches first becomes the book index. All three lists must therefore
                             // keep books in the same order; otherwise an alias or short name would
                             // open the wrong book.
-                            List nameLists = h4.n_2.f(new List[]{StudyNotesRepository.BOOK_NAMES,
-                                    StudyNotesRepository.SHORT_BOOK_NAMES, StudyNotesRepository.BOOK_ALIASES});
+                            List nameLists = h4.n_2.f(new List[]{app.solbemex.content.BibleConstants.BOOK_NAMES,
+                                    app.solbemex.content.BibleConstants.SHORT_BOOK_NAMES, app.solbemex.content.BibleConstants.BOOK_ALIASES});
                             // This is the first pass. It walks each list in turn and stops at the
                             // first name that passes D4.m_2.f against bookName. A list with no
                             // passing name sets index to -1 and moves on to the next list.
@@ -1092,7 +1092,7 @@ public abstract class BibleScreenKt {
             long titleSize = app.about.K_2.b(17);
             s0.v2_2.b("Search Holy Bible", null, AppColors.primaryColor(), titleSize, null, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            List bookList = StudyNotesRepository.BOOK_LIST;
+            List bookList = app.solbemex.content.BibleConstants.BOOK_NAMES;
             Language english = Language.ENGLISH;
             String editionTitle = language == english
                     ? bibleVersion == BibleVersion.STANDARD ? "Berean Standard Bible (CC0 Modern)" : "Holy Bible (KJV)"
@@ -1175,7 +1175,7 @@ public abstract class BibleScreenKt {
             composer.W(5004770);
             Object querySetterSlot = composer.L();
             if (querySetterSlot == empty) {
-                querySetterSlot = new ActionRunner(12, queryState);
+                querySetterSlot = new app.bible.ui.StateUpdate(12, queryState);
                 composer.g0(querySetterSlot);
             }
             u4.c_2 onQueryChange = (u4.c_2) querySetterSlot;
@@ -1253,7 +1253,7 @@ public abstract class BibleScreenKt {
             composer.r();
             composer.W(-1590759502);
             if (reference != null) {
-                List bookList1 = StudyNotesRepository.BOOK_LIST;
+                List bookList1 = app.solbemex.content.BibleConstants.BOOK_NAMES;
                 String bookTitle = ChapterData.bookName(language, reference.book);
                 int chapter = reference.chapter;
                 Integer verse = reference.verse;
@@ -1643,7 +1643,7 @@ public abstract class BibleScreenKt {
                                 | (0x70000 & dirty) == 131072;
                         Object listContentSlot = composer.L();
                         if (listChanged || listContentSlot == empty) {
-                            listContentSlot = new LanguageListContent(noteList, onOpenVerse, onNoteAction, language, 2);
+                            listContentSlot = new StudyListContent(noteList, onOpenVerse, onNoteAction, language, 2);
                             composer.g0(listContentSlot);
                         }
                         u4.c_2 listContent = (u4.c_2) listContentSlot;
@@ -1680,7 +1680,7 @@ public abstract class BibleScreenKt {
                                 | (0xe000 & dirty) == 16384;
                         Object listContentSlot = composer.L();
                         if (listChanged || listContentSlot == empty) {
-                            listContentSlot = new LanguageListContent(bookmarkList, onOpenVerse, onBookmarkAction, language, 1);
+                            listContentSlot = new StudyListContent(bookmarkList, onOpenVerse, onBookmarkAction, language, 1);
                             composer.g0(listContentSlot);
                         }
                         u4.c_2 listContent = (u4.c_2) listContentSlot;
@@ -1719,7 +1719,7 @@ public abstract class BibleScreenKt {
                             | (dirty & 0x1c00) == 2048;
                     Object listContentSlot = composer.L();
                     if (listChanged || listContentSlot == empty) {
-                        LanguageListContent highlightContent = new LanguageListContent(highlightList, onOpenVerse,
+                        StudyListContent highlightContent = new StudyListContent(highlightList, onOpenVerse,
                                 onHighlightAction, language, 0);
                         composer.g0(highlightContent);
                         listContentSlot = highlightContent;

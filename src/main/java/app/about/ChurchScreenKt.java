@@ -27,8 +27,8 @@ import app.church.MyRequestCard;
 import app.church.RespondDialogForm;
 import app.church.UnlockContent;
 import app.data.remote.DirectoryParish;
-import app.data.remote.ParishRequest;
-import app.data.remote.TimetableEntry;
+import connect.RemoteChurchRequest;
+import connect.RemoteTimetableItem;
 import app.services.ChurchServices;
 import app.ui.directory.CountryChipAction;
 import app.ui.requests.ChipLabel;
@@ -52,8 +52,8 @@ public abstract class ChurchScreenKt {
     /**
      * Draws the church screen: a tab row, a sync banner while isSyncing, then the member view or
      * the admin view, followed by the registration and respond dialogs. The list parameters are
-     * raw and cast per element type below: TimetableEntry, ChurchRequestEntity, DirectoryParish
-     * and ParishRequest.
+     * raw and cast per element type below: RemoteTimetableItem, ChurchRequestEntity, DirectoryParish
+     * and RemoteChurchRequest.
      */
     public static final void ChurchScreen(ChurchSettings settings, boolean isConnected, boolean isSyncing,
             List directoryParishes, List remoteTimetable, List myRequests, List adminRequests,
@@ -153,7 +153,7 @@ public abstract class ChurchScreenKt {
             v0.V_2 showRegDialog = (v0.V_2) showRegDialogSlot;
             Object respondingToSlot = A.e_2.j(1849434622, $composer);
             if (respondingToSlot == empty) {
-                // null means no request is being answered. Setting a ParishRequest here opens the
+                // null means no request is being answered. Setting a RemoteChurchRequest here opens the
                 // respond dialog further down.
                 respondingToSlot = v0.b_2.t(null);
                 $composer.g0(respondingToSlot);
@@ -168,7 +168,7 @@ public abstract class ChurchScreenKt {
             }
             v0.V_2 churchDropdownExpanded = (v0.V_2) dropdownSlot;
             $composer.s();
-            g4.o_2 unit = g4.o_2.a;
+            kotlin.Unit unit = g4.o_2.a;
             $composer.W(-1224400529);
             // dirty & 0xe isolates the settings field (bits 1-3), and 4 marks a true check. dirty
             // & 0xe000000 isolates the onSearchDirectory field (bits 25-27), where 67108864
@@ -191,7 +191,7 @@ public abstract class ChurchScreenKt {
             v0.b_2.g(unit, initialEffect, $composer);
             ChurchTab currentTab = (ChurchTab) selectedTab.getValue();
             Boolean connectedKey = isConnected;
-            String parishCode = settings.parishCode;
+            String parishCode = settings.hostedCode;
             $composer.W(-1224400529);
             // dirty & 0x70 is the isConnected field, where 32 marks it flagged. dirty1 & 0x380000
             // is the onRefreshAdminRequests field (bits 19-21), where 1048576 marks it flagged.
@@ -208,7 +208,7 @@ public abstract class ChurchScreenKt {
             $composer.s();
             // Effect restarts whenever the tab, connection state or parish code changes
             k4.h_2 effectContext = $composer.b.h();
-            // The keys are the tab, isConnected and settings.parishCode read above, not the effect
+            // The keys are the tab, isConnected and settings.hostedCode read above, not the effect
             // object itself. Switching tabs therefore restarts the admin-requests effect even when
             // nothing else changed.
             boolean effectKeysChanged = $composer.g(currentTab) | $composer.g(connectedKey) | $composer.g(parishCode);
@@ -334,7 +334,7 @@ public abstract class ChurchScreenKt {
             // Only MEMBER takes this branch, and every other tab falls to the admin branch below.
             if ((ChurchTab) selectedTab.getValue() == memberTab) {
                 $composer.W(492695450);
-                if (!D4.f_2.u(settings.connectedParishId)) {
+                if (!D4.f_2.u(settings.connectCode)) {
                     // Connected to a parish: its card, timetable and the member's own requests
                     $composer.W(492600869);
                     j0.d_2 cardShape = j0.e_2.a(16);
@@ -368,7 +368,7 @@ public abstract class ChurchScreenKt {
                         }
                         SimpleDateFormat format = (SimpleDateFormat) formatSlot;
                         $composer.s();
-                        for (TimetableEntry entry : (List<TimetableEntry>) remoteTimetable) {
+                        for (RemoteTimetableItem entry : (List<RemoteTimetableItem>) remoteTimetable) {
                             j0.d_2 entryShape = j0.e_2.a(13);
                             int colorKey = O0.q_2.k;
                             s0.C_2 entryColors = s0.M1_2.j(O0.F_2.o(), $composer, 6);
@@ -573,7 +573,7 @@ public abstract class ChurchScreenKt {
             } else {
                 $composer.W(507503902);
                 // The admin tab is gated on isConnected, whereas the member tab is gated on
-                // settings.connectedParishId. When isConnected is false, only the unlock card is
+                // settings.connectCode. When isConnected is false, only the unlock card is
                 // shown, and it wires to onRequestUnlock.
                 if (!isConnected) {
                     $composer.W(507229862);
@@ -596,9 +596,9 @@ public abstract class ChurchScreenKt {
                                     onPublishTimetable, context, churchDropdownExpanded), $composer),
                             $composer, 196614, 16);
                     // The request list and its refresh button appear only when this check on
-                    // settings.parishCode passes. The hub card above is always shown once
+                    // settings.hostedCode passes. The hub card above is always shown once
                     // connected.
-                    if (!D4.f_2.u(settings.parishCode)) {
+                    if (!D4.f_2.u(settings.hostedCode)) {
                         H0.r_2 headerModifier = androidx.compose.foundation.layout.c_2.f(baseModifier);
                         c0.j0_2 headerMeasure = c0.h0_2.a(c0.j_2.f, centerAlignment, $composer, 54);
                         int headerKeyHash = v0.b_2.q($composer);
@@ -639,7 +639,7 @@ public abstract class ChurchScreenKt {
                             $composer.s();
                         } else {
                             $composer.W(514398736);
-                            for (ParishRequest request : (List<ParishRequest>) adminRequests) {
+                            for (RemoteChurchRequest request : (List<RemoteChurchRequest>) adminRequests) {
                                 String status = request.status;
                                 long statusColor;
                                 // Same status-to-colour mapping as the member's own requests.
@@ -692,7 +692,7 @@ public abstract class ChurchScreenKt {
                 v0.V_2 selectedService = (v0.V_2) serviceSlot;
                 Object nameSlot = A.e_2.j(1849434622, $composer);
                 if (nameSlot == empty) {
-                    nameSlot = v0.b_2.t(settings.memberName);
+                    nameSlot = v0.b_2.t(settings.memberFullName);
                     $composer.g0(nameSlot);
                 }
                 v0.V_2 requestName = (v0.V_2) nameSlot;
@@ -704,7 +704,7 @@ public abstract class ChurchScreenKt {
                 v0.V_2 requestPhone = (v0.V_2) phoneSlot;
                 Object emailSlot = A.e_2.j(1849434622, $composer);
                 if (emailSlot == empty) {
-                    emailSlot = v0.b_2.t(settings.memberEmail);
+                    emailSlot = v0.b_2.t(settings.memberLocalGroup);
                     $composer.g0(emailSlot);
                 }
                 v0.V_2 requestEmail = (v0.V_2) emailSlot;
@@ -738,7 +738,7 @@ public abstract class ChurchScreenKt {
             }
             $composer.s();
             // Dialog for answering a member request
-            ParishRequest respondingRequest = (ParishRequest) respondingTo.getValue();
+            RemoteChurchRequest respondingRequest = (RemoteChurchRequest) respondingTo.getValue();
             if (respondingRequest != null) {
                 $composer.W(1849434622);
                 Object statusSlot = $composer.L();

@@ -73,7 +73,7 @@ public abstract class DialogsKt {
             }
             Bitmap codeBitmap = (Bitmap) local$iv2;
             $ya.p(false);
-            s0.M1_2.a(onDismiss, D0.o_2.d(-1864791387, new ActionLambda(0, onDismiss), $ya), null, null, null, ButtonComposables.communicantCardTitle, D0.o_2.d(-910412608, new CommunicantCardContent(parishName, member, codeBitmap, number), $ya), null, 0L, 0L, 0L, 0L, 0.0f, null, $ya, 1769526, 16284);
+            s0.M1_2.a(onDismiss, D0.o_2.d(-1864791387, new ActionLambda(0, onDismiss), $ya), null, null, null, ButtonComposables.labelNeg1960281823, D0.o_2.d(-910412608, new CommunicantCardContent(parishName, member, codeBitmap, number), $ya), null, 0L, 0L, 0L, 0L, 0.0f, null, $ya, 1769526, 16284);
         }
         v0.l0_2 endRestartGroup = $ya.t();
         if (endRestartGroup != null) {
@@ -132,7 +132,7 @@ public abstract class DialogsKt {
             final v0.V_2 note = (v0.V_2) local$iv5;
             $ya.p(false);
             $ya2 = $ya;
-            s0.M1_2.a(onDismiss, D0.o_2.d(1441127150, new CreateEventContent(onCreate, onDismiss, title, service, date, note), $ya), null, D0.o_2.d(900697644, new ActionLambda(1, onDismiss), $ya), null, ButtonComposables.createEventTitle, D0.o_2.d(-2057430263, new MultiContentLambda(title, service, date, note, 0), $ya), null, 0L, 0L, 0L, 0L, 0.0f, null, $ya2, 1772598, 16276);
+            s0.M1_2.a(onDismiss, D0.o_2.d(1441127150, new CreateEventContent(onCreate, onDismiss, title, service, date, note), $ya), null, D0.o_2.d(900697644, new ActionLambda(1, onDismiss), $ya), null, ButtonComposables.label360268138, D0.o_2.d(-2057430263, new app.bible.ui.ServiceSelectionLambda(title, service, date, note, 0), $ya), null, 0L, 0L, 0L, 0L, 0.0f, null, $ya2, 1772598, 16276);
         } else {
             $ya.R();
             $ya2 = $ya;
@@ -169,7 +169,7 @@ public abstract class DialogsKt {
             final v0.V_2 pinError = (v0.V_2) local$iv2;
             $ya.p(false);
             $ya2 = $ya;
-            s0.M1_2.a(onDismiss, D0.o_2.d(628690749, new CommunionRegistrationLambda(onVerify, onDismiss, pinCode, pinError, 0), $ya), null, D0.o_2.d(472710207, new ActionLambda(2, onDismiss), $ya), ButtonComposables.verifyIcon, ButtonComposables.saveSignatureItem, D0.o_2.d(238739394, new PinHintLambda(expiryEnabled, pinCode, pinError), $ya), null, 0L, 0L, 0L, 0L, 0.0f, null, $ya2, 1797174, 16260);
+            s0.M1_2.a(onDismiss, D0.o_2.d(628690749, new CommunionRegistrationLambda(onVerify, onDismiss, pinCode, pinError, 0), $ya), null, D0.o_2.d(472710207, new ActionLambda(2, onDismiss), $ya), ButtonComposables.label394719936, ButtonComposables.label316729665, D0.o_2.d(238739394, new PinHintLambda(expiryEnabled, pinCode, pinError), $ya), null, 0L, 0L, 0L, 0L, 0.0f, null, $ya2, 1797174, 16260);
         } else {
             $ya.R();
             $ya2 = $ya;
@@ -192,7 +192,7 @@ public abstract class DialogsKt {
             $ya2 = $ya;
             // onDecline goes where the other dialogs pass onDismiss. (($changed2 >> 3) & 14) moves
             // its slot to slot 0, so a changed onDecline at 32 becomes 4.
-            s0.M1_2.a(onDecline, D0.o_2.d(-1447528451, new ActionLambda(3, onAccept), $ya), null, D0.o_2.d(-1987957957, new ActionLambda(4, onDecline), $ya), ButtonComposables.consentIcon, ButtonComposables.consentTitle, ButtonComposables.consentText, null, 0L, 0L, 0L, 0L, 0.0f, null, $ya2, (($changed2 >> 3) & 14) | 1797168, 16260);
+            s0.M1_2.a(onDecline, D0.o_2.d(-1447528451, new ActionLambda(3, onAccept), $ya), null, D0.o_2.d(-1987957957, new ActionLambda(4, onDecline), $ya), ButtonComposables.labelNeg110689062, ButtonComposables.label1766579833, ButtonComposables.labelNeg651118568, null, 0L, 0L, 0L, 0L, 0.0f, null, $ya2, (($changed2 >> 3) & 14) | 1797168, 16260);
         } else {
             $ya.R();
             $ya2 = $ya;
@@ -299,7 +299,7 @@ public abstract class DialogsKt {
             $ya2 = $ya;
             // (($changed2 >> 9) & 14) moves onDismiss's slot (bits 10 to 12) to slot 0, so 2048
             // becomes 4.
-            s0.M1_2.a(onDismiss, D0.o_2.d(-406553372, new DistrictFormContent(onDismiss, onSubmit, surname, givenName, selectedDistrict, gender, membersShared, phone, informConsent), $ya), null, D0.o_2.d(1965163494, new ActionLambda(5, onDismiss), $ya), null, ButtonComposables.registrationTitle, D0.o_2.d(-919712151, new RegistrationScreen(surname, givenName, membersShared, gender, phone, districts, selectedDistrict, informConsent), $ya), null, 0L, 0L, 0L, 0L, 0.0f, null, $ya2, (($changed2 >> 9) & 14) | 1772592, 16276);
+            s0.M1_2.a(onDismiss, D0.o_2.d(-406553372, new DistrictFormContent(onDismiss, onSubmit, surname, givenName, selectedDistrict, gender, membersShared, phone, informConsent), $ya), null, D0.o_2.d(1965163494, new ActionLambda(5, onDismiss), $ya), null, ButtonComposables.label41913064, D0.o_2.d(-919712151, new RegistrationScreen(surname, givenName, membersShared, gender, phone, districts, selectedDistrict, informConsent), $ya), null, 0L, 0L, 0L, 0L, 0.0f, null, $ya2, (($changed2 >> 9) & 14) | 1772592, 16276);
         } else {
             $ya.R();
             $ya2 = $ya;

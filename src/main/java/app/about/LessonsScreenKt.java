@@ -100,7 +100,7 @@ public abstract class LessonsScreenKt {
             }
             v0.V_2 displaySettingsState = (v0.V_2) displaySlot;
             composer.p(false);
-            g4.o_2 unit = g4.o_2.a;
+            kotlin.Unit unit = g4.o_2.a;
             composer.W(-1633490746);
             int repositoryDirty = dirty & 0xe;
             // The loader is rebuilt only when the repository group reads 4, meaning a different
@@ -327,7 +327,7 @@ public abstract class LessonsScreenKt {
                         new LessonSurface(listState, bookCode, selectedIndex, navigationLessons, onSelectLesson,
                                 scaledFontSize, selectedLesson, onCompleteAction),
                         composer);
-                DisplaySettingsKt.ModeSwatch(bookCode, contentModifier, null, false, content, composer, 24576);
+                DisplaySettingsKt.showModeSwatch(bookCode, contentModifier, null, false, content, composer, 24576);
                 composer.p(true);
                 composer.W(1129684648);
                 // The display-settings dialog exists only while displaySettingsState is true. Its
@@ -392,7 +392,7 @@ public abstract class LessonsScreenKt {
                     }
                     u4.a_2 dismissScripture = (u4.a_2) closeSlot;
                     composer.p(false);
-                    List defaultItems = BibleConstants.DEFAULT_ITEMS;
+                    List defaultItems = BibleConstants.BOOK_NAMES;
                     ScriptureDialogsKt.ScriptureReferenceDialog(repository, reference, selectedLesson.scriptureBook,
                             selectedLesson.scriptureChapter, selectedLesson.scriptureVerseStart,
                             selectedLesson.scriptureVerseEnd, language, onOpenReference, dismissScripture, composer,

@@ -106,8 +106,8 @@ public abstract class MemberListScreenKt {
                         Object next = iterator.next();
                         CommunicantMember member = (CommunicantMember) next;
                         // Case-insensitive match on any of the member's text fields
-                        if (!D4.f_2.m(member.c, trimmed, true) && !D4.f_2.m(member.b, trimmed, true)
-                                && !D4.f_2.m(member.d, trimmed, true)) {
+                        if (!D4.f_2.m(member.fullName, trimmed, true) && !D4.f_2.m(member.cardNumber, trimmed, true)
+                                && !D4.f_2.m(member.districtName, trimmed, true)) {
                             continue;
                         }
                         matches.add(next);
@@ -251,7 +251,7 @@ public abstract class MemberListScreenKt {
                     // Default to the first district, or a fixed one when none are loaded
                     ChurchDistrict firstDistrict = (ChurchDistrict) h4.m_2.t(districts);
                     String districtName;
-                    if (firstDistrict == null || (districtName = firstDistrict.b) == null) {
+                    if (firstDistrict == null || (districtName = firstDistrict.name) == null) {
                         districtName = "Bethlehem";
                     }
                     districtSlot = v0.b_2.t(districtName);
@@ -319,7 +319,7 @@ public abstract class MemberListScreenKt {
             CommunicantMember selected = (CommunicantMember) selectedMember.getValue();
             if (selected != null) {
                 // A member with no entry in annualCounts is shown with a count of 0.
-                Integer count = (Integer) annualCounts.get(selected.a);
+                Integer count = (Integer) annualCounts.get(selected.id);
                 int annualCount = count != null ? count.intValue() : 0;
                 composer.W(5004770);
                 Object closeCardSlot = composer.L();
@@ -331,7 +331,7 @@ public abstract class MemberListScreenKt {
                 composer.p(false);
                 // dirty & 0xe passes on only parishName's three bits. parishName is also the first
                 // argument of showMemberCard.
-                DialogsKt.showMemberCard(parishName, selected, annualCount, onCloseCard, composer, dirty & 0xe | 0xc00);
+                DialogsKt.showCommunicantCard(parishName, selected, annualCount, onCloseCard, composer, dirty & 0xe | 0xc00);
             }
         }
         // Register how to recompose this screen with the same arguments

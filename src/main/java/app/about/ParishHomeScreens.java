@@ -140,8 +140,8 @@ public abstract class ParishHomeScreens {
             int pending = pendingDifference < 0 ? 0 : pendingDifference;
             // roleFlags is dereferenced here without any check, so a null value throws
             // NullPointerException whenever the body runs.
-            boolean showSignOff = roleFlags.ministerSignEnabled;
-            boolean showDoorBook = roleFlags.doorBookEnabled;
+            boolean showSignOff = roleFlags.getClergySignoff();
+            boolean showDoorBook = roleFlags.getDoorRegister();
             boolean hasDoorTools = showDoorBook || showSignOff;
             H0.o_2 companion3 = H0.o_2.a;
             H0.r_2 modifierF = ScrollFactory.scrollVertically(androidx.compose.foundation.layout.c_2.c, ScrollFactory.rememberScroll(composer), true);
@@ -177,10 +177,10 @@ public abstract class ParishHomeScreens {
             // tiles further down.
             DividerFactory.card(androidx.compose.foundation.layout.c_2.e(companion3, 1.0f), cardPaddingPadding, cardColorsColors, cardElevationElevation, ComposableLambdas.rememberLambda(-1258982494, new EventCardContent(hasDoorTools, onOpenModulesSetup, parishName, countryName, countryCode, roleFlags, checkedInToday, signedCount, upcomingDuties, onOpenMinisterSign, onOpenDoorBook, onOpenTimetable, onOpenChurchConnect, connectedParishCode), composer), composer, 196614, 16);
             TileList tileListCreateList = ArrayUtils.createList();
-            if (roleFlags.timetableEnabled) {
+            if (roleFlags.getClergyTimetable()) {
                 tileListCreateList.add(new ParishTile("Pastor Timetable", upcomingDuties + " Upcoming Duties\nCalendar, Alerts & Loud Alarms", DoorBookIcons.timetableIcon(), ThemeDefaults.secondary, onOpenTimetable));
             }
-            if (roleFlags.churchConnectEnabled) {
+            if (roleFlags.getChurchConnect()) {
                 // A blank parish code falls back to the "Connect to Your Parish" text instead of
                 // showing "Joined" with nothing after it.
                 tileListCreateList.add(new ParishTile("My Church Connect", !TextChecks.isBlank(connectedParishCode) ? ComposeLayoutHelper.concat("Joined ", connectedParishCode, "\nBook Visits & Send Requests") : "Connect to Your Parish\nAppointments & Requests", (U0.e_2) DoorBookIcons.churchConnectIcon.getValue(), ThemeDefaults.background, onOpenChurchConnect));
@@ -196,30 +196,30 @@ public abstract class ParishHomeScreens {
             }
             composer.p(false);
             TileList tileListCreateList2 = ArrayUtils.createList();
-            if (roleFlags.bibleEnabled) {
+            if (roleFlags.getBible()) {
                 // Zero or negative counts show the fixed feature text in place of the count.
                 tileListCreateList2.add(new ParishTile("Holy Bible", savedStudyItems > 0 ? TextJoin.wrap("BSB Modern • KJV • SW • KI\n", " saved study items", savedStudyItems) : "BSB Modern • KJV • SW • KI\nHighlights, Bookmarks & Notes", DoorBookIcons.bibleIcon(), primary, onOpenBible));
             }
-            if (roleFlags.hymnsEnabled) {
+            if (roleFlags.getHymnal()) {
                 tileListCreateList2.add(new ParishTile("SOLBEMEX & Classic Hymnal", "2,256 Offline Hymns\nGĩkũyũ • Kiswahili • English", (U0.e_2) DoorBookIcons.hymnalIcon.getValue(), ThemeDefaults.secondary, onOpenHymns));
             }
-            if (roleFlags.serviceBookEnabled) {
+            if (roleFlags.getServiceBook()) {
                 tileListCreateList2.add(new ParishTile("Service Book & Liturgy", "8 SOLBEMEX Worship & Ordinances\nSwitch EN • Kiswahili • Gĩkũyũ", (U0.e_2) DoorBookIcons.liturgyIcon.getValue(), ThemeDefaults.background, onOpenServiceBook));
             }
-            if (roleFlags.lessonsEnabled) {
+            if (roleFlags.getLessons()) {
                 tileListCreateList2.add(new ParishTile("Catechism & Lessons", "Discipleship, Safari Groups,\nMen, Women & Youth", (U0.e_2) DoorBookIcons.lessonsIcon.getValue(), ThemeDefaults.tertiary, onOpenLessons));
             }
             // Heritage adds two tiles at once, so toggling it never changes whether this section
             // ends with a half row.
-            if (roleFlags.heritageEnabled) {
+            if (roleFlags.getHeritage()) {
                 tileListCreateList2.add(new ParishTile("SOLBEMEX & Church History", "NPC (1959) → Pentecostal Roots\nChurch History & Biographies", (U0.e_2) DoorBookIcons.liturgyIcon.getValue(), primary, onOpenHeritageHistory));
                 tileListCreateList2.add(new ParishTile("Why Be a Christian?", "Faith, History, Grace,\nHonest Answers & New Life", (U0.e_2) DoorBookIcons.lessonsIcon.getValue(), ThemeDefaults.background, onOpenWhyChristian));
             }
-            if (roleFlags.notesSyncEnabled) {
+            if (roleFlags.getNotesSync()) {
                 // As with study items, only a positive count is shown.
                 tileListCreateList2.add(new ParishTile("Study Notes & Sync", savedNotes > 0 ? savedNotes + " Saved Notes\nSync Cloud, WebDAV, Gist, Drive" : "Sermon & Study Notebook\nSync Anywhere Remotely", DoorBookIcons.notesIcon(), ThemeDefaults.tertiary, onOpenNotesSync));
             }
-            if (roleFlags.dictionaryEnabled) {
+            if (roleFlags.getDictionary()) {
                 tileListCreateList2.add(new ParishTile("Word Dictionary", "19,400+ Offline Meanings\nLong-Press Any Word Reading", DoorBookIcons.bibleIcon(), ThemeDefaults.secondary, onOpenDictionary));
             }
             TileList tileGridTiles2 = ArrayUtils.toList(tileListCreateList2);
@@ -237,22 +237,22 @@ public abstract class ParishHomeScreens {
             if (showSignOff) {
                 tileListCreateList3.add(new ParishTile("Pastor Sign-Off", signedCount + " Signed • " + pending + " Pending\nDrawn Signature & District Batch", ScheduleIcons.signOffIcon(), ThemeDefaults.background, onOpenMinisterSign));
             }
-            if (roleFlags.parishRollEnabled) {
+            if (roleFlags.getParishRoll()) {
                 tileListCreateList3.add(new ParishTile("Parish Roll", communicants + " Communicants\nQR Cards, Attendance & CSV", (U0.e_2) DoorBookIcons.rollIcon.getValue(), ThemeDefaults.secondary, onOpenParishRoll));
             }
-            if (roleFlags.reportsEnabled) {
+            if (roleFlags.getReportsSync()) {
                 tileListCreateList3.add(new ParishTile("Reports & Setup", districts + " Districts • Official PDF\nAssembly CSV & Pastor PIN", (U0.e_2) DoorBookIcons.reportsIcon.getValue(), ThemeDefaults.tertiary, onOpenReportsSetup));
             }
             // This tile is added unconditionally, so the third section is never empty. That is why
             // its header, unlike the first two, has no isEmpty guard.
-            tileListCreateList3.add(new ParishTile("Modules & Settings", roleFlags.activeCount() + "/13 Features Active\nToggle Any Module & Country", (U0.e_2) DoorBookIcons.settingsIcon.getValue(), primary, onOpenModulesSetup));
+            tileListCreateList3.add(new ParishTile("Modules & Settings", roleFlags.moduleCount() + "/13 Features Active\nToggle Any Module & Country", (U0.e_2) DoorBookIcons.settingsIcon.getValue(), primary, onOpenModulesSetup));
             TileList tileGridTiles3 = ArrayUtils.toList(tileListCreateList3);
             TextWeight headerWeight = TextWeight.HEADER;
             TextFactory.text("Parish Tools & Modular Settings", null, primary, TextSizes.sp(14.5), null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             tileGrid(tileGridTiles3, composer, 0);
             // Moves the onOpenAbout slot (bits 22-23) down to bits 1-2, and masking with 14 keeps
             // just that slot. For example, 8388608 >> 21 = 4.
-            AboutScreenKt.showAboutButton(onOpenAbout, null, composer, (dirty2 >> 21) & 14);
+            AboutScreenKt.showAboutButton((u4.a_2) onOpenAbout, null, composer, (dirty2 >> 21) & 14);
             SpacerFactory.spacer(androidx.compose.foundation.layout.c_2.g(companion3, 6), composer);
             composer.p(true);
         } else {
@@ -278,7 +278,7 @@ public abstract class ParishHomeScreens {
                 H0.o_2 companion = H0.o_2.a;
                 H0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), c0.V_2.Max);
                 c0.L_2 arrangement = ColumnArrangement.Default;
-                RowPolicyState rowPolicyState = RowPolicyFactory.row(new ColumnArrangementSpacing(10), AlignmentCompanion.Start, composer, 6);
+                RowPolicyState rowPolicyState = RowPolicyFactory.row(new ColumnArrangementSpacing(10), AlignmentCompanion.Top, composer, 6);
                 int currentCompositeKeyHash = composer.P;
                 v0.g0_2 compositionLocalMap = composer.m();
                 H0.r_2 modifierMaterialize = ModifierMaterializer.materialize(rowModifier, composer);

@@ -90,7 +90,7 @@ public abstract class ParishHubKt {
             EmptyValue empty = ComposerDefaults.empty;
             // Each optional module sits in its own replace group even when disabled. This keeps
             // its remembered action apart from the other modules' actions when role flags toggle.
-            if (role.timetableEnabled) {
+            if (role.getClergyTimetable()) {
                 String string = String.valueOf(dutyCount).concat(" Duties \u2022 Calendar, Notifications & Loud Alarms");
                 VectorIcon icon = HubIcons.timetable();
                 long color = HubColors.secondary;
@@ -111,7 +111,7 @@ public abstract class ParishHubKt {
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-1515197276);
-            if (role.churchConnectEnabled) {
+            if (role.getChurchConnect()) {
                 VectorIcon icon2 = (VectorIcon) HubIcons.connect.getValue();
                 long color2 = HubColors.accent;
                 composer.startReplaceGroup(5004770);
@@ -126,7 +126,7 @@ public abstract class ParishHubKt {
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-1515183476);
-            if (role.serviceBookEnabled) {
+            if (role.getServiceBook()) {
                 VectorIcon icon3 = (VectorIcon) HubIcons.book.getValue();
                 long color3 = HubColors.primary;
                 composer.startReplaceGroup(5004770);
@@ -141,7 +141,7 @@ public abstract class ParishHubKt {
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-1515170423);
-            if (role.catechismEnabled) {
+            if (role.getLessons()) {
                 VectorIcon icon4 = (VectorIcon) HubIcons.lessons.getValue();
                 long color4 = HubColors.secondary;
                 composer.startReplaceGroup(5004770);
@@ -157,12 +157,12 @@ public abstract class ParishHubKt {
             composer.endGroup(false);
             // Heritage adds two cards that call the caller's actions directly. Nothing is
             // remembered here, so no replace group is needed.
-            if (role.heritageEnabled) {
+            if (role.getHeritage()) {
                 items.add(new HubItem("Lakeside & Church History", "LCC (1959) \u2192 Global Missions \u2192 Early Church", (VectorIcon) HubIcons.book.getValue(), HubColors.primary, onOpenHeritageHistory));
                 items.add(new HubItem("Why Be a Christian?", "Evidence, Grace, Honest Answers & New Life in Christ", (VectorIcon) HubIcons.lessons.getValue(), HubColors.accent, onOpenWhyChristian));
             }
             composer.startReplaceGroup(-1515133509);
-            if (role.studyNotesEnabled) {
+            if (role.getNotesSync()) {
                 String string2 = String.valueOf(studyCount).concat(" Notes \u2022 Sync to Cloud, WebDAV, Gist, Server or Drive");
                 VectorIcon icon5 = HubIcons.notes();
                 long color5 = HubColors.accent;
@@ -179,17 +179,17 @@ public abstract class ParishHubKt {
             composer.endGroup(false);
             // The dictionary, door book and sign-off cards pass their actions through unwrapped,
             // like the heritage cards.
-            if (role.dictionaryEnabled) {
+            if (role.getDictionary()) {
                 items.add(new HubItem("Word Dictionary", "19,400+ Offline English, KJV, Kiswahili & G\u0129k\u0169y\u0169 Terms", HubIcons.dictionary(), HubColors.tertiary, onOpenDictionary));
             }
-            if (role.doorBookEnabled) {
+            if (role.getDoorRegister()) {
                 items.add(new HubItem("Church Door Book", "Register Communicants \u2022 QR / ID Scan \u2022 Visitors", HubIcons.doorBook(), HubColors.primary, onOpenDoorBook));
             }
-            if (role.ministerSignEnabled) {
+            if (role.getClergySignoff()) {
                 items.add(new HubItem("Pastor Sign-Off", "PIN-Protected Drawn Signature & District Batch Sign", SignatureIcons.icon(), HubColors.accent, onOpenMinisterSign));
             }
             composer.startReplaceGroup(-1515082130);
-            if (role.parishRollEnabled) {
+            if (role.getParishRoll()) {
                 String string3 = String.valueOf(communicantCount).concat(" Communicants \u2022 QR Cards \u2022 CSV Import");
                 VectorIcon icon6 = (VectorIcon) HubIcons.roll.getValue();
                 long color6 = HubColors.secondary;
@@ -206,7 +206,7 @@ public abstract class ParishHubKt {
             composer.endGroup(false);
             // The total is fixed at 13. An activeModuleCount of 9 gives "9/13 Modules Active •
             // Enable/Disable Any Feature".
-            String string4 = String.valueOf(role.activeModuleCount());
+            String string4 = String.valueOf(role.moduleCount());
             String modSummary = string4.concat("/13 Modules Active \u2022 Enable/Disable Any Feature");
             VectorIcon icon7 = (VectorIcon) HubIcons.modules.getValue();
             long color7 = HubColors.primary;
@@ -334,7 +334,7 @@ public abstract class ParishHubKt {
                 composer.updateRememberedValue(value$iv9);
             }
             composer.endGroup(false);
-            AboutScreenKt.showAboutButton((ClickAction) value$iv9, null, composer, 0);
+            AboutScreenKt.showAboutButton((u4.a_2) value$iv9, null, composer, 0);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.g(BaseModifier.instance, 6), composer);
             composer.endGroup(true);
         } else {

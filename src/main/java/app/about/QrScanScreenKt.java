@@ -139,7 +139,7 @@ public abstract class QrScanScreenKt {
             }
             ScanAnalyzer analyzer = (ScanAnalyzer) analyzerSlot;
             composer.p(false);
-            g4.o_2 unit = g4.o_2.a;
+            kotlin.Unit unit = g4.o_2.a;
             composer.W(-1633490746);
             boolean disposeInputsChanged = composer.i(analyzer) | composer.i(analysisExecutor);
             Object disposeSlot = composer.L();
@@ -245,7 +245,7 @@ public abstract class QrScanScreenKt {
                 }
                 u4.a_2 onGrant = (u4.a_2) grantSlot;
                 composer.p(false);
-                s0.M1_2.b(onGrant, null, false, null, null, null, null, null, CalendarComposables.headerContent2,
+                s0.M1_2.b(onGrant, null, false, null, null, null, null, null, CalendarComposables.headerContent,
                         composer, 805306368, 510);
                 composer.p(true);
                 composer.p(false);

@@ -15,10 +15,14 @@ public abstract class ReaderKt {
 
     /**
      * The display settings (reading mode and font size): DisplaySettingsKt.showDisplaySettings,
-     * which takes the same arguments. That file reaches MainActivity and is not in the build, and
-     * what opens the dialog (HymnControlsContent) composes nothing yet, so this composes nothing.
+     * which takes the same arguments, its reading paper (app.bible.ui.BookCode) being the one of
+     * the mode's key, and the paper chosen handed on as the mode of that key.
      */
     public static final void ReaderSettingsDialog(ReaderFont mode, float fontSize, u4.c_2 onFontChange,
             u4.c_2 onFontSizeChange, u4.a_2 onDismiss, v0.n_2 composer, int changed) {
+        u4.c_2 onPaperChange = paper -> onFontChange.m(
+                reader.ReaderFontCompanion.fromKey(((app.bible.ui.BookCode) paper).key));
+        DisplaySettingsKt.showDisplaySettings(app.bible.ui.ReadingStyleCompanion.fromName(mode.key), fontSize,
+                onPaperChange, onFontSizeChange, onDismiss, composer, changed);
     }
 }

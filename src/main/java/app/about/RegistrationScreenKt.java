@@ -110,7 +110,7 @@ public abstract class RegistrationScreenKt {
                     // The branch is reached only if the count wraps past Integer.MAX_VALUE to a
                     // negative value. It then ends by throwing instead of returning a negative
                     // total.
-                    if (((CommunionRegistration) iterator.next()).signed && ++signedCount < 0) {
+                    if (((CommunionRegistration) iterator.next()).signedByMinister && ++signedCount < 0) {
                         h4.n_2.i();
                         throw null;
                     }
@@ -123,7 +123,7 @@ public abstract class RegistrationScreenKt {
                 Iterator iterator = registrations.iterator();
                 visitorCount = 0;
                 while (iterator.hasNext()) {
-                    if (((CommunionRegistration) iterator.next()).visitor && ++visitorCount < 0) {
+                    if (((CommunionRegistration) iterator.next()).isVisitor && ++visitorCount < 0) {
                         h4.n_2.i();
                         throw null;
                     }
@@ -148,11 +148,11 @@ public abstract class RegistrationScreenKt {
                     // Only "ALL" is treated specially for members. Any other value, "VISITORS"
                     // included, goes through the district comparison.
                     boolean districtMatches = Intrinsics.areEqual((String) districtFilter.getValue(), "ALL")
-                            || D4.m_2.f(member.district, (String) districtFilter.getValue());
+                            || D4.m_2.f(member.districtName, (String) districtFilter.getValue());
                     boolean queryMatches;
                     // A member matches on full name, member number or phone.
                     if (!D4.f_2.u(trimmedQuery) && !D4.f_2.m(member.fullName, trimmedQuery, true)
-                            && !D4.f_2.m(member.memberNumber, trimmedQuery, true)
+                            && !D4.f_2.m(member.cardNumber, trimmedQuery, true)
                             && !D4.f_2.m(member.phone, trimmedQuery, true)) {
                         queryMatches = false;
                     } else {
@@ -191,13 +191,13 @@ public abstract class RegistrationScreenKt {
                     if (Intrinsics.areEqual(filter, "ALL")) {
                         filterMatches = true;
                     } else if (Intrinsics.areEqual(filter, "VISITORS")) {
-                        filterMatches = registration.visitor;
+                        filterMatches = registration.isVisitor;
                     } else {
-                        filterMatches = D4.m_2.f(registration.district, (String) districtFilter.getValue());
+                        filterMatches = D4.m_2.f(registration.districtName, (String) districtFilter.getValue());
                     }
                     boolean queryMatches;
                     if (!D4.f_2.u(trimmedQuery) && !D4.f_2.m(registration.fullName, trimmedQuery, true)
-                            && !D4.f_2.m(registration.memberNumber, trimmedQuery, true)) {
+                            && !D4.f_2.m(registration.cardNumber, trimmedQuery, true)) {
                         queryMatches = false;
                     } else {
                         queryMatches = true;
@@ -353,7 +353,7 @@ public abstract class RegistrationScreenKt {
             // produce a new instance, otherwise the list keeps showing stale data.
             if (listInvalid || rememberedListContent == empty) {
                 SectionListContent sectionListContent = new SectionListContent(filteredMembers, registrations,
-                        filteredRegistrations, searchQuery, registeredMemberIds, onRegisterExisting, timeFormat);
+                        filteredRegistrations, searchQuery, registeredMemberIds, (u4.c_2) onRegisterExisting, timeFormat);
                 composer.g0(sectionListContent);
                 rememberedListContent = sectionListContent;
             }

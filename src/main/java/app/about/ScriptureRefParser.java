@@ -24,6 +24,14 @@ public final class ScriptureRefParser {
     }
 
     /**
+     * The name of a book (0 = Genesis) in a language. The first commit keeps the books' names in
+     * English only, so every language reads them in English.
+     */
+    public static String bookName(app.solbemex.content.Language language, int book) {
+        return BibleConstants.BOOK_NAMES.get(book);
+    }
+
+    /**
      * The index of a book (0 = Genesis) from its full name, short name or alias, ignoring case;
      * "Psalm" is Psalms. Failing those, the first name that begins with the given one (two letters
      * at least, spaces ignored). -1 when none matches.

@@ -219,10 +219,10 @@ public abstract class SettingsComposablesKt {
             long accentColor = ThemeDefaults.accent;
             s0.v2_2.b("Modules, Bible & Global Region", null, accentColor, app.about.K_2.b(17), null, titleFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             RoleFlags modules = settings.modules;
-            int activeCount = modules.activeCount();
+            int activeCount = modules.moduleCount();
             // The total 13 is a literal and does not follow the size of modules. With 5 active
             // modules the text begins "5/13 active • ".
-            String summary = activeCount + "/13 active \u2022 " + settings.bibleVersion + " (" + settings.region + ")";
+            String summary = activeCount + "/13 active \u2022 " + settings.bibleEdition + " (" + settings.regionScope + ")";
             long summarySize = app.about.K_2.a(11.5);
             s0.v2_2.b(summary, null, O0.q_2.d, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.p(true);

@@ -64,7 +64,7 @@ public abstract class SettingsScreenKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.B()) {
             composer.R();
         } else {
-            String parishName = settings.parishName;
+            String parishName = settings.parish;
             composer.W(5004770);
             boolean parishNameChanged = composer.g(parishName);
             Object parishNameSlot = composer.L();
@@ -79,7 +79,7 @@ public abstract class SettingsScreenKt {
             }
             v0.V_2 parishNameState = (v0.V_2) parishNameSlot;
             composer.s();
-            String congregationName = settings.congregationName;
+            String congregationName = settings.congregation;
             composer.W(5004770);
             boolean congregationNameChanged = composer.g(congregationName);
             Object congregationNameSlot = composer.L();
@@ -89,7 +89,7 @@ public abstract class SettingsScreenKt {
             }
             v0.V_2 congregationNameState = (v0.V_2) congregationNameSlot;
             composer.s();
-            String regionName = settings.regionName;
+            String regionName = settings.presbytery;
             composer.W(5004770);
             boolean regionNameChanged = composer.g(regionName);
             Object regionNameSlot = composer.L();
@@ -99,7 +99,7 @@ public abstract class SettingsScreenKt {
             }
             v0.V_2 regionNameState = (v0.V_2) regionNameSlot;
             composer.s();
-            String parishAddress = settings.parishAddress;
+            String parishAddress = settings.minister;
             composer.W(5004770);
             boolean parishAddressChanged = composer.g(parishAddress);
             Object parishAddressSlot = composer.L();
@@ -119,7 +119,7 @@ public abstract class SettingsScreenKt {
             }
             v0.V_2 parishPhoneState = (v0.V_2) parishPhoneSlot;
             composer.s();
-            String parishEmail = settings.parishEmail;
+            String parishEmail = settings.assistant;
             composer.W(5004770);
             boolean parishEmailChanged = composer.g(parishEmail);
             Object parishEmailSlot = composer.L();
@@ -141,7 +141,7 @@ public abstract class SettingsScreenKt {
             }
             v0.V_2 syncModeState = (v0.V_2) syncModeSlot;
             composer.s();
-            String syncServerUrl = settings.syncServerUrl;
+            String syncServerUrl = settings.syncUrl;
             composer.W(5004770);
             boolean syncServerUrlChanged = composer.g(syncServerUrl);
             Object syncServerUrlSlot = composer.L();
@@ -151,7 +151,7 @@ public abstract class SettingsScreenKt {
             }
             v0.V_2 syncServerUrlState = (v0.V_2) syncServerUrlSlot;
             composer.s();
-            String syncServerApiKey = settings.syncServerApiKey;
+            String syncServerApiKey = settings.syncToken;
             composer.W(5004770);
             boolean syncServerApiKeyChanged = composer.g(syncServerApiKey);
             Object syncServerApiKeySlot = composer.L();
@@ -161,7 +161,7 @@ public abstract class SettingsScreenKt {
             }
             v0.V_2 syncServerApiKeyState = (v0.V_2) syncServerApiKeySlot;
             composer.s();
-            String firestoreApiKey = settings.firestoreApiKey;
+            String firestoreApiKey = settings.fsKey;
             composer.W(5004770);
             boolean firestoreApiKeyChanged = composer.g(firestoreApiKey);
             Object firestoreApiKeySlot = composer.L();
@@ -171,7 +171,7 @@ public abstract class SettingsScreenKt {
             }
             v0.V_2 firestoreApiKeyState = (v0.V_2) firestoreApiKeySlot;
             composer.s();
-            String firestoreCollection = settings.firestoreCollection;
+            String firestoreCollection = settings.fsProject;
             composer.W(5004770);
             boolean firestoreCollectionChanged = composer.g(firestoreCollection);
             Object firestoreCollectionSlot = composer.L();
@@ -248,12 +248,12 @@ public abstract class SettingsScreenKt {
                     dirty >> 12 & 0xe | 0x6000030, 228);
             composer.W(1887008281);
             // `roleFlags` is read once and reused for the sync section further down. The export
-            // block and the sync block both appear only when `hasAdminAccess` is true. The parish
+            // block and the sync block both appear only when the reports & sync module is on. The parish
             // profile, district and PIN sections are built regardless of it.
-            RoleFlags roleFlags = settings.roleFlags;
+            RoleFlags roleFlags = settings.modules;
             c0.l0_2 rowScope = c0.l0_2.a;
             H0.i topAlignment = H0.c_2.S;
-            if (roleFlags.hasAdminAccess) {
+            if (roleFlags.getReportsSync()) {
                 u1.k_2 fontWeightCompanion = u1.k_2.K;
                 u1.k_2 titleWeight = v3.y5.a();
                 s0.v2_2.b("Official Assembly & Regional Exports", null, AppColors.primary(), 0L, null, titleWeight,
@@ -447,13 +447,13 @@ public abstract class SettingsScreenKt {
             }
             composer.s();
             composer.W(1887197978);
-            if (roleFlags.hasAdminAccess) {
+            if (roleFlags.getReportsSync()) {
                 String syncTitle = r.t_2.d("Online Sync (Pending Outbox: ", ")", pendingCount);
                 u1.k_2 syncFontWeightCompanion = u1.k_2.K;
                 u1.k_2 syncTitleWeight = v3.y5.a();
                 s0.v2_2.b(syncTitle, null, AppColors.primary(), 0L, null, syncTitleWeight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 196992, 0, 131034);
-                s0.v2_2.b(r.t_2.c("Status: ", settings.syncStatus()), null, 0L, 0L, null, null, null, 0L, null, null,
+                s0.v2_2.b(r.t_2.c("Status: ", settings.lastSync), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, ((s0.C2_2) composer.k(s0.D2_2.a)).l, composer, 0, 0, 65534);
                 composer.W(1887206598);
                 // One radio option per sync mode

@@ -255,14 +255,14 @@ public abstract class SignOffPage {
                     String currentStatus = (String) statusFilter.getValue();
                     boolean matchesStatus;
                     if (Intrinsics.areEqual(currentStatus, "PENDING")) {
-                        matchesStatus = !reg.signed;
+                        matchesStatus = !reg.signedByMinister;
                     } else if (Intrinsics.areEqual(currentStatus, "SIGNED")) {
-                        matchesStatus = reg.signed;
+                        matchesStatus = reg.signedByMinister;
                     } else {
                         matchesStatus = true;
                     }
                     boolean matchesDistrict = Intrinsics.areEqual((String) scopeFilter.getValue(), "ALL")
-                            || DistrictMatcher.matches(reg.district, (String) scopeFilter.getValue());
+                            || DistrictMatcher.matches(reg.districtName, (String) scopeFilter.getValue());
                     if (matchesStatus && matchesDistrict) {
                         destination.add(element);
                     }
@@ -291,7 +291,7 @@ public abstract class SignOffPage {
                     pendingCount = 0;
                     while (iterator.hasNext()) {
                         CommunionRegistration reg = (CommunionRegistration) iterator.next();
-                        if (DistrictMatcher.matches(reg.district, (String) scopeFilter.getValue()) && !reg.signed
+                        if (DistrictMatcher.matches(reg.districtName, (String) scopeFilter.getValue()) && !reg.signedByMinister
                                 && ++pendingCount < 0) {
                             ArrayUtils.throwCountOverflow();
                             throw null;
@@ -372,7 +372,7 @@ public abstract class SignOffPage {
                 while (iterator.hasNext()) {
                     // Same overflow guard as the district count. This total labels the Pending
                     // chip.
-                    if (!((CommunionRegistration) iterator.next()).signed && ++pendingTotal < 0) {
+                    if (!((CommunionRegistration) iterator.next()).signedByMinister && ++pendingTotal < 0) {
                         ArrayUtils.throwCountOverflow();
                         throw null;
                     }
@@ -386,7 +386,7 @@ public abstract class SignOffPage {
                 signedTotal = 0;
                 while (iterator.hasNext()) {
                     // Same overflow guard. This total labels the Signed chip.
-                    if (((CommunionRegistration) iterator.next()).signed && ++signedTotal < 0) {
+                    if (((CommunionRegistration) iterator.next()).signedByMinister && ++signedTotal < 0) {
                         ArrayUtils.throwCountOverflow();
                         throw null;
                     }
@@ -483,8 +483,8 @@ public abstract class SignOffPage {
                     | ($dirty & 0xe000000) == 67108864;
             Object listContent = $composer.rememberedValue();
             if (listInvalid || listContent == empty) {
-                listContent = new LazyColumnContent(filteredRegistrations, statusFilter, onToggleSign, timeFormat,
-                        noteTarget);
+                listContent = new LazyColumnContent(filteredRegistrations, (v0.V_2) statusFilter, (u4.c_2) onToggleSign, timeFormat,
+                        (v0.V_2) noteTarget);
                 $composer.updateRememberedValue(listContent);
             }
             ClickAction2 registrationItems = (ClickAction2) listContent;
@@ -504,7 +504,7 @@ public abstract class SignOffPage {
                 // text to that registration's stored note. Edits survive recompositions while the
                 // same registration stays selected.
                 if (registrationChanged || noteTextValue == empty) {
-                    noteTextValue = ComposeRuntime.mutableStateOf(noteRegistration.note);
+                    noteTextValue = ComposeRuntime.mutableStateOf(noteRegistration.pastoralNote);
                     $composer.updateRememberedValue(noteTextValue);
                 }
                 MutableState noteText = (MutableState) noteTextValue;
@@ -548,7 +548,7 @@ public abstract class SignOffPage {
                 $composer.end(false);
                 DividerFactory.alertDialog(onDismissBatch,
                         ComposableLambdas.rememberComposableLambda(-1676927326,
-                                new ContentLambda(onBatchSignDistrict, batchDistrict, batchTarget, 3), $composer),
+                                new ContentLambda(onBatchSignDistrict, batchDistrict, (v0.V_2) batchTarget, 3), $composer),
                         null,
                         ComposableLambdas.rememberComposableLambda(-584142044, new SignOffLabelContent(11, batchTarget),
                                 $composer),

@@ -54,7 +54,7 @@ public abstract class SignatureDialogsKt {
             MutableState chapterVerse = (MutableState) it$iv3;
             $composer.p(false);
             s0.M1_2.a(onDismiss, D0.o_2.d(-1139739891, new ContentLambda(onSave, onDismiss, names, 1), $composer), null,
-                    D0.o_2.d(1385755791, new DismissContent(6, onDismiss), $composer), null, ButtonRowComposables.dialogTitle,
+                    D0.o_2.d(1385755791, new DismissContent(6, onDismiss), $composer), null, ButtonRowComposables.labelNeg383715823,
                     D0.o_2.d(-1268451630, new CommunionRegistrationLambda(ministerName, chapterVerse, currentStroke, names), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     $composer, 1772598, 16276);
         }

@@ -127,7 +127,7 @@ public abstract class TimetableScreensKt {
             long accentColor = v4.j_2.a(alarmMode, "LOUD_ALARM") ? ThemeDefaults.PRIMARY : v4.j_2.a(alarmMode, "NOTIFICATION") ? ThemeDefaults.SECONDARY : O0.q_2.d;
             String alarmMode2 = timetableEvent.alarmMode;
             boolean isLoud = v4.j_2.a(alarmMode2, "LOUD_ALARM");
-            int reminderMinutes = timetableEvent.reminderMinutes;
+            int reminderMinutes = timetableEvent.reminderMinutesBefore;
             // The label follows the same mode test as the accent color; reminderMinutes appears
             // only in the two alarm labels.
             String str = isLoud ? r.t_2.d("LOUD ALARM (", "m)", reminderMinutes)
@@ -189,7 +189,7 @@ public abstract class TimetableScreensKt {
             Object startTimeValue = t0.H_2.a($composer, false, 1849434622);
             if (startTimeValue == empty) {
                 // new events default to two hours from now
-                long dateTime = eventToEdit != null ? eventToEdit.startTime : System.currentTimeMillis() + 7200000L;
+                long dateTime = eventToEdit != null ? eventToEdit.startTimeMs : System.currentTimeMillis() + 7200000L;
                 v0.b0_2 created = new v0.b0_2(dateTime);
                 $composer.g0(created);
                 startTimeValue = created;
@@ -232,7 +232,7 @@ public abstract class TimetableScreensKt {
             Object repeatValue = t0.H_2.a($composer, false, 1849434622);
             if (repeatValue == empty) {
                 String repeat;
-                if (eventToEdit == null || (repeat = eventToEdit.repeat) == null) {
+                if (eventToEdit == null || (repeat = eventToEdit.recurrence) == null) {
                     repeat = "NONE";
                 }
                 repeatValue = v0.b_2.t(repeat);
@@ -255,7 +255,7 @@ public abstract class TimetableScreensKt {
             if (reminderValue == empty) {
                 // New events default to a 30-minute reminder; an edited event keeps its own value,
                 // even 0.
-                int num = eventToEdit != null ? eventToEdit.reminderMinutes : 30;
+                int num = eventToEdit != null ? eventToEdit.reminderMinutesBefore : 30;
                 v0.a0_2 created = new v0.a0_2(num);
                 $composer.g0(created);
                 reminderValue = created;
@@ -303,7 +303,7 @@ public abstract class TimetableScreensKt {
                     $composer), null, D0.o_2.d(110949858, new ActionLambda(8, onClose), $composer), null,
                     D0.o_2.d(-1257510752, new EventEditorTitle(eventToEdit, 2), $composer),
                     D0.o_2.d(-1941741057,
-                    new EventEditorContent(titleState, category$delegate, context, startTime$delegate, str3, str4, location$delegate, assignedTo$delegate, alarmMode$delegate, reminderMinutes$delegate, repeat$delegate, isPublic$delegate, notes$delegate), $composer), null, 0L, 0L,
+                    new app.ui.communion.EventEditorContent2(titleState, category$delegate, context, startTime$delegate, str3, str4, location$delegate, assignedTo$delegate, alarmMode$delegate, reminderMinutes$delegate, repeat$delegate, isPublic$delegate, notes$delegate), $composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, $composer, 1772598, 16276);
         }
         v0.l0_2 endRestartGroup = $composer.t();
@@ -417,7 +417,7 @@ public abstract class TimetableScreensKt {
                 LinkedHashMap groups = new LinkedHashMap<>();
                 groupsValue = groups;
                 for (Object item : events) {
-                    String key = formatDate(((TimetableEvent) item).startTime);
+                    String key = formatDate(((TimetableEvent) item).startTimeMs);
                     Object bucket = groups.get(key);
                     if (bucket == null) {
                         bucket = new ArrayList<>();
@@ -456,7 +456,7 @@ public abstract class TimetableScreensKt {
                         while (iterator.hasNext()) {
                             Object next;
                             Object element = next = iterator.next();
-                            if (formatDate(((TimetableEvent) next).startTime).equals((String) selectedDate$delegate.getValue())) {
+                            if (formatDate(((TimetableEvent) next).startTimeMs).equals((String) selectedDate$delegate.getValue())) {
                                 sameDay.add(element);
                             }
                         }
@@ -473,7 +473,7 @@ public abstract class TimetableScreensKt {
                         // time.
                         TimetableEvent event = (TimetableEvent) next;
                         // upcoming keeps open events that started at most six hours ago
-                        if (!event.completed && event.startTime >= now - 21600000L) {
+                        if (!event.completed && event.startTimeMs >= now - 21600000L) {
                             upcoming.add(element);
                         }
                     }
@@ -547,7 +547,7 @@ public abstract class TimetableScreensKt {
             u4.a_2 onFabClick = (u4.a_2) fabClickValue;
             $composer.p(false);
             D0.i fabContent = ComposableSingletons.fabContent;
-            s0.v0_2.a(onFabClick, fabModifier, null, containerColor, contentColor, null, $composer, 12610566);
+            s0.v0_2.a(onFabClick, fabModifier, null, containerColor, contentColor, fabContent, $composer, 12610566);
             $composer.p(true);
             // The dialog opens either for a new event (isEditing true, editingEvent null, so the
             // editor starts from defaults) or for the chosen event.
@@ -572,9 +572,9 @@ public abstract class TimetableScreensKt {
                 }
                 u4.c_2 onSave = (u4.c_2) saveValue;
                 $composer.p(false);
-                // settings.cpName is the default assigned-to value and settings.cpContact the
-                // default location for new events.
-                EventEditorDialog(editingEvent, settings.cpName, settings.cpContact, onDismiss, onSave, $composer, 3072);
+                // settings.minister is the default assigned-to value and settings.congregation
+                // the default location for new events.
+                EventEditorDialog(editingEvent, settings.minister, settings.congregation, onDismiss, onSave, $composer, 3072);
             }
         }
         v0.l0_2 endRestartGroup = $composer.t();

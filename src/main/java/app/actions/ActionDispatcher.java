@@ -152,7 +152,7 @@ public final class ActionDispatcher implements functions.ClickAction {
                 return base.Unit.INSTANCE;
             case 2:
                 Definition definition = (Definition) secondValue;
-                ((functions.DistrictAction) firstValue).invoke(definition.name, definition.details, ((MessageInfo) this.thirdArg).text);
+                ((functions.DistrictAction) firstValue).invoke(definition.word, definition.definition, ((MessageInfo) this.thirdArg).text);
                 ((functions.ClickAction) contextValue).invoke();
                 return base.Unit.INSTANCE;
             case 3:
@@ -164,8 +164,8 @@ public final class ActionDispatcher implements functions.ClickAction {
                 if (bibleVersion == BibleVersion.KJV) {
                     MutableIntState mutableIntState = (MutableIntState) this.thirdArg;
                     if (mutableIntState.getIntValue() >= 66) {
-                        BibleScreenKt.setFirstVisibleIndex(42, mutableIntState);
-                        BibleScreenKt.setFirstVisibleOffset(1, (MutableIntState) contextValue);
+                        BibleScreenKt.setFirstVisibleIndex(42, (v0.a0_2) mutableIntState);
+                        BibleScreenKt.setFirstVisibleOffset(1, (v0.a0_2) contextValue);
                     }
                 }
                 return base.Unit.INSTANCE;
@@ -229,9 +229,9 @@ public final class ActionDispatcher implements functions.ClickAction {
                 Iterator it2 = serviceBook.sections.iterator();
                 while (it2.hasNext()) {
                     ServiceSection serviceSection = (ServiceSection) it2.next();
-                    sb2.append(serviceSection.getHeading(language2));
+                    sb2.append(serviceSection.heading(language2));
                     sb2.append('\n');
-                    sb2.append(serviceSection.getBody(language2));
+                    sb2.append(serviceSection.body(language2));
                     sb2.append("\n\n");
                 }
                 String liturgyText = sb2.toString();

@@ -231,7 +231,7 @@ public final class UiActionHandler implements u4.c_2 {
                 HeritageItem item = (HeritageItem) second;
                 Integer num = item.book;
                 Integer num2 = item.chapter;
-                Integer num3 = item.verse;
+                Integer num3 = item.startVerse;
                 String str = item.title;
                 ((u4.h_2) first).n(num, num2, num3, chosenLang, str);
                 return g4.o_2.a;
@@ -243,7 +243,7 @@ public final class UiActionHandler implements u4.c_2 {
                 Lesson lesson = (Lesson) second;
                 Integer num = lesson.book;
                 Integer num2 = lesson.chapter;
-                Integer num3 = lesson.verse;
+                Integer num3 = lesson.startVerse;
                 String str = lesson.title;
                 ((u4.h_2) first).n(num, num2, num3, chosenLang, str);
                 return g4.o_2.a;

@@ -2,23 +2,23 @@ package app.main;
 
 import app.bible.ui.BookCode;
 import app.church.ActionKind;
-import app.church.ParishViewModel;
+import app.church.ChurchViewModel;
 import app.solbemex.content.BibleConstants;
 import app.solbemex.content.BibleData;
 import app.solbemex.content.Footer;
 import app.solbemex.content.HeritageItem;
 import app.solbemex.content.HistoryTopic;
-import app.solbemex.content.Hymn;
+import data.Hymn;
 import app.solbemex.content.Lesson;
 import app.solbemex.content.NoteOrder;
-import app.solbemex.content.SearchResult;
+import app.solbemex.content.FeedItem;
 import app.solbemex.content.SearchScope;
-import app.solbemex.content.StudyNote;
+import app.solbemex.content.JournalNote;
 import app.solbemex.content.StudyNotesRepository;
 import app.solbemex.content.Thumbnail;
 import app.registration.RegistrationCode;
-import app.registration.RegistrationRequest;
-import app.ui.communion.CommunionScreen;
+import connect.RemoteChurchRequest;
+import app.church.ChurchTab;
 import app.ui.communion.CommunionTab;
 import app.ui.communion.HighlightTab;
 
@@ -51,7 +51,7 @@ import app.about.w6;
  * Shared no-argument UI callback; {@code kind} selects the action, which works on the captured
  * {@code target} and {@code payload}.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements u4.a_2 {
 
     /**
      * Chooses the branch in invoke. Values 0 to 23 have their own cases; any other value falls to
@@ -72,15 +72,15 @@ public final class ActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             // The flag is cleared first; the status message is then set to null.
             case 0:
                 ((MutableState) this.payload).setValue(Boolean.FALSE);
-                ((ParishViewModel) ((MainActivity) this.target).viewModelLazy.getValue()).statusMessage.i(null);
+                ((ChurchViewModel) ((MainActivity) this.target).viewModelLazy.getValue()).messageState.i(null);
                 return Unit.INSTANCE;
             case 1:
-                ((ParishViewModel) ((MainActivity) this.target).viewModelLazy.getValue()).selectTab((ActionKind) this.payload);
+                ((ChurchViewModel) ((MainActivity) this.target).viewModelLazy.getValue()).selectTab((ActionKind) this.payload);
                 return Unit.INSTANCE;
             case 2:
                 ((Function1) this.target).invoke((BookCode) this.payload);
@@ -91,21 +91,21 @@ public final class ActionRunner implements Function0 {
             case 4:
                 // The three-argument callback gets the result's book, chapter and verse, in that
                 // order.
-                SearchResult result = (SearchResult) this.payload;
+                FeedItem result = (FeedItem) this.payload;
                 ((Function3) this.target).invoke(result.book, result.chapter, result.verse);
                 return Unit.INSTANCE;
             case 5:
                 ((MutableState) this.payload).setValue((HighlightTab) this.target);
                 return Unit.INSTANCE;
             case 6:
-                ((MutableState) this.payload).setValue((CommunionScreen) this.target);
+                ((MutableState) this.payload).setValue((ChurchTab) this.target);
                 return Unit.INSTANCE;
             case 7:
                 ChurchSettings settings = (ChurchSettings) this.target;
                 // A null name or join code is written as the text "null", because this is string
                 // concatenation.
-                String message = "Connect to " + settings.name + " on the Riverstone App!\n" +
-                                 "Parish Join Code: " + settings.joinCode + "\n" +
+                String message = "Connect to " + settings.parish + " on the Riverstone App!\n" +
+                                 "Parish Join Code: " + settings.hostedCode + "\n" +
                                  "View live church timetable, book appointments & send prayer requests.";
                 // The chooser is built on every tap, so the user picks the receiving app each
                 // time.
@@ -117,18 +117,18 @@ public final class ActionRunner implements Function0 {
                 context.startActivity(chooser);
                 return Unit.INSTANCE;
             case 8:
-                ((MutableState) this.payload).setValue((RegistrationRequest) this.target);
+                ((MutableState) this.payload).setValue((RemoteChurchRequest) this.target);
                 return Unit.INSTANCE;
             case 9:
                 Context phoneContext = (Context) this.target;
-                RegistrationRequest reg = (RegistrationRequest) this.payload;
+                RemoteChurchRequest reg = (RemoteChurchRequest) this.payload;
                 // Any Throwable from building or starting the dial intent is passed to w6.a, and
                 // the callback still returns normally. This covers a null phone, where concat
                 // throws NullPointerException.
                 try {
                     // DIAL only opens the dialer with the number filled in and does not place the
                     // call. For example, a phone value "123" becomes the URI "tel:123".
-                    Intent dialIntent = new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(reg.phone)));
+                    Intent dialIntent = new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(reg.requesterPhone)));
                     phoneContext.startActivity(dialIntent);
                 } catch (Throwable t) {
                     w6.a(t);
@@ -139,7 +139,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 11:
                 HeritageItem heritage = (HeritageItem) this.payload;
-                ((Function2) this.target).invoke(heritage.title, heritage.source.label);
+                ((Function2) this.target).invoke(heritage.title, heritage.topic.title);
                 return Unit.INSTANCE;
             case 12:
                 StringBuilder shareText = new StringBuilder();
@@ -192,14 +192,14 @@ public final class ActionRunner implements Function0 {
             case 16:
                 StringBuilder lessonBuilder = new StringBuilder();
                 Lesson lesData = (Lesson) this.payload;
-                lessonBuilder.append(lesData.title + " (" + lesData.subtitle + ")").append('\n');
+                lessonBuilder.append(lesData.title + " (" + lesData.category + ")").append('\n');
                 // String.concat throws NullPointerException if scripture is null.
-                lessonBuilder.append("Scripture: ".concat(lesData.scripture)).append("\n\n");
-                lessonBuilder.append(lesData.body).append("\n\n");
+                lessonBuilder.append("Scripture: ".concat(lesData.scriptureRef)).append("\n\n");
+                lessonBuilder.append(lesData.overview).append("\n\n");
 
                 // Points are numbered from 1, so the first point is written as "1. text".
                 int pointIndex = 0;
-                for (Object pointObj : lesData.points) {
+                for (Object pointObj : lesData.keyPoints) {
                     int n = pointIndex + 1;
                     // Guard against index overflow while numbering
                     if (pointIndex < 0) {
@@ -214,7 +214,7 @@ public final class ActionRunner implements Function0 {
 
                 // Question numbers restart at 1, separate from the points, for example "Q1: text".
                 int questionIndex = 0;
-                for (Object questionObj : lesData.questions) {
+                for (Object questionObj : lesData.discussionQuestions) {
                     int n = questionIndex + 1;
                     // Guard against index overflow while numbering
                     if (questionIndex < 0) {
@@ -243,18 +243,18 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 19:
                 // State is read once, so the export holds the notes as they were at the tap.
-                BibleData data = (BibleData) ((StudyNotesRepository) this.target).state.getValue();
+                app.solbemex.content.StudyState data = (app.solbemex.content.StudyState) ((StudyNotesRepository) this.target).state.getValue();
                 StringBuilder exportText = new StringBuilder();
                 exportText.append("# Riverstone Bible Study & Sermon Notes").append("\n\n");
 
                 // Each section is written only when it has entries. With no notes at all, the
                 // export is just the top heading.
-                List customNotes = data.journalNotes();
+                List customNotes = data.journalNotes;
                 if (!customNotes.isEmpty()) {
                     // The heading shows the entry count; three notes give "(3)".
                     exportText.append("## Sermon & Study Notebook (" + customNotes.size() + ")")
                             .append('\n');
-                    for (StudyNote note : (List<StudyNote>) customNotes) {
+                    for (JournalNote note : (List<JournalNote>) customNotes) {
                         exportText.append("### " + note.title + " [" + note.category + "]").append('\n');
                         String refText = note.reference;
                         if (!D4.f_2.u(refText)) {
@@ -273,7 +273,7 @@ public final class ActionRunner implements Function0 {
                     List<Footer> sortedVerses = (List<Footer>) h4.m_2.D((Iterable) verseNotes.values(), new NoteOrder(1));
                     for (Footer verseNote : sortedVerses) {
                         // Book index is clamped to the known book names
-                        Object bookTitle = BibleConstants.bookNames.get(M2.d_2.c(verseNote.book, 0, h4.n_2.d(BibleConstants.bookNames)));
+                        Object bookTitle = BibleConstants.BOOK_NAMES.get(M2.d_2.c(verseNote.bookCode, 0, h4.n_2.d(BibleConstants.BOOK_NAMES)));
                         String verseRef = bookTitle + " " + verseNote.chapter + ":" + verseNote.verse;
                         exportText.append("- **" + verseRef + "**: " + verseNote.text).append('\n');
                     }
@@ -288,7 +288,7 @@ public final class ActionRunner implements Function0 {
                     // Highlights use NoteOrder(2) and the same book-name lookup as verse notes.
                     List<Thumbnail> sortedHighlights = (List<Thumbnail>) h4.m_2.D((Iterable) highlightsMap.values(), new NoteOrder(2));
                     for (Thumbnail thumb : sortedHighlights) {
-                        Object verseBook = BibleConstants.bookNames.get(M2.d_2.c(thumb.book, 0, h4.n_2.d(BibleConstants.bookNames)));
+                        Object verseBook = BibleConstants.BOOK_NAMES.get(M2.d_2.c(thumb.book, 0, h4.n_2.d(BibleConstants.BOOK_NAMES)));
                         String verseRef = verseBook + " " + thumb.chapter + ":" + thumb.verse;
                         // Each line also shows the colour label, as "- **ref** (label): text".
                         exportText.append("- **" + verseRef + "** (" + thumb.color().label + "): " + thumb.text).append('\n');

@@ -59,7 +59,7 @@ class ActionRunner2 : () -> Unit {
             0 -> {
                 val vm = (holder as MainActivity).viewModel
                 val service = context as CommunionService
-                vm.selectedServiceId.value = service.id
+                vm.selectedServiceState.value = service.id
                 (payload as MutableState<Boolean>).value = false
             }
             1 -> {
@@ -143,7 +143,7 @@ class ActionRunner2 : () -> Unit {
             }
             else -> {
                 // A non-blank server URL runs the context action, otherwise the payload action.
-                if (!(holder as ChurchSettings).serverUrl.isBlank()) (context as () -> Unit)() else (payload as () -> Unit)()
+                if (!(holder as ChurchSettings).syncUrl.isBlank()) (context as () -> Unit)() else (payload as () -> Unit)()
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.church.ParishViewModel;
+import app.church.ChurchViewModel;
 
 import com.caldalia.citamcommunion.MainActivity;
 
@@ -33,7 +33,7 @@ public final class ArticleSubmitter implements Function4 {
         Intrinsics.checkNotNullParameter(reference, "ref");
 
         MainActivity ctx = activity;
-        ParishViewModel viewModel = (ParishViewModel) ctx.viewModelLazy.getValue();
+        ChurchViewModel viewModel = (ChurchViewModel) ctx.viewModelLazy.getValue();
         viewModel.saveNote(heading, bodyContent, noteCategory, reference);
 
         // The state is cleared only after saveNote returns. If saving throws, the state keeps its

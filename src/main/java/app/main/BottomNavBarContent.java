@@ -70,7 +70,7 @@ public final class BottomNavBarContent implements u4.f_2 {
         boolean homeChanged = composer.i(activity);
         Object homeClick = composer.L();
         if (homeChanged || homeClick == empty) {
-            homeClick = new ActivityAction(activity, 4);
+            homeClick = new NavigateAction(activity, 4);
             composer.g0(homeClick);
         }
         composer.p(false);
@@ -98,7 +98,7 @@ public final class BottomNavBarContent implements u4.f_2 {
                 boolean changed = composer.i(activity) | composer.e(tab.ordinal());
                 Object remembered = composer.L();
                 if (changed || remembered == empty) {
-                    remembered = new SectionTabAction(1, activity, tab);
+                    remembered = new ActionRunner(1, activity, tab);
                     composer.g0(remembered);
                 }
                 final u4.a_2 clickAction = (u4.a_2) remembered;
@@ -112,13 +112,13 @@ public final class BottomNavBarContent implements u4.f_2 {
             // Hymns tab
             composer.W(519589209);
             // The enclosing group opens and closes whether or not this tab shows.
-            if (prefs.hymnsEnabled) {
+            if (prefs.getHymnal()) {
                 final boolean selected = selectedTabState.getValue() == ActionKind.HYMNS;
                 composer.W(5004770);
                 boolean changed = composer.i(activity);
                 Object remembered = composer.L();
                 if (changed || remembered == empty) {
-                    remembered = new ActivityAction(activity, 5);
+                    remembered = new NavigateAction(activity, 5);
                     composer.g0(remembered);
                 }
                 final u4.a_2 clickAction = (u4.a_2) remembered;
@@ -130,13 +130,13 @@ public final class BottomNavBarContent implements u4.f_2 {
 
             // Bible tab
             composer.W(519606523);
-            if (prefs.bibleEnabled) {
+            if (prefs.getBible()) {
                 final boolean selected = selectedTabState.getValue() == ActionKind.BIBLE;
                 composer.W(5004770);
                 boolean changed = composer.i(activity);
                 Object remembered = composer.L();
                 if (changed || remembered == empty) {
-                    remembered = new ActivityAction(activity, 6);
+                    remembered = new NavigateAction(activity, 6);
                     composer.g0(remembered);
                 }
                 final u4.a_2 clickAction = (u4.a_2) remembered;
@@ -152,7 +152,7 @@ public final class BottomNavBarContent implements u4.f_2 {
             boolean moreChanged = composer.i(activity);
             Object moreClick = composer.L();
             if (moreChanged || moreClick == empty) {
-                moreClick = new ActivityAction(activity, 7);
+                moreClick = new NavigateAction(activity, 7);
                 composer.g0(moreClick);
             }
             final u4.a_2 clickAction = (u4.a_2) moreClick;

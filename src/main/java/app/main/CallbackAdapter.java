@@ -85,7 +85,7 @@ import util.SetFactory;
  * receiver's type and the call made, so a receiver of the wrong type for its kind fails with a
  * ClassCastException on invoke.
  */
-public final class CallbackAdapter extends CallableRef implements Function1 {
+public final class CallbackAdapter extends CallableRef implements u4.c_2 {
     public final int kind;
 
     /**
@@ -104,6 +104,12 @@ public final class CallbackAdapter extends CallableRef implements Function1 {
     public CallbackAdapter(ChurchViewModel parishViewModel, int kind) {
         super(1, 0, ChurchViewModel.class, parishViewModel, kind != 1 ? kind != 2 ? kind != 4 ? "showMessage" : "deleteDistrict" : "importMembersCsv" : "deleteMember", kind != 1 ? kind != 2 ? kind != 4 ? "showMessage(Ljava/lang/String;)V" : "deleteDistrict(Lcom/caldalia/citamcommunion/data/local/ChurchDistrict;)V" : "importMembersCsv(Ljava/lang/String;)V" : "deleteMember(Lcom/caldalia/citamcommunion/data/local/CommunicantMember;)V");
         this.kind = kind;
+    }
+
+    /** invoke under the name the decompiled callers use (u4.c_2). */
+    @Override
+    public final Object m(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -44,7 +44,7 @@ import app.solbemex.content.HeritageItem;
 import app.solbemex.content.Lesson;
 import app.solbemex.content.SyncTarget;
 import registration.Heading;
-import registration.PendingRequest;
+import connect.RemoteChurchRequest;
 import registration.RegistrationRow;
 import settings.RoleFlags;
 import settings.SettingsHeader;
@@ -80,9 +80,9 @@ public final class CommunionContent implements u4.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {
-                        // Plain string concatenation turns a null name or time into the text
-                        // "null". A service named "Evening" at "18:00" shows "Evening (18:00)".
-                        v2_2.b(it.name + " (" + it.time + ")", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        // Plain string concatenation turns a null title or slot into the text
+                        // "null". A service titled "Evening" in slot "18:00" shows "Evening (18:00)".
+                        v2_2.b(it.title + " (" + it.serviceSlot + ")", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return g4.o_2.a;
                 }
@@ -159,7 +159,7 @@ public final class CommunionContent implements u4.e_2 {
                         k_2 fontWeight = k_2.O;
                         long fontSize = K_2.b(10);
                         r_2 chipPadding = androidx.compose.foundation.layout.b_2.i(H0.o_2.a, 7, 3);
-                        v2_2.b(it.label, chipPadding, textColor, fontSize, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                        v2_2.b(it.headword, chipPadding, textColor, fontSize, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     }
                     return g4.o_2.a;
                 }
@@ -222,14 +222,14 @@ public final class CommunionContent implements u4.e_2 {
                     } else {
                         // A null reply renders as "Parish Reply: null", because the text is built
                         // with plain concatenation.
-                        v2_2.b("Parish Reply: " + req.reply, androidx.compose.foundation.layout.b_2.h(H0.o_2.a, 8), ThemeDefaults.accent, K_2.b(12), null, k_2.N, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                        v2_2.b("Parish Reply: " + req.clergyResponse, androidx.compose.foundation.layout.b_2.h(H0.o_2.a, 8), ThemeDefaults.accent, K_2.b(12), null, k_2.N, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                     }
                     return g4.o_2.a;
                 }
             case 7:
                 {
                     n_2 composer = (n_2) rawComposer;
-                    final PendingRequest it = (PendingRequest) this.content;
+                    final RemoteChurchRequest it = (RemoteChurchRequest) this.content;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {
@@ -316,14 +316,14 @@ public final class CommunionContent implements u4.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {
-                        v2_2.b(t_2.c("Pastoral Note — ", reg.subject), null, 0, 0, null, k_2.O, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        v2_2.b(t_2.c("Pastoral Note — ", reg.fullName), null, 0, 0, null, k_2.O, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     }
                     return g4.o_2.a;
                 }
             case 13:
                 {
                     n_2 composer = (n_2) rawComposer;
-                    final SettingsHeader sh = (SettingsHeader) this.content;
+                    final settings.RolePreset sh = (settings.RolePreset) this.content;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {
@@ -346,7 +346,7 @@ public final class CommunionContent implements u4.e_2 {
                             A.e_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         v0.b_2.x(materializedModifier, f1.j_2.d, composer);
-                        String title = sh.title;
+                        String title = sh.displayName;
                         long titleColor = q_2.f;
                         k_2 fontWeight = k_2.O;
                         v2_2.b(title, null, titleColor, K_2.a(13.5d), null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -413,7 +413,7 @@ public final class CommunionContent implements u4.e_2 {
                         }
                         v0.b_2.x(materializedModifier, f1.j_2.d, composer);
                         // Title and description share one column, with the title first.
-                        v2_2.b(target.title, null, ThemeDefaults.primaryText, K_2.b(14), null, k_2.O, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                        v2_2.b(target.label, null, ThemeDefaults.primaryText, K_2.b(14), null, k_2.O, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         v2_2.b(target.description, null, F_2.d(4282865001L), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((C2_2) composer.k(D2_2.a)).l, composer, 384, 0, 65530);
                         composer.p(true);
                     }

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.church.ParishViewModel;
+import app.church.ChurchViewModel;
 import app.church.SelectedDate;
 import app.church.SelectedTime;
 
@@ -62,14 +62,14 @@ import v3.y5;
 
 /**
  * The body of the main menu area, run through j(...) as a u4.f_2. It holds the activity, the
- * parish settings, a title resource id and 31 state holders handed in by the caller. All fields
+ * module flags, a title resource id and 31 state holders handed in by the caller. All fields
  * are final, and invoke only reads them. The layout is a box that takes the outer padding, a
  * column capped in width, an optional message banner, and then one screen. That screen is chosen
  * by the ordinal of the current screen kind and, for kind 7, by the ordinal of the sub-screen.
  */
 public final class CommunionMenuScreen implements u4.f_2 {
     public final MainActivity $activity;
-    public final ParishSettings $currentSettings;
+    public final settings.RoleFlags $currentSettings;
     public final int $titleResId;
     public final V_2 $churchState;
     public final V_2 $userMessage$delegate;
@@ -109,7 +109,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
      * site still compiles and silently feeds one screen another screen's state. The caller's
      * argument order must match this list exactly. transientState is stored as $transient.
      */
-    public CommunionMenuScreen(MainActivity activity, ParishSettings currentSettings, int titleResId, V_2 churchState,
+    public CommunionMenuScreen(MainActivity activity, settings.RoleFlags currentSettings, int titleResId, V_2 churchState,
             V_2 userMessage, V_2 members, V_2 currentScreenType, V_2 currentService, V_2 currentRegistrations,
             V_2 filteredMembers, V_2 items, V_2 selection, V_2 timetableEntries, V_2 searchTypeMatches, V_2 loading,
             V_2 selectedMemberKeywords, V_2 candidateSearchKeywords, V_2 candidateContextMaps,
@@ -220,19 +220,19 @@ public final class CommunionMenuScreen implements u4.f_2 {
         // Banner for a pending user message
         threadWindowLock.W(-1584349678);
         V_2 userMessageState = $userMessage$delegate;
-        String message = MainScreenContent.getMessageText(userMessageState);
+        String message = MainScreenContent.readFirstString(userMessageState);
         // countClickCallback holds v0.k_2.a and is only compared with ==. It is never invoked,
         // despite its name. Every cached callback below is rebuilt whenever L() returns this
         // value.
         Q_2 countClickCallback = v0.k_2.a;
         MainActivity activity = $activity;
-        // The banner is emitted only when getMessageText returns non-null and D4.f_2.u(message) is
+        // The banner is emitted only when readFirstString returns non-null and D4.f_2.u(message) is
         // false. Otherwise no banner content is emitted and the screen starts at the top of the
         // column.
         if (message != null && !D4.f_2.u(message)) {
             long color = AppColors.getBannerColor();
             j0.d_2 shape = j0.e_2.a(0);
-            ParishViewModel viewModel = MainActivity.getMainViewModel(activity);
+            ChurchViewModel viewModel = MainActivity.getViewModel(activity);
             threadWindowLock.W(5004770);
             boolean currentValue = threadWindowLock.i(viewModel);
             Object callableRefClass = threadWindowLock.L();
@@ -265,8 +265,8 @@ public final class CommunionMenuScreen implements u4.f_2 {
         // Cases 0 to 7 map ordinals straight to screens, so reordering or inserting constants in
         // that enum changes which screen each value shows. Any ordinal above 7 reaches the default
         // branch and throws E3.p_2.
-        int otherCounts = MainScreenContent.getScreenKind($currentScreenType$delegate).ordinal();
-        ParishSettings currentSettings = $currentSettings;
+        int otherCounts = MainScreenContent.readTab($currentScreenType$delegate).ordinal();
+        settings.RoleFlags currentSettings = $currentSettings;
         V_2 churchState = $churchState;
         P0_2 timetableEntriesState = $timetableEntries$delegate;
         int titleResId = $titleResId;
@@ -287,19 +287,19 @@ public final class CommunionMenuScreen implements u4.f_2 {
             case 0:
                 {
                     threadWindowLock.W(-1584295729);
-                    // Name, subtitle and footer are each fetched through a separate getScreenState
+                    // Name, subtitle and footer are each fetched through a separate readSettings
                     // call on the same holder.
-                    String subtitle = MainScreenContent.getScreenState(churchState).name;
-                    String subtitle1 = MainScreenContent.getScreenState(churchState).getSubtitle();
-                    String footer = MainScreenContent.getScreenState(churchState).footer;
+                    String subtitle = MainScreenContent.readSettings(churchState).parish;
+                    String subtitle1 = MainScreenContent.readSettings(churchState).countryName;
+                    String footer = MainScreenContent.readSettings(churchState).connectCode;
                     CommunionService communionCard = (CommunionService) currentServiceState.getValue();
                     String serviceName;
-                    // The service line is the title followed by the service date in parentheses.
+                    // The service line is the title followed by the service slot in parentheses.
                     // For example, "Evening Service" and "Sunday" give "Evening Service (Sunday)".
                     // When currentService holds null, the fixed text "Holy Communion Service" is
                     // used instead.
                     if (communionCard == null
-                            || (serviceName = communionCard.getTitle() + " (" + communionCard.getServiceDate() + ")") == null) {
+                            || (serviceName = communionCard.getTitle() + " (" + communionCard.getServiceSlot() + ")") == null) {
                         serviceName = "Holy Communion Service";
                     }
                     // registrationCount counts every registration, confirmed or not.
@@ -321,7 +321,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                             // NullPointerException, so no wrapped count ever reaches HomeScreen.
                             // For example, three registrations with two confirmed give
                             // confirmedCount 2 beside registrationCount 3.
-                            if (((CommunionRegistration) it.next()).isConfirmed() && ++confirmedCount < 0) {
+                            if (((CommunionRegistration) it.next()).getSignedByMinister() && ++confirmedCount < 0) {
                                 h4.n_2.i();
                                 throw null;
                             }
@@ -330,7 +330,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                     // nameRecordsCount is the size of the filtered member list, and selectedItems
                     // is the size of the items list from $items$delegate.
                     int nameRecordsCount = ((List) filteredMembersState.getValue()).size();
-                    int selectedItems = MainScreenContent.getItems(itemsState).size();
+                    int selectedItems = MainScreenContent.readFirstList(itemsState).size();
                     // songCount comes from MemberSummary.getCount(), not from the member and guest
                     // lists, so it can differ from currentPage.
                     int songCount = ((MemberSummary) membersState.getValue()).getCount();
@@ -473,9 +473,9 @@ public final class CommunionMenuScreen implements u4.f_2 {
             case 1:
                 {
                     threadWindowLock.W(-1584208463);
-                    ChurchSettings churchSettings = MainScreenContent.getScreenState(churchState);
+                    ChurchSettings churchSettings = MainScreenContent.readSettings(churchState);
                     List records = (List) timetableEntriesState.getValue();
-                    ParishViewModel viewModel = MainActivity.getMainViewModel(activity);
+                    ChurchViewModel viewModel = MainActivity.getViewModel(activity);
                     threadWindowLock.W(5004770);
                     boolean currentValue17 = threadWindowLock.i(viewModel);
                     Object member = threadWindowLock.L();
@@ -486,7 +486,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                     v4.h_2 onStartDateChange = (v4.h_2) member;
                     threadWindowLock.s();
                     u4.c_2 startDateClickCallback = (u4.c_2) onStartDateChange;
-                    ParishViewModel viewModel2 = MainActivity.getMainViewModel(activity);
+                    ChurchViewModel viewModel2 = MainActivity.getViewModel(activity);
                     threadWindowLock.W(5004770);
                     boolean currentValue18 = threadWindowLock.i(viewModel2);
                     Object callableRefClass3 = threadWindowLock.L();
@@ -497,7 +497,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                     v4.h_2 onExcludeDatesChange = (v4.h_2) callableRefClass3;
                     threadWindowLock.s();
                     u4.c_2 excludeDateClickCallback = (u4.c_2) onExcludeDatesChange;
-                    ParishViewModel viewModel3 = MainActivity.getMainViewModel(activity);
+                    ChurchViewModel viewModel3 = MainActivity.getViewModel(activity);
                     threadWindowLock.W(5004770);
                     boolean currentValue19 = threadWindowLock.i(viewModel3);
                     Object callableRefClass5 = threadWindowLock.L();
@@ -508,7 +508,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                     v4.h_2 callableRefClass6 = (v4.h_2) callableRefClass5;
                     threadWindowLock.s();
                     u4.c_2 addBibleTimetableCallback = (u4.c_2) callableRefClass6;
-                    ParishViewModel viewModel4 = MainActivity.getMainViewModel(activity);
+                    ChurchViewModel viewModel4 = MainActivity.getViewModel(activity);
                     threadWindowLock.W(5004770);
                     boolean currentValue20 = threadWindowLock.i(viewModel4);
                     Object newTimetable = threadWindowLock.L();
@@ -519,7 +519,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                     v4.h_2 newTimetableRef = (v4.h_2) newTimetable;
                     threadWindowLock.s();
                     u4.a_2 onNewTimetable = (u4.a_2) newTimetableRef;
-                    ParishViewModel viewModel5 = MainActivity.getMainViewModel(activity);
+                    ChurchViewModel viewModel5 = MainActivity.getViewModel(activity);
                     threadWindowLock.W(5004770);
                     boolean currentValue21 = threadWindowLock.i(viewModel5);
                     Object callableRefClass7 = threadWindowLock.L();
@@ -553,7 +553,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
             case 2:
                 {
                     threadWindowLock.W(-1584182628);
-                    ChurchSettings churchSettings2 = MainScreenContent.getScreenState(churchState);
+                    ChurchSettings churchSettings2 = MainScreenContent.readSettings(churchState);
                     // The unboxing casts to boolean throw NullPointerException if either holder
                     // contains null.
                     boolean searchTypeMatches = (Boolean) searchTypeMatchesState.getValue();
@@ -583,7 +583,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                     }
                     u4.e_2 searchResultClickCallback = (u4.e_2) onSearchResultClick;
                     threadWindowLock.s();
-                    ParishViewModel viewModel = MainActivity.getMainViewModel(activity);
+                    ChurchViewModel viewModel = MainActivity.getViewModel(activity);
                     threadWindowLock.W(5004770);
                     boolean currentValue24 = threadWindowLock.i(viewModel);
                     Object entrySelectedCallback = threadWindowLock.L();
@@ -594,7 +594,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                     v4.h_2 onEntrySelected = (v4.h_2) entrySelectedCallback;
                     threadWindowLock.s();
                     u4.c_2 callableRefClass10 = (u4.c_2) onEntrySelected;
-                    ParishViewModel viewModel2 = MainActivity.getMainViewModel(activity);
+                    ChurchViewModel viewModel2 = MainActivity.getViewModel(activity);
                     threadWindowLock.W(5004770);
                     boolean currentValue25 = threadWindowLock.i(viewModel2);
                     Object removeEntryFromListClickCallback = threadWindowLock.L();
@@ -605,7 +605,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                     v4.h_2 applySearchCallback = (v4.h_2) removeEntryFromListClickCallback;
                     threadWindowLock.s();
                     u4.a_2 clearApiCallback = (u4.a_2) applySearchCallback;
-                    ParishViewModel viewModel3 = MainActivity.getMainViewModel(activity);
+                    ChurchViewModel viewModel3 = MainActivity.getViewModel(activity);
                     threadWindowLock.W(5004770);
                     boolean currentValue26 = threadWindowLock.i(viewModel3);
                     Object clearMatchCallback = threadWindowLock.L();
@@ -616,7 +616,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                     v4.h_2 clearPointCallback = (v4.h_2) clearMatchCallback;
                     threadWindowLock.s();
                     u4.a_2 clearPointClickCallback = (u4.a_2) clearPointCallback;
-                    ParishViewModel viewModel4 = MainActivity.getMainViewModel(activity);
+                    ChurchViewModel viewModel4 = MainActivity.getViewModel(activity);
                     threadWindowLock.W(5004770);
                     boolean currentValue27 = threadWindowLock.i(viewModel4);
                     Object onPreviousChapterCallback = threadWindowLock.L();
@@ -627,7 +627,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                     v4.h_2 onPreviousChapter = (v4.h_2) onPreviousChapterCallback;
                     threadWindowLock.s();
                     u4.e_2 ratingStepBinaryActionCallback = (u4.e_2) onPreviousChapter;
-                    ParishViewModel viewModel5 = MainActivity.getMainViewModel(activity);
+                    ChurchViewModel viewModel5 = MainActivity.getViewModel(activity);
                     threadWindowLock.W(5004770);
                     boolean currentValue28 = threadWindowLock.i(viewModel5);
                     Object totalForCallback = threadWindowLock.L();
@@ -642,7 +642,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                     // ClassCastException at the cast, before the screen is called. The total and
                     // save callbacks here are u4.i, while the rest are u4.a_2, u4.c_2 or u4.e_2.
                     u4.i callableRefClass11 = (u4.i) totalForCallback1;
-                    ParishViewModel viewModel6 = MainActivity.getMainViewModel(activity);
+                    ChurchViewModel viewModel6 = MainActivity.getViewModel(activity);
                     threadWindowLock.W(5004770);
                     boolean currentValue29 = threadWindowLock.i(viewModel6);
                     Object distinctVenus2Objective = threadWindowLock.L();
@@ -653,7 +653,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                     v4.h_2 distinctVenus2CategoriesCallback = (v4.h_2) distinctVenus2Objective;
                     threadWindowLock.s();
                     u4.c_2 mapClickCallback = (u4.c_2) distinctVenus2CategoriesCallback;
-                    ParishViewModel viewModel7 = MainActivity.getMainViewModel(activity);
+                    ChurchViewModel viewModel7 = MainActivity.getViewModel(activity);
                     threadWindowLock.W(5004770);
                     boolean currentValue30 = threadWindowLock.i(viewModel7);
                     Object onGroupClick = threadWindowLock.L();
@@ -664,7 +664,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                     v4.h_2 groupCallback = (v4.h_2) onGroupClick;
                     threadWindowLock.s();
                     u4.a_2 groupByCallback = (u4.a_2) groupCallback;
-                    ParishViewModel viewModel8 = MainActivity.getMainViewModel(activity);
+                    ChurchViewModel viewModel8 = MainActivity.getViewModel(activity);
                     threadWindowLock.W(5004770);
                     boolean currentValue31 = threadWindowLock.i(viewModel8);
                     Object createProfileCallback = threadWindowLock.L();
@@ -675,7 +675,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                     v4.h_2 createProfileCallback1 = (v4.h_2) createProfileCallback;
                     threadWindowLock.s();
                     u4.a_2 parishProfileCallback = (u4.a_2) createProfileCallback1;
-                    ParishViewModel viewModel9 = MainActivity.getMainViewModel(activity);
+                    ChurchViewModel viewModel9 = MainActivity.getViewModel(activity);
                     threadWindowLock.W(5004770);
                     boolean currentValue32 = threadWindowLock.i(viewModel9);
                     Object saveProfileCallback = threadWindowLock.L();
@@ -704,10 +704,10 @@ public final class CommunionMenuScreen implements u4.f_2 {
             case 3:
                 {
                     threadWindowLock.W(-1584131770);
-                    List verses = MainScreenContent.getItems(itemsState);
+                    List verses = MainScreenContent.readFirstList(itemsState);
                     List list2 = (List) filteredMembersState.getValue();
                     List roleState = (List) registrationsState.getValue();
-                    ParishViewModel viewModel = MainActivity.getMainViewModel(activity);
+                    ChurchViewModel viewModel = MainActivity.getViewModel(activity);
                     threadWindowLock.W(5004770);
                     boolean currentValue33 = threadWindowLock.i(viewModel);
                     Object clickAction = threadWindowLock.L();
@@ -727,7 +727,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                     }
                     u4.a_2 filteredCountSpareParam = (u4.a_2) nextValue2;
                     threadWindowLock.s();
-                    ParishViewModel viewModel2 = MainActivity.getMainViewModel(activity);
+                    ChurchViewModel viewModel2 = MainActivity.getViewModel(activity);
                     threadWindowLock.W(5004770);
                     boolean currentValue34 = threadWindowLock.i(viewModel2);
                     Object clickSpareParam1 = threadWindowLock.L();
@@ -747,16 +747,16 @@ public final class CommunionMenuScreen implements u4.f_2 {
                     threadWindowLock.W(-1584113877);
                     CommunionService currentCard = (CommunionService) currentServiceState.getValue();
                     String serviceName2;
-                    if (currentCard == null || (serviceName2 = currentCard.getVenue()) == null) {
+                    if (currentCard == null || (serviceName2 = currentCard.getPresidingMinister()) == null) {
                         // The venue falls back to the church's defaultVenue when there is no
                         // current service or its venue is null.
-                        serviceName2 = MainScreenContent.getScreenState(churchState).defaultVenue;
+                        serviceName2 = MainScreenContent.readSettings(churchState).minister;
                     }
                     // The same searchTypeMatches flag that the desk screens receive is passed here
                     // to ServiceScreen.
                     boolean callback = (Boolean) searchTypeMatchesState.getValue();
-                    String subti = MainScreenContent.getScreenState(churchState).getDescription();
-                    List viewItems = MainScreenContent.getItems(itemsState);
+                    String subti = MainScreenContent.readSettings(churchState).signatureJson;
+                    List viewItems = MainScreenContent.readFirstList(itemsState);
                     List roleState2 = (List) registrationsState.getValue();
                     threadWindowLock.W(5004770);
                     Object hasErrorState = threadWindowLock.L();
@@ -766,7 +766,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                     }
                     u4.a_2 actionClickCallback = (u4.a_2) hasErrorState;
                     threadWindowLock.s();
-                    ParishViewModel viewModel = MainActivity.getMainViewModel(activity);
+                    ChurchViewModel viewModel = MainActivity.getViewModel(activity);
                     threadWindowLock.W(5004770);
                     boolean currentValue35 = threadWindowLock.i(viewModel);
                     Object searchResultClickCallBack = threadWindowLock.L();
@@ -788,7 +788,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                     }
                     u4.a_2 basedOnParameters1 = (u4.a_2) mutableStateFlow2;
                     threadWindowLock.s();
-                    ParishViewModel viewModel2 = MainActivity.getMainViewModel(activity);
+                    ChurchViewModel viewModel2 = MainActivity.getViewModel(activity);
                     threadWindowLock.W(5004770);
                     boolean statusChecker1 = threadWindowLock.i(viewModel2);
                     Object selectSystemsBinaryActionCallback = threadWindowLock.L();
@@ -799,7 +799,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                     v4.h_2 callableRefClass12 = (v4.h_2) selectSystemsBinaryActionCallback;
                     threadWindowLock.s();
                     u4.c_2 scriptureResultCallback = (u4.c_2) callableRefClass12;
-                    ParishViewModel viewModel3 = MainActivity.getMainViewModel(activity);
+                    ChurchViewModel viewModel3 = MainActivity.getViewModel(activity);
                     threadWindowLock.W(5004770);
                     boolean currentValue36 = threadWindowLock.i(viewModel3);
                     Object touchSystemClickCallback = threadWindowLock.L();
@@ -810,7 +810,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                     v4.h_2 callableRefClass13 = (v4.h_2) touchSystemClickCallback;
                     threadWindowLock.s();
                     u4.c_2 applyChapterRangeCallbackCallback = (u4.c_2) callableRefClass13;
-                    ParishViewModel viewModel4 = MainActivity.getMainViewModel(activity);
+                    ChurchViewModel viewModel4 = MainActivity.getViewModel(activity);
                     threadWindowLock.W(5004770);
                     boolean currentValue37 = threadWindowLock.i(viewModel4);
                     Object followArrorState = threadWindowLock.L();
@@ -830,11 +830,11 @@ public final class CommunionMenuScreen implements u4.f_2 {
             case 5:
                 {
                     threadWindowLock.W(-1584082723);
-                    ParishViewModel viewModel = MainActivity.getMainViewModel(activity);
+                    ChurchViewModel viewModel = MainActivity.getViewModel(activity);
                     // getMainViewModel is called twice. uiState is taken from the first result and
                     // contentState from the second. The same split appears in cases 6 and in
                     // sub-screens 4 to 7.
-                    ContentState contentState = MainActivity.getMainViewModel(activity).getContentState();
+                    ContentState contentState = MainActivity.getViewModel(activity).i();
                     threadWindowLock.W(5004770);
                     Object selectionSetter = threadWindowLock.L();
                     if (selectionSetter == countClickCallback) {
@@ -853,7 +853,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                     }
                     u4.e_2 onDetailChange = (u4.e_2) detailSetter;
                     threadWindowLock.s();
-                    ContentScreenKt.ContentScreen(viewModel.uiState, contentState, onSelectionChange, onDetailChange,
+                    ContentScreenKt.ContentScreen(viewModel.worshipRepository, contentState, onSelectionChange, onDetailChange,
                             threadWindowLock, 3456);
                     threadWindowLock.s();
                     break;
@@ -861,12 +861,12 @@ public final class CommunionMenuScreen implements u4.f_2 {
             case 6:
                 {
                     threadWindowLock.W(-1584067223);
-                    ParishViewModel viewModel = MainActivity.getMainViewModel(activity);
-                    ContentState contentState = MainActivity.getMainViewModel(activity).getContentState();
+                    ChurchViewModel viewModel = MainActivity.getViewModel(activity);
+                    ContentState contentState = MainActivity.getViewModel(activity).i();
                     // The profile is read from the church state, while the date and time below
                     // come from separate holders.
-                    ChurchProfile profile = MainScreenContent.getScreenState(churchState).getProfile();
-                    ParishViewModel viewModel2 = MainActivity.getMainViewModel(activity);
+                    app.constants.BibleVersion profile = MainScreenContent.readSettings(churchState).bibleEdition;
+                    ChurchViewModel viewModel2 = MainActivity.getViewModel(activity);
                     threadWindowLock.W(5004770);
                     boolean profileChanged = threadWindowLock.i(viewModel2);
                     Object profileRef = threadWindowLock.L();
@@ -877,9 +877,9 @@ public final class CommunionMenuScreen implements u4.f_2 {
                     v4.h_2 profileCallable = (v4.h_2) profileRef;
                     threadWindowLock.s();
                     u4.c_2 onProfileChange = (u4.c_2) profileCallable;
-                    SelectedDate date = MainScreenContent.getDate($date);
-                    SelectedTime time = MainScreenContent.getTime($time);
-                    ParishViewModel viewModel3 = MainActivity.getMainViewModel(activity);
+                    SelectedDate date = (SelectedDate) $date.getValue();
+                    SelectedTime time = (SelectedTime) $time.getValue();
+                    ChurchViewModel viewModel3 = MainActivity.getViewModel(activity);
                     threadWindowLock.W(5004770);
                     boolean firstChanged = threadWindowLock.i(viewModel3);
                     Object firstRef = threadWindowLock.L();
@@ -890,7 +890,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                     v4.h_2 firstCallable = (v4.h_2) firstRef;
                     threadWindowLock.s();
                     u4.a_2 onFirstAction = (u4.a_2) firstCallable;
-                    ParishViewModel viewModel4 = MainActivity.getMainViewModel(activity);
+                    ChurchViewModel viewModel4 = MainActivity.getViewModel(activity);
                     threadWindowLock.W(5004770);
                     boolean secondChanged = threadWindowLock.i(viewModel4);
                     Object secondRef = threadWindowLock.L();
@@ -901,7 +901,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                     v4.h_2 secondCallable = (v4.h_2) secondRef;
                     threadWindowLock.s();
                     u4.a_2 onSecondAction = (u4.a_2) secondCallable;
-                    ParishViewModel viewModel5 = MainActivity.getMainViewModel(activity);
+                    ChurchViewModel viewModel5 = MainActivity.getViewModel(activity);
                     threadWindowLock.W(5004770);
                     boolean thirdChanged = threadWindowLock.i(viewModel5);
                     Object thirdRef = threadWindowLock.L();
@@ -929,7 +929,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                     }
                     u4.a_2 onNavigate = (u4.a_2) navigate;
                     threadWindowLock.s();
-                    ParishViewModel viewModel6 = MainActivity.getMainViewModel(activity);
+                    ChurchViewModel viewModel6 = MainActivity.getViewModel(activity);
                     threadWindowLock.W(5004770);
                     boolean lastChanged = threadWindowLock.i(viewModel6);
                     Object lastRef = threadWindowLock.L();
@@ -940,7 +940,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                     v4.h_2 lastCallable = (v4.h_2) lastRef;
                     threadWindowLock.s();
                     u4.c_2 onLastChange = (u4.c_2) lastCallable;
-                    ProfileScreenKt.ProfileScreen(viewModel.uiState, contentState, profile, onProfileChange, date,
+                    ProfileScreenKt.ProfileScreen(viewModel.worshipRepository, contentState, profile, onProfileChange, date,
                             time, onFirstAction, onSecondAction, onThirdAction, onSelectionChange, onNavigate,
                             onLastChange, threadWindowLock, 805306368);
                     threadWindowLock.s();
@@ -950,7 +950,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                 {
                     // Sub-screens reached from the menu
                     threadWindowLock.W(-1859880015);
-                    int subScreenIndex = MainScreenContent.getSubScreen($subScreen$delegate).ordinal();
+                    int subScreenIndex = MainScreenContent.readHubMode($subScreen$delegate).ordinal();
                     // rowAlignment is shared by every header row below and is passed with flag 48
                     // into h0_2.a together with c0.j_2.a.
                     H0.i rowAlignment = H0.c_2.T;
@@ -961,10 +961,10 @@ public final class CommunionMenuScreen implements u4.f_2 {
                         case 0:
                             {
                                 threadWindowLock.W(-1584029021);
-                                String parishName = MainScreenContent.getScreenState(churchState).name;
+                                String parishName = MainScreenContent.readSettings(churchState).parish;
                                 int memberListCount = ((List) filteredMembersState.getValue()).size();
-                                int itemCount = MainScreenContent.getItems(itemsState).size();
-                                ParishViewModel viewModel = MainActivity.getMainViewModel(activity);
+                                int itemCount = MainScreenContent.readFirstList(itemsState).size();
+                                ChurchViewModel viewModel = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
                                 boolean searchChanged = threadWindowLock.i(viewModel);
                                 Object searchRef = threadWindowLock.L();
@@ -1086,9 +1086,9 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 // open until the r() after the screen below, so the screen is laid
                                 // out under the header inside that column.
                                 threadWindowLock.r();
-                                ChurchSettings churchSettings = MainScreenContent.getScreenState(churchState);
+                                ChurchSettings churchSettings = MainScreenContent.readSettings(churchState);
                                 List records = (List) timetableEntriesState.getValue();
-                                ParishViewModel viewModel = MainActivity.getMainViewModel(activity);
+                                ChurchViewModel viewModel = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
                                 boolean startChanged = threadWindowLock.i(viewModel);
                                 Object startRef = threadWindowLock.L();
@@ -1099,7 +1099,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 v4.h_2 startCallable = (v4.h_2) startRef;
                                 threadWindowLock.s();
                                 u4.c_2 startDateClickCallback = (u4.c_2) startCallable;
-                                ParishViewModel viewModel2 = MainActivity.getMainViewModel(activity);
+                                ChurchViewModel viewModel2 = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
                                 boolean excludeChanged = threadWindowLock.i(viewModel2);
                                 Object excludeRef = threadWindowLock.L();
@@ -1110,7 +1110,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 v4.h_2 excludeCallable = (v4.h_2) excludeRef;
                                 threadWindowLock.s();
                                 u4.c_2 excludeDateClickCallback = (u4.c_2) excludeCallable;
-                                ParishViewModel viewModel3 = MainActivity.getMainViewModel(activity);
+                                ChurchViewModel viewModel3 = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
                                 boolean addChanged = threadWindowLock.i(viewModel3);
                                 Object addRef = threadWindowLock.L();
@@ -1121,7 +1121,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 v4.h_2 addCallable = (v4.h_2) addRef;
                                 threadWindowLock.s();
                                 u4.c_2 addBibleTimetableCallback = (u4.c_2) addCallable;
-                                ParishViewModel viewModel4 = MainActivity.getMainViewModel(activity);
+                                ChurchViewModel viewModel4 = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
                                 boolean newChanged = threadWindowLock.i(viewModel4);
                                 Object newRef = threadWindowLock.L();
@@ -1132,7 +1132,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 v4.h_2 newCallable = (v4.h_2) newRef;
                                 threadWindowLock.s();
                                 u4.a_2 onNewTimetable = (u4.a_2) newCallable;
-                                ParishViewModel viewModel5 = MainActivity.getMainViewModel(activity);
+                                ChurchViewModel viewModel5 = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
                                 boolean shareChanged = threadWindowLock.i(viewModel5);
                                 Object shareRef = threadWindowLock.L();
@@ -1218,7 +1218,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                         titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, threadWindowLock,
                                         200070, 0, 131026);
                                 threadWindowLock.r();
-                                ChurchSettings churchSettings2 = MainScreenContent.getScreenState(churchState);
+                                ChurchSettings churchSettings2 = MainScreenContent.readSettings(churchState);
                                 boolean searchTypeMatches = (Boolean) searchTypeMatchesState.getValue();
                                 boolean loading = (Boolean) loadingState.getValue();
                                 List selectedMemberKWords = (List) memberKeywordsState.getValue();
@@ -1240,7 +1240,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 }
                                 u4.e_2 searchResultClickCallback = (u4.e_2) submitAction;
                                 threadWindowLock.s();
-                                ParishViewModel viewModel = MainActivity.getMainViewModel(activity);
+                                ChurchViewModel viewModel = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
                                 boolean entryChanged = threadWindowLock.i(viewModel);
                                 Object entryRef = threadWindowLock.L();
@@ -1251,7 +1251,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 v4.h_2 entryCallable = (v4.h_2) entryRef;
                                 threadWindowLock.s();
                                 u4.c_2 onEntrySelected = (u4.c_2) entryCallable;
-                                ParishViewModel viewModel2 = MainActivity.getMainViewModel(activity);
+                                ChurchViewModel viewModel2 = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
                                 boolean clearApiChanged = threadWindowLock.i(viewModel2);
                                 Object clearApiRef = threadWindowLock.L();
@@ -1262,7 +1262,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 v4.h_2 clearApiCallable = (v4.h_2) clearApiRef;
                                 threadWindowLock.s();
                                 u4.a_2 clearApiCallback = (u4.a_2) clearApiCallable;
-                                ParishViewModel viewModel3 = MainActivity.getMainViewModel(activity);
+                                ChurchViewModel viewModel3 = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
                                 boolean clearPointChanged = threadWindowLock.i(viewModel3);
                                 Object clearPointRef = threadWindowLock.L();
@@ -1273,7 +1273,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 v4.h_2 clearPointCallable = (v4.h_2) clearPointRef;
                                 threadWindowLock.s();
                                 u4.a_2 clearPointClickCallback = (u4.a_2) clearPointCallable;
-                                ParishViewModel viewModel4 = MainActivity.getMainViewModel(activity);
+                                ChurchViewModel viewModel4 = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
                                 boolean chapterChanged = threadWindowLock.i(viewModel4);
                                 Object chapterRef = threadWindowLock.L();
@@ -1284,7 +1284,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 v4.h_2 chapterCallable = (v4.h_2) chapterRef;
                                 threadWindowLock.s();
                                 u4.e_2 ratingStepBinaryActionCallback = (u4.e_2) chapterCallable;
-                                ParishViewModel viewModel5 = MainActivity.getMainViewModel(activity);
+                                ChurchViewModel viewModel5 = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
                                 boolean totalChanged = threadWindowLock.i(viewModel5);
                                 Object totalRef = threadWindowLock.L();
@@ -1295,7 +1295,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 v4.h_2 totalCallable = (v4.h_2) totalRef;
                                 threadWindowLock.s();
                                 u4.i totalCallback = (u4.i) totalCallable;
-                                ParishViewModel viewModel6 = MainActivity.getMainViewModel(activity);
+                                ChurchViewModel viewModel6 = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
                                 boolean mapChanged = threadWindowLock.i(viewModel6);
                                 Object mapRef = threadWindowLock.L();
@@ -1306,7 +1306,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 v4.h_2 mapCallable = (v4.h_2) mapRef;
                                 threadWindowLock.s();
                                 u4.c_2 mapClickCallback = (u4.c_2) mapCallable;
-                                ParishViewModel viewModel7 = MainActivity.getMainViewModel(activity);
+                                ChurchViewModel viewModel7 = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
                                 boolean groupChanged = threadWindowLock.i(viewModel7);
                                 Object groupRef = threadWindowLock.L();
@@ -1317,7 +1317,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 v4.h_2 groupCallable = (v4.h_2) groupRef;
                                 threadWindowLock.s();
                                 u4.a_2 groupByCallback = (u4.a_2) groupCallable;
-                                ParishViewModel viewModel8 = MainActivity.getMainViewModel(activity);
+                                ChurchViewModel viewModel8 = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
                                 boolean profileChanged = threadWindowLock.i(viewModel8);
                                 Object profileRef = threadWindowLock.L();
@@ -1328,7 +1328,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 v4.h_2 profileCallable = (v4.h_2) profileRef;
                                 threadWindowLock.s();
                                 u4.a_2 parishProfileCallback = (u4.a_2) profileCallable;
-                                ParishViewModel viewModel9 = MainActivity.getMainViewModel(activity);
+                                ChurchViewModel viewModel9 = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
                                 boolean saveChanged = threadWindowLock.i(viewModel9);
                                 Object saveRef = threadWindowLock.L();
@@ -1351,8 +1351,8 @@ public final class CommunionMenuScreen implements u4.f_2 {
                         case 3:
                             {
                                 threadWindowLock.W(-1583856694);
-                                ChurchSettings churchSettings = MainScreenContent.getScreenState(churchState);
-                                ParishViewModel viewModel = MainActivity.getMainViewModel(activity);
+                                ChurchSettings churchSettings = MainScreenContent.readSettings(churchState);
+                                ChurchViewModel viewModel = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
                                 boolean firstChanged = threadWindowLock.i(viewModel);
                                 Object firstRef = threadWindowLock.L();
@@ -1363,7 +1363,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 v4.h_2 firstCallable = (v4.h_2) firstRef;
                                 threadWindowLock.s();
                                 u4.c_2 onFirstChange = (u4.c_2) firstCallable;
-                                ParishViewModel viewModel2 = MainActivity.getMainViewModel(activity);
+                                ChurchViewModel viewModel2 = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
                                 boolean secondChanged = threadWindowLock.i(viewModel2);
                                 Object secondRef = threadWindowLock.L();
@@ -1386,12 +1386,12 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                     // ChurchStateAction captures both the activity and the
                                     // churchState holder, which is why both are checked for
                                     // changes above.
-                                    churchAction = new ChurchStateAction(0, activity, churchState);
+                                    churchAction = new MainLambda(0, activity, churchState);
                                     threadWindowLock.g0(churchAction);
                                 }
                                 u4.c_2 onChurchChange = (u4.c_2) churchAction;
                                 threadWindowLock.s();
-                                ParishViewModel viewModel3 = MainActivity.getMainViewModel(activity);
+                                ChurchViewModel viewModel3 = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
                                 boolean thirdChanged = threadWindowLock.i(viewModel3);
                                 Object thirdRef = threadWindowLock.L();
@@ -1419,13 +1419,13 @@ public final class CommunionMenuScreen implements u4.f_2 {
                         case 4:
                             {
                                 threadWindowLock.W(-1583833831);
-                                ParishViewModel viewModel = MainActivity.getMainViewModel(activity);
-                                ContentState contentState = MainActivity.getMainViewModel(activity).getContentState();
+                                ChurchViewModel viewModel = MainActivity.getViewModel(activity);
+                                ContentState contentState = MainActivity.getViewModel(activity).i();
                                 // The query shown is read from $eventQuery$delegate. Edits go to
                                 // ViewModelActionReference 25 and are not written here, so the
                                 // field changes only once that holder does.
-                                String eventQuery = MainScreenContent.getEventQuery($eventQuery$delegate);
-                                ParishViewModel viewModel2 = MainActivity.getMainViewModel(activity);
+                                String eventQuery = MainScreenContent.readSecondString($eventQuery$delegate);
+                                ChurchViewModel viewModel2 = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
                                 boolean queryChanged = threadWindowLock.i(viewModel2);
                                 Object queryRef = threadWindowLock.L();
@@ -1436,8 +1436,8 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 v4.h_2 queryCallable = (v4.h_2) queryRef;
                                 threadWindowLock.s();
                                 u4.c_2 onQueryChange = (u4.c_2) queryCallable;
-                                EventFilter eventFilter = MainScreenContent.getEventFilter($eventFilter$delegate);
-                                ParishViewModel viewModel3 = MainActivity.getMainViewModel(activity);
+                                EventFilter eventFilter = MainScreenContent.readLanguage($eventFilter$delegate);
+                                ChurchViewModel viewModel3 = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
                                 boolean filterChanged = threadWindowLock.i(viewModel3);
                                 Object filterRef = threadWindowLock.L();
@@ -1479,7 +1479,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 }
                                 u4.a_2 onNavigate = (u4.a_2) navigate;
                                 threadWindowLock.s();
-                                EventSearchScreenKt.EventSearchScreen(viewModel.uiState, contentState, eventQuery,
+                                EventSearchScreenKt.EventSearchScreen(viewModel.worshipRepository, contentState, eventQuery,
                                         onQueryChange, eventFilter, onFilterChange, onRecord, onSelectionChange,
                                         onDetailChange, onNavigate, threadWindowLock, 113246208);
                                 threadWindowLock.s();
@@ -1488,10 +1488,10 @@ public final class CommunionMenuScreen implements u4.f_2 {
                         case 5:
                             {
                                 threadWindowLock.W(-1583780088);
-                                ParishViewModel viewModel = MainActivity.getMainViewModel(activity);
-                                ContentState contentState = MainActivity.getMainViewModel(activity).getContentState();
-                                String recordQuery = MainScreenContent.getRecordQuery($recordQuery$delegate);
-                                ParishViewModel viewModel2 = MainActivity.getMainViewModel(activity);
+                                ChurchViewModel viewModel = MainActivity.getViewModel(activity);
+                                ContentState contentState = MainActivity.getViewModel(activity).i();
+                                String recordQuery = MainScreenContent.readThirdString($recordQuery$delegate);
+                                ChurchViewModel viewModel2 = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
                                 boolean queryChanged = threadWindowLock.i(viewModel2);
                                 Object queryRef = threadWindowLock.L();
@@ -1530,7 +1530,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 }
                                 u4.a_2 onNavigate = (u4.a_2) navigate;
                                 threadWindowLock.s();
-                                RecordSearchScreenKt.RecordSearchScreen(viewModel.uiState, contentState, recordQuery,
+                                RecordSearchScreenKt.RecordSearchScreen(viewModel.worshipRepository, contentState, recordQuery,
                                         onQueryChange, onRecord, onSelectionChange, onDetailChange, onNavigate,
                                         threadWindowLock, 1769472);
                                 threadWindowLock.s();
@@ -1539,12 +1539,12 @@ public final class CommunionMenuScreen implements u4.f_2 {
                         case 6:
                             {
                                 threadWindowLock.W(-1583731615);
-                                ParishViewModel viewModel = MainActivity.getMainViewModel(activity);
-                                ContentState contentState = MainActivity.getMainViewModel(activity).getContentState();
+                                ChurchViewModel viewModel = MainActivity.getViewModel(activity);
+                                ContentState contentState = MainActivity.getViewModel(activity).i();
                                 // The filter and search text come from two holders, and each has
                                 // its own view-model callback (28 and 29).
-                                RecordFilter recordFilter = MainScreenContent.getRecordFilter($recordFilter$delegate);
-                                ParishViewModel viewModel2 = MainActivity.getMainViewModel(activity);
+                                RecordFilter recordFilter = MainScreenContent.readHistoryTopic($recordFilter$delegate);
+                                ChurchViewModel viewModel2 = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
                                 boolean filterChanged = threadWindowLock.i(viewModel2);
                                 Object filterRef = threadWindowLock.L();
@@ -1555,8 +1555,8 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 v4.h_2 filterCallable = (v4.h_2) filterRef;
                                 threadWindowLock.s();
                                 u4.c_2 onFilterChange = (u4.c_2) filterCallable;
-                                String searchText = MainScreenContent.getRecordSearchText($recordSearchText$delegate);
-                                ParishViewModel viewModel3 = MainActivity.getMainViewModel(activity);
+                                String searchText = MainScreenContent.readFourthString($recordSearchText$delegate);
+                                ChurchViewModel viewModel3 = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
                                 boolean textChanged = threadWindowLock.i(viewModel3);
                                 Object textRef = threadWindowLock.L();
@@ -1595,7 +1595,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 }
                                 u4.a_2 onNavigate = (u4.a_2) navigate;
                                 threadWindowLock.s();
-                                FilteredRecordsScreenKt.FilteredRecordsScreen(viewModel.uiState, contentState,
+                                FilteredRecordsScreenKt.FilteredRecordsScreen(viewModel.worshipRepository, contentState,
                                         recordFilter, onFilterChange, searchText, onTextChange, onRecord,
                                         onSelectionChange, onDetailChange, onNavigate, threadWindowLock, 113246208);
                                 threadWindowLock.s();
@@ -1604,19 +1604,19 @@ public final class CommunionMenuScreen implements u4.f_2 {
                         case 7:
                             {
                                 threadWindowLock.W(-1583677998);
-                                ContentState contentState = MainActivity.getMainViewModel(activity).getContentState();
+                                ContentState contentState = MainActivity.getViewModel(activity).i();
                                 threadWindowLock.W(5004770);
                                 boolean activityChanged = threadWindowLock.i(activity);
                                 Object activityAction = threadWindowLock.L();
                                 if (activityChanged || activityAction == countClickCallback) {
                                     // ActivityActionReference is cast to u4.f_2, the same
                                     // three-argument type this class implements.
-                                    activityAction = new ActivityActionReference(activity, 1);
+                                    activityAction = new MessageCallback(activity, 1);
                                     threadWindowLock.g0(activityAction);
                                 }
                                 u4.f_2 onActivityAction = (u4.f_2) activityAction;
                                 threadWindowLock.s();
-                                ParishViewModel viewModel = MainActivity.getMainViewModel(activity);
+                                ChurchViewModel viewModel = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
                                 boolean callbackChanged = threadWindowLock.i(viewModel);
                                 Object callbackRef = threadWindowLock.L();
@@ -1698,11 +1698,11 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                         titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, threadWindowLock,
                                         200070, 0, 131026);
                                 threadWindowLock.r();
-                                String parishName = MainScreenContent.getScreenState(churchState).name;
-                                List items = MainScreenContent.getItems(itemsState);
+                                String parishName = MainScreenContent.readSettings(churchState).parish;
+                                List items = MainScreenContent.readFirstList(itemsState);
                                 List filteredMembers = (List) filteredMembersState.getValue();
-                                Map rollMarks = MainScreenContent.getRollMarks($rollMarks$delegate);
-                                ParishViewModel viewModel = MainActivity.getMainViewModel(activity);
+                                Map rollMarks = MainScreenContent.readMap($rollMarks$delegate);
+                                ChurchViewModel viewModel = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
                                 boolean updateChanged = threadWindowLock.i(viewModel);
                                 Object updateRef = threadWindowLock.L();
@@ -1716,7 +1716,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 v4.h_2 updateCallable = (v4.h_2) updateRef;
                                 threadWindowLock.s();
                                 u4.h_2 onMarkUpdate = (u4.h_2) updateCallable;
-                                ParishViewModel viewModel2 = MainActivity.getMainViewModel(activity);
+                                ChurchViewModel viewModel2 = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
                                 boolean firstChanged = threadWindowLock.i(viewModel2);
                                 Object firstRef = threadWindowLock.L();
@@ -1727,7 +1727,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 v4.h_2 firstCallable = (v4.h_2) firstRef;
                                 threadWindowLock.s();
                                 u4.c_2 onFirstChange = (u4.c_2) firstCallable;
-                                ParishViewModel viewModel3 = MainActivity.getMainViewModel(activity);
+                                ChurchViewModel viewModel3 = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
                                 boolean secondChanged = threadWindowLock.i(viewModel3);
                                 Object secondRef = threadWindowLock.L();
@@ -1801,12 +1801,12 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                         titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, threadWindowLock,
                                         200070, 0, 131026);
                                 threadWindowLock.r();
-                                ChurchSettings churchSettings = MainScreenContent.getScreenState(churchState);
-                                List items = MainScreenContent.getItems(itemsState);
-                                List reportEntries = MainScreenContent.getReportEntries($reportEntries$delegate);
+                                ChurchSettings churchSettings = MainScreenContent.readSettings(churchState);
+                                List items = MainScreenContent.readFirstList(itemsState);
+                                List reportEntries = MainScreenContent.readSecondList($reportEntries$delegate);
                                 // sortIndex is read as a plain int from its holder.
                                 // ReportsSetupScreen receives it alongside the report entries.
-                                int sortIndex = MainScreenContent.getSortIndex($sortIndex$delegate);
+                                int sortIndex = MainScreenContent.readNumber($sortIndex$delegate);
                                 threadWindowLock.W(5004770);
                                 boolean navigateChanged = threadWindowLock.i(activity);
                                 Object navigate = threadWindowLock.L();
@@ -1818,7 +1818,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 }
                                 u4.a_2 onNavigate = (u4.a_2) navigate;
                                 threadWindowLock.s();
-                                ParishViewModel viewModel = MainActivity.getMainViewModel(activity);
+                                ChurchViewModel viewModel = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
                                 boolean firstChanged = threadWindowLock.i(viewModel);
                                 Object firstRef = threadWindowLock.L();
@@ -1829,7 +1829,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 v4.h_2 firstCallable = (v4.h_2) firstRef;
                                 threadWindowLock.s();
                                 u4.a_2 onFirstAction = (u4.a_2) firstCallable;
-                                ParishViewModel viewModel2 = MainActivity.getMainViewModel(activity);
+                                ChurchViewModel viewModel2 = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
                                 boolean secondChanged = threadWindowLock.i(viewModel2);
                                 Object secondRef = threadWindowLock.L();
@@ -1840,12 +1840,12 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 v4.h_2 secondCallable = (v4.h_2) secondRef;
                                 threadWindowLock.s();
                                 u4.a_2 onSecondAction = (u4.a_2) secondCallable;
-                                ParishViewModel viewModel3 = MainActivity.getMainViewModel(activity);
+                                ChurchViewModel viewModel3 = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
-                                // This callback is keyed on viewModel3.repository, not on the view
+                                // This callback is keyed on viewModel3.settingsStore, not on the view
                                 // model. A new ParishFunctionRef is built only when the repository
                                 // object reported by i() changes.
-                                SettingsRepository repository = viewModel3.repository;
+                                ParishSettings repository = viewModel3.settingsStore;
                                 boolean repositoryChanged = threadWindowLock.i(repository);
                                 Object repositoryRef = threadWindowLock.L();
                                 if (repositoryChanged || repositoryRef == countClickCallback) {
@@ -1855,7 +1855,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 v4.h_2 repositoryCallable = (v4.h_2) repositoryRef;
                                 threadWindowLock.s();
                                 u4.i onRepositoryAction = (u4.i) repositoryCallable;
-                                ParishViewModel viewModel4 = MainActivity.getMainViewModel(activity);
+                                ChurchViewModel viewModel4 = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
                                 boolean recordChanged = threadWindowLock.i(viewModel4);
                                 Object recordRef = threadWindowLock.L();
@@ -1866,7 +1866,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 v4.h_2 recordCallable = (v4.h_2) recordRef;
                                 threadWindowLock.s();
                                 u4.f_2 onRecordAction = (u4.f_2) recordCallable;
-                                ParishViewModel viewModel5 = MainActivity.getMainViewModel(activity);
+                                ChurchViewModel viewModel5 = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
                                 boolean thirdChanged = threadWindowLock.i(viewModel5);
                                 Object thirdRef = threadWindowLock.L();
@@ -1877,9 +1877,9 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 v4.h_2 thirdCallable = (v4.h_2) thirdRef;
                                 threadWindowLock.s();
                                 u4.c_2 onThirdChange = (u4.c_2) thirdCallable;
-                                ParishViewModel viewModel6 = MainActivity.getMainViewModel(activity);
+                                ChurchViewModel viewModel6 = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
-                                SettingsRepository repository2 = viewModel6.repository;
+                                ParishSettings repository2 = viewModel6.settingsStore;
                                 boolean updateChanged = threadWindowLock.i(repository2);
                                 Object updateRef = threadWindowLock.L();
                                 if (updateChanged || updateRef == countClickCallback) {
@@ -1892,7 +1892,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 v4.h_2 updateCallable = (v4.h_2) updateRef;
                                 threadWindowLock.s();
                                 u4.h_2 onUpdate = (u4.h_2) updateCallable;
-                                ParishViewModel viewModel7 = MainActivity.getMainViewModel(activity);
+                                ChurchViewModel viewModel7 = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
                                 boolean fourthChanged = threadWindowLock.i(viewModel7);
                                 Object fourthRef = threadWindowLock.L();
@@ -1903,9 +1903,9 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 v4.h_2 fourthCallable = (v4.h_2) fourthRef;
                                 threadWindowLock.s();
                                 u4.a_2 onFourthAction = (u4.a_2) fourthCallable;
-                                ParishViewModel viewModel8 = MainActivity.getMainViewModel(activity);
+                                ChurchViewModel viewModel8 = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
-                                SettingsRepository repository3 = viewModel8.repository;
+                                ParishSettings repository3 = viewModel8.settingsStore;
                                 boolean lastChanged = threadWindowLock.i(repository3);
                                 Object lastRef = threadWindowLock.L();
                                 if (lastChanged || lastRef == countClickCallback) {
@@ -1939,7 +1939,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 }
                                 u4.a_2 onNavigate = (u4.a_2) navigate;
                                 threadWindowLock.s();
-                                ParishViewModel viewModel = MainActivity.getMainViewModel(activity);
+                                ChurchViewModel viewModel = MainActivity.getViewModel(activity);
                                 threadWindowLock.W(5004770);
                                 boolean callbackChanged = threadWindowLock.i(viewModel);
                                 Object callbackRef = threadWindowLock.L();

@@ -42,7 +42,10 @@ import v0.g0_2;
 
 /**
  * One class serves several composable content slots. kind selects the slot, and what first, second
- * and third hold depends on kind. Any kind other than 0 to 5 falls to the day-label branch.
+ * and third hold depends on kind. Any kind other than 0 to 5, 7 and 13 to 15 falls to the
+ * day-label branch. The one-state kinds (made with the (int, Object) constructor): 7 is the door
+ * register's search clear button, 13 and 14 the parish roll's add and import dialogs' Cancel
+ * buttons, 15 the import dialog's CSV field.
  */
 public final class ContentLambda implements u4.e_2 {
     public final int kind;
@@ -61,7 +64,7 @@ public final class ContentLambda implements u4.e_2 {
     public final Object k(Object obj, Object obj2) {
         H0.o_2 companion = H0.o_2.a;
         Q_2 empty = v0.k_2.a;
-        g4.o_2 unit = g4.o_2.a;
+        kotlin.Unit unit = g4.o_2.a;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -98,7 +101,7 @@ public final class ContentLambda implements u4.e_2 {
                     // The settings state is read again when the subtitle is built, so each read
                     // sees the state's current value.
                     ChurchSettings churchSettings = (ChurchSettings) ((V_2) secondValue).getValue();
-                    String title = churchSettings.title;
+                    String title = churchSettings.congregation;
                     long titleSize = TextSizes.ofInt(16);
                     u1.k_2 fontWeight = u1.k_2.O;
                     v2_2.b(title, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
@@ -107,14 +110,14 @@ public final class ContentLambda implements u4.e_2 {
                     // With neither role flag set, the subtitle comes from the settings. For
                     // example, start "A" and end "B" give "A • B". A null field shows as the text
                     // "null", as string concatenation in Java does.
-                    if (!roleFlags.hasPrimaryRole && !roleFlags.hasSecondaryRole) {
-                        subtitle = ((ChurchSettings) ((V_2) secondValue).getValue()).subtitleStart + " • " + ((ChurchSettings) ((V_2) secondValue).getValue()).subtitleEnd;
+                    if (!roleFlags.getDoorRegister() && !roleFlags.getClergySignoff()) {
+                        subtitle = ((ChurchSettings) ((V_2) secondValue).getValue()).parish + " • " + ((ChurchSettings) ((V_2) secondValue).getValue()).presbytery;
                     } else {
                         // With either role set, the current service supplies the subtitle. The
                         // fixed text is used when no service is held.
                         CommunionService service = (CommunionService) ((V_2) thirdValue).getValue();
                         if (service != null) {
-                            subtitle = service.title + " • " + service.details;
+                            subtitle = service.title + " • " + service.serviceSlot;
                             if (subtitle == null) {
                                 subtitle = "Riverside Worship & Lord's Table";
                             }
@@ -150,7 +153,7 @@ public final class ContentLambda implements u4.e_2 {
                     }
                     u4.a_2 clickAction3 = (u4.a_2) remembered;
                     composer.p(false);
-                    M1_2.b(clickAction3, null, false, null, null, null, null, null, ButtonRowComposables.saveSignatureItemF, composer, 805306368, 510);
+                    M1_2.b(clickAction3, null, false, null, null, null, null, null, ButtonRowComposables.saveSignatureButton, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -181,7 +184,7 @@ public final class ContentLambda implements u4.e_2 {
                     v0.b_2.x(materialized, f1.j_2.d, composer);
                     // The list size is read on every composition. A language named X with 120
                     // entries gives "X  •  120 Hymns", with two spaces on each side of the bullet.
-                    String header = ((Language) ((V_2) secondValue).getValue()).name + "  •  " + ((List) ((V_2) thirdValue).getValue()).size() + " Hymns";
+                    String header = ((Language) ((V_2) secondValue).getValue()).name() + "  •  " + ((List) ((V_2) thirdValue).getValue()).size() + " Hymns";
                     u1.k_2 fontWeight = u1.k_2.N;
                     // A weight must be above zero. The constant 1.0 always passes.
                     if (!(1.0f > 0.0)) {
@@ -315,6 +318,75 @@ public final class ContentLambda implements u4.e_2 {
                 }
                 return unit;
             }
+            case 7: {
+                v0.n_2 composer = (v0.n_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                    V_2 query = (V_2) firstValue;
+                    // The clear button shows only while something is typed; it empties the query.
+                    composer.W(-1920442145);
+                    if (((String) query.getValue()).length() > 0) {
+                        composer.W(5004770);
+                        boolean changed = composer.g(query);
+                        Object remembered = composer.L();
+                        if (changed || remembered == empty) {
+                            remembered = (u4.a_2) () -> {
+                                query.setValue("");
+                                return g4.o_2.a;
+                            };
+                            composer.g0(remembered);
+                        }
+                        composer.p(false);
+                        M1_2.f((u4.a_2) remembered, null, false, null, app.ui.communion.ListLambdas.lambda5, composer,
+                                196608, 30);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 13:
+            case 14: {
+                v0.n_2 composer = (v0.n_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                    V_2 dialogState = (V_2) firstValue;
+                    composer.W(5004770);
+                    boolean changed = composer.g(dialogState);
+                    Object remembered = composer.L();
+                    if (changed || remembered == empty) {
+                        // The roll's V1_2 kinds 6 and 7 close its add and import dialogs.
+                        remembered = new app.ui.communion.V1_2(this.kind == 13 ? 6 : 7, dialogState);
+                        composer.g0(remembered);
+                    }
+                    composer.p(false);
+                    M1_2.i((u4.a_2) remembered, null, false, null, null, null,
+                            this.kind == 13 ? ButtonLambdas.toggleLambda : ButtonLambdas.stepperLambda, composer,
+                            805306368);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 15: {
+                v0.n_2 composer = (v0.n_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                    V_2 csvText = (V_2) firstValue;
+                    composer.W(5004770);
+                    boolean changed = composer.g(csvText);
+                    Object remembered = composer.L();
+                    if (changed || remembered == empty) {
+                        remembered = new TextChangeHandler(15, csvText);
+                        composer.g0(remembered);
+                    }
+                    composer.p(false);
+                    D1_2.a((String) csvText.getValue(), (u4.c_2) remembered,
+                            androidx.compose.foundation.layout.c_2.e(companion, 1.0F), false, null, null, null, null,
+                            null, null, false, null, null, null, false, 10, 0, null, null, composer, 0, 0, 8388600);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
             default: {
                 v0.n_2 composer = (v0.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
@@ -349,6 +421,14 @@ public final class ContentLambda implements u4.e_2 {
         this.first = obj;
         this.third = obj2;
         this.second = mutableState;
+    }
+
+    /** The one-state kinds (7, 13, 14, 15): first holds the state. */
+    public ContentLambda(int kind, Object obj) {
+        this.kind = kind;
+        this.first = obj;
+        this.second = null;
+        this.third = null;
     }
 
     /**

@@ -11,9 +11,9 @@ import app.solbemex.content.HistoryTopic;
 import app.solbemex.content.Language;
 import app.solbemex.content.ReaderViewModel;
 import app.solbemex.content.SearchResult;
-import app.solbemex.content.Verse;
+import app.solbemex.content.Footer;
 
-import app.registration.RegistrationEntry;
+import connect.RemoteTimetableItem;
 
 import app.ui.communion.BookmarkAction;
 import app.ui.communion.HeritageIcons;
@@ -67,10 +67,10 @@ import v0.g0_2;
  * holds depends on id. For 0: first is a list state of CommunionService, second a state passed to
  * ServiceSelectAction, third the MainActivity. For 1: first is the query state, second a
  * SearchResult, third a Language. For 2: first is a Highlight, second its callback, third a
- * Language. For 3 and 4: first is the callback, second a Bookmark or Verse, third a Language. For
- * 5: first is a RegistrationEntry, second a SimpleDateFormat, third the entry callback. For 6:
+ * Language. For 3 and 4: first is the callback, second a Bookmark or Footer, third a Language. For
+ * 5: first is a RemoteTimetableItem, second a SimpleDateFormat, third the entry callback. For 6:
  * first is the dismiss click, second the selected HistoryTopic, third the topic callback. For 7:
- * first is a ReaderViewModel, second a Verse, third a title String. For any other id: first is the
+ * first is a ReaderViewModel, second a Footer, third a title String. For any other id: first is the
  * selected-tab state, second a state, third a label Map.
  */
 public final class HeritageScreenContent implements u4.f_2 {
@@ -114,7 +114,7 @@ public final class HeritageScreenContent implements u4.f_2 {
         H0.r_2 columnModifier = H0.a_2.c(emptyModifier, composer);
         f1.k_2.H.getClass();
         f1.i nodeFactory = f1.j_2.b;
-        app.ui.communion.Z();
+        composer.Z();
         // Every layout node in this file is emitted in the same order: l(nodeFactory) when O is
         // set, otherwise j0(); then policy, locals, key and modifier. Keep that order when adding
         // a node.
@@ -140,7 +140,7 @@ public final class HeritageScreenContent implements u4.f_2 {
         int headerKey = composer.P;
         g0_2 headerLocals = composer.m();
         H0.r_2 headerModifier = H0.a_2.c(emptyModifier, composer);
-        app.ui.communion.Z();
+        composer.Z();
         if (composer.O) {
             composer.l(nodeFactory);
         } else {
@@ -167,7 +167,7 @@ public final class HeritageScreenContent implements u4.f_2 {
         int titleKey = composer.P;
         g0_2 titleLocals = composer.m();
         H0.r_2 titleModifier = H0.a_2.c(element, composer);
-        app.ui.communion.Z();
+        composer.Z();
         if (composer.O) {
             composer.l(nodeFactory);
         } else {
@@ -186,7 +186,7 @@ public final class HeritageScreenContent implements u4.f_2 {
         // second must be a HistoryTopic. Besides supplying the subtitle, it decides which grid
         // button is drawn as selected.
         HistoryTopic selectedTopic = (HistoryTopic) second;
-        String subtitle = selectedTopic.subtitle;
+        String subtitle = selectedTopic.title;
         q1.K_2 subtitleStyle = ((C2_2) composer.k(D2_2.a)).o;
         v2_2.b(subtitle, null, AppColors.secondary, 0L, null, u1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, subtitleStyle, composer, 196608, 0, 65498);
@@ -198,7 +198,7 @@ public final class HeritageScreenContent implements u4.f_2 {
         int gridKey = composer.P;
         g0_2 gridLocals = composer.m();
         H0.r_2 gridModifier = H0.a_2.c(emptyModifier, composer);
-        app.ui.communion.Z();
+        composer.Z();
         if (composer.O) {
             composer.l(nodeFactory);
         } else {
@@ -231,7 +231,7 @@ public final class HeritageScreenContent implements u4.f_2 {
             H0.r_2 rowModifier = H0.a_2.c(rowBase, composer);
             f1.k_2.H.getClass();
             f1.i rowNodeFactory = f1.j_2.b;
-            app.ui.communion.Z();
+            composer.Z();
             if (composer.O) {
                 composer.l(rowNodeFactory);
             } else {
@@ -281,7 +281,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                 boolean changed = composer.g(onTopicSelected) | composer.e(topic.ordinal());
                 Object remembered = composer.L();
                 if (changed || remembered == v0.k_2.a) {
-                    remembered = new SelectionAction(10, onTopicSelected, topic);
+                    remembered = new ActionRunner(10, onTopicSelected, topic);
                     composer.g0(remembered);
                 }
                 u4.a_2 onClick = (u4.a_2) remembered;
@@ -324,7 +324,7 @@ public final class HeritageScreenContent implements u4.f_2 {
             H0.r_2 rowModifier = H0.a_2.c(rowBase, composer);
             f1.k_2.H.getClass();
             f1.i nodeFactory = f1.j_2.b;
-            app.ui.communion.Z();
+            composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
@@ -354,7 +354,7 @@ public final class HeritageScreenContent implements u4.f_2 {
             int columnKey = composer.P;
             g0_2 columnLocals = composer.m();
             H0.r_2 columnModifier = H0.a_2.c(element, composer);
-            app.ui.communion.Z();
+            composer.Z();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
@@ -371,7 +371,7 @@ public final class HeritageScreenContent implements u4.f_2 {
             // third must be a String here; it is drawn as the card title in the primary color.
             v2_2.b((String) third, null, titleColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196992, 0, 131034);
-            Verse verse = (Verse) second;
+            Footer verse = (Footer) second;
             q1.K_2 bodyStyle = ((C2_2) composer.k(D2_2.a)).l;
             v2_2.b(verse.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle,
                     composer, 0, 3120, 55294);
@@ -400,7 +400,7 @@ public final class HeritageScreenContent implements u4.f_2 {
         // below is built the first time it meets this value.
         Q_2 empty = v0.k_2.a;
         H0.o_2 emptyModifier = H0.o_2.a;
-        g4.o_2 unit = g4.o_2.a;
+        kotlin.Unit unit = g4.o_2.a;
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;
@@ -457,7 +457,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                         H0.r_2 columnModifier = H0.a_2.c(columnBase, composer);
                         f1.k_2.H.getClass();
                         f1.i nodeFactory = f1.j_2.b;
-                        app.ui.communion.Z();
+                        composer.Z();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
@@ -572,7 +572,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                         H0.r_2 rowModifier = H0.a_2.c(rowBase, composer);
                         f1.k_2.H.getClass();
                         f1.i nodeFactory = f1.j_2.b;
-                        app.ui.communion.Z();
+                        composer.Z();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
@@ -595,7 +595,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                         // first must be a Highlight. Its color fills the small rounded swatch at
                         // the start of the row.
                         Highlight highlight = (Highlight) firstValue;
-                        c0.n_2.a(androidx.compose.foundation.a_2.a(swatchClip, highlight.color().value, O0.F_2.a),
+                        c0.n_2.a(androidx.compose.foundation.a_2.a(swatchClip, O0.F_2.d(highlight.color().color), O0.F_2.a),
                                 composer, 0);
                         c0.b_2.c(androidx.compose.foundation.layout.c_2.q(10), composer);
                         if (!(1.0F > 0.0)) {
@@ -606,7 +606,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                         int columnKey = composer.P;
                         g0_2 columnLocals = composer.m();
                         H0.r_2 columnModifier = H0.a_2.c(element, composer);
-                        app.ui.communion.Z();
+                        composer.Z();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
@@ -618,7 +618,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                             A.e_2.t(columnKey, composer, columnKey, setKey);
                         }
                         v0.b_2.x(columnModifier, setModifier, composer);
-                        List books = BibleConstants.books;
+                        List books = BibleConstants.BOOK_NAMES;
                         // The reference is formatted as book name, space, chapter, colon, verse.
                         // For example, book name "John", chapter 3 and verse 16 give "John 3:16".
                         // The book name depends on the Language in third.
@@ -628,7 +628,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                         v2_2.b(reference, null, AppColors.primary, 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196608, 0, 131034);
                         composer.W(1381773996);
-                        String note = highlight.note;
+                        String note = highlight.label;
                         // The note line appears only when u(note) is false. The W/p(false) pair
                         // around it must stay even when the note is absent.
                         if (!D4.f_2.u(note)) {
@@ -673,7 +673,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                         H0.r_2 rowModifier = H0.a_2.c(rowBase, composer);
                         f1.k_2.H.getClass();
                         f1.i nodeFactory = f1.j_2.b;
-                        app.ui.communion.Z();
+                        composer.Z();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
@@ -702,7 +702,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                         int columnKey = composer.P;
                         g0_2 columnLocals = composer.m();
                         H0.r_2 columnModifier = H0.a_2.c(element, composer);
-                        app.ui.communion.Z();
+                        composer.Z();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
@@ -714,7 +714,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                             A.e_2.t(columnKey, composer, columnKey, setKey);
                         }
                         v0.b_2.x(columnModifier, setModifier, composer);
-                        List books = BibleConstants.books;
+                        List books = BibleConstants.BOOK_NAMES;
                         Bookmark bookmark = (Bookmark) secondValue;
                         int book = bookmark.book;
                         String reference = BookNames.nameOf((Language) thirdValue, book) + " " + bookmark.chapter
@@ -723,7 +723,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                         v2_2.b(reference, null, AppColors.primary, 0L, null, boldWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196608, 0, 131034);
                         composer.W(-32775415);
-                        String note = bookmark.note;
+                        String note = bookmark.label;
                         if (!D4.f_2.u(note)) {
                             v2_2.b(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                     ((C2_2) composer.k(D2_2.a)).l, composer, 0, 3120, 55294);
@@ -765,7 +765,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                         H0.r_2 rowModifier = H0.a_2.c(rowBase, composer);
                         f1.k_2.H.getClass();
                         f1.i nodeFactory = f1.j_2.b;
-                        app.ui.communion.Z();
+                        composer.Z();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
@@ -794,7 +794,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                         int columnKey = composer.P;
                         g0_2 columnLocals = composer.m();
                         H0.r_2 columnModifier = H0.a_2.c(element, composer);
-                        app.ui.communion.Z();
+                        composer.Z();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
@@ -806,9 +806,9 @@ public final class HeritageScreenContent implements u4.f_2 {
                             A.e_2.t(columnKey, composer, columnKey, setKey);
                         }
                         v0.b_2.x(columnModifier, setModifier, composer);
-                        List books = BibleConstants.books;
-                        Verse verse = (Verse) secondValue;
-                        int book = verse.book;
+                        List books = BibleConstants.BOOK_NAMES;
+                        Footer verse = (Footer) secondValue;
+                        int book = verse.bookCode;
                         String reference = BookNames.nameOf((Language) thirdValue, book) + " " + verse.chapter + ":"
                                 + verse.verse;
                         u1.k_2 boldWeight = u1.k_2.O;
@@ -854,7 +854,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                         H0.r_2 columnModifier = H0.a_2.c(columnBase, composer);
                         f1.k_2.H.getClass();
                         f1.i nodeFactory = f1.j_2.b;
-                        app.ui.communion.Z();
+                        composer.Z();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
@@ -877,7 +877,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                         int headerKey = composer.P;
                         g0_2 headerLocals = composer.m();
                         H0.r_2 headerModifier = H0.a_2.c(headerBase, composer);
-                        app.ui.communion.Z();
+                        composer.Z();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
@@ -891,9 +891,9 @@ public final class HeritageScreenContent implements u4.f_2 {
                         v0.b_2.x(headerModifier, setModifier, composer);
                         long badgeColor = AppColors.surfaceTint;
                         j0.d_2 badgeShape = j0.e_2.a(6);
-                        // first must be a RegistrationEntry. It feeds the badge, the texts and
+                        // first must be a RemoteTimetableItem. It feeds the badge, the texts and
                         // both buttons.
-                        RegistrationEntry entry = (RegistrationEntry) firstValue;
+                        RemoteTimetableItem entry = (RemoteTimetableItem) firstValue;
                         m2_2.a(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,
                                 D0.o_2.d(744863196, new SingleItemContent(5, entry), composer), composer, 12583296,
                                 121);
@@ -901,8 +901,8 @@ public final class HeritageScreenContent implements u4.f_2 {
                         // Zero or negative timestamps are treated as absent, so no date line is
                         // shown. Positive values are formatted with the SimpleDateFormat in
                         // second.
-                        if (entry.timestamp > 0L) {
-                            long timestamp = entry.timestamp;
+                        if (entry.startMillis > 0L) {
+                            long timestamp = entry.startMillis;
                             Date date = new Date(timestamp);
                             String formattedDate = ((SimpleDateFormat) secondValue).format(date);
                             v4.j_2.d(formattedDate, "format(...)");
@@ -932,12 +932,12 @@ public final class HeritageScreenContent implements u4.f_2 {
                         }
                         composer.p(false);
                         composer.W(822667953);
-                        // The status line is drawn in its own fixed color and only when u(status)
-                        // is false.
-                        if (!D4.f_2.u(entry.status)) {
+                        // The description line is drawn in its own fixed color and only when
+                        // u(description) is false.
+                        if (!D4.f_2.u(entry.description)) {
                             long statusSize = K_2.b(12);
                             long statusColor = O0.F_2.d(4281549141L);
-                            v2_2.b(entry.status, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L,
+                            v2_2.b(entry.description, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.p(false);
@@ -945,7 +945,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                         int buttonRowKey = composer.P;
                         g0_2 buttonRowLocals = composer.m();
                         H0.r_2 buttonRowModifier = H0.a_2.c(emptyModifier, composer);
-                        app.ui.communion.Z();
+                        composer.Z();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
@@ -971,7 +971,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                         boolean primaryChanged = composer.g(onEntryAction) | composer.g(entry);
                         Object primaryRemembered = composer.L();
                         if (primaryChanged || primaryRemembered == empty) {
-                            primaryRemembered = new RegistrationAction(onEntryAction, entry, 0);
+                            primaryRemembered = new TimetableImportAction(onEntryAction, entry, 0);
                             composer.g0(primaryRemembered);
                         }
                         u4.a_2 onPrimaryClick = (u4.a_2) primaryRemembered;
@@ -990,7 +990,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                         boolean secondaryChanged = composer.g(onEntryAction) | composer.g(entry);
                         Object secondaryRemembered = composer.L();
                         if (secondaryChanged || secondaryRemembered == empty) {
-                            secondaryRemembered = new RegistrationAction(onEntryAction, entry, 1);
+                            secondaryRemembered = new TimetableImportAction(onEntryAction, entry, 1);
                             composer.g0(secondaryRemembered);
                         }
                         u4.a_2 onSecondaryClick = (u4.a_2) secondaryRemembered;
@@ -1023,7 +1023,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                         H0.r_2 rowModifier = H0.a_2.c(rowBase, composer);
                         f1.k_2.H.getClass();
                         f1.i nodeFactory = f1.j_2.b;
-                        app.ui.communion.Z();
+                        composer.Z();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
@@ -1057,7 +1057,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                             V_2 state = (V_2) secondValue;
                             Map labels = (Map) thirdValue;
                             U_2.a(selected, onClick,
-                                    D0.o_2.d(765687495, new ChipLabelContent(tab, labels, state, 6), composer), null,
+                                    D0.o_2.d(765687495, new ContentLambda(tab, labels, state, 6), composer), null,
                                     false, null, null, null, null, composer, 384, 4088);
                         }
                         composer.p(false);

@@ -2,23 +2,23 @@ package app.main;
 
 import android.content.Context;
 
-import app.church.ParishViewModel;
+import app.church.ChurchViewModel;
 
-import app.communion.BulkInsertDao;
-import app.communion.ChurchRequestDao;
-import app.communion.CommunionServiceDao;
-import app.communion.RegistrationDao;
-import app.communion.SyncOutboxDao;
-import app.communion.TimetableEventDao;
+import app.dao.CommunicantMemberDao;
+import app.dao.ChurchRequestDao;
+import app.dao.CommunionServiceDao;
+import app.dao.RegistrationDao;
+import app.dao.SyncOutboxDao;
+import app.dao.TimetableEventDao;
 
-import app.drawing.StrokePoint;
+import app.signature.StrokePoint;
 
 import app.effects.DisposeHandle;
 
 import app.registration.RegionCatalog;
 import app.registration.RegionInfo;
 
-import app.scanner.Registration;
+import scan.Registration;
 import app.scanner.ScanAnalyzer;
 
 import app.tasks.DeferredCallback;
@@ -72,7 +72,7 @@ public final class MainLambda implements u4.c_2 {
             case 0:
                 String code = (String) arg;
                 v4.j_2.e(code, "code");
-                ParishViewModel parishViewModel = (ParishViewModel) ((MainActivity) this.receiver).viewModelLazy.getValue();
+                ChurchViewModel parishViewModel = (ChurchViewModel) ((MainActivity) this.receiver).viewModelLazy.getValue();
                 ChurchSettings churchSettings = (ChurchSettings) ((v0.V_2) this.payload).getValue();
                 ParishSettings parishSettings = parishViewModel.settingsStore;
                 parishSettings.getClass();
@@ -80,7 +80,7 @@ public final class MainLambda implements u4.c_2 {
                 // The country fields come from the catalog entry for the given code, while the
                 // city is carried over from the current church settings. All of them are written
                 // in one batch before the settings are reloaded.
-                parishSettings.prefs.edit().putString("country_code", region.countryCode).putString("country_name", region.countryName).putString("region_scope", region.regionScope).putString("timezone_id", region.timezoneId).putString("parish_city", D4.f_2.F(churchSettings.city).toString()).apply();
+                parishSettings.prefs.edit().putString("country_code", region.countryCode).putString("country_name", region.countryName).putString("region_scope", region.regionScope).putString("timezone_id", region.timezoneId).putString("parish_city", D4.f_2.F(churchSettings.parishCity).toString()).apply();
                 // The reload happens after the write, so the sync client receives the new region
                 // rather than the old one.
                 ChurchSettings loadSettings = parishSettings.loadSettings();
@@ -108,7 +108,7 @@ public final class MainLambda implements u4.c_2 {
             case 3:
                 a_2 _connection3 = (a_2) arg;
                 v4.j_2.e(_connection3, "_connection");
-                ((BulkInsertDao) this.receiver).insertAdapter.f(_connection3, (Iterable) this.payload);
+                ((CommunicantMemberDao) this.receiver).insertAdapter.f(_connection3, (Iterable) this.payload);
                 return g4.o_2.a;
             case 4:
                 a_2 _connection4 = (a_2) arg;

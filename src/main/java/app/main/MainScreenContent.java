@@ -8,11 +8,11 @@ import app.about.SignatureDialogsKt;
 import app.bible.ui.MessageInfo;
 import app.church.ActionKind;
 import app.church.ParishHubState;
-import app.church.ParishViewModel;
+import app.church.ChurchViewModel;
 import app.church.ServiceSectionState;
 import app.solbemex.content.HistoryTopic;
 import app.solbemex.content.Language;
-import app.registration.Registration;
+import scan.Registration;
 import app.theme.ThemeKt;
 import app.ui.communion.HubMode;
 import app.ui.communion.NotesScreenKt;
@@ -145,40 +145,40 @@ public final class MainScreenContent implements u4.e_2 {
                     } else {
                         MainActivity activity = $activity;
                         A.f_2 viewModelLazy = activity.viewModelLazy;
-                        V_2 settingsState = v0.b_2.l(((ParishViewModel) viewModelLazy.getValue()).settingsState, composer);
+                        V_2 settingsState = v0.b_2.l(((ChurchViewModel) viewModelLazy.getValue()).settingsState, composer);
                         // roleFlags is read from the current settings on every pass. It is also a
                         // rebuild key for the timetable effect below.
-                        RoleFlags roleFlags = ((ChurchSettings) settingsState.getValue()).roleFlags;
-                        V_2 bibleStudy = v0.b_2.l(((ParishViewModel) viewModelLazy.getValue()).bibleStudyState, composer);
-                        V_2 churchDistricts = v0.b_2.l(((ParishViewModel) viewModelLazy.getValue()).churchDistricts, composer);
-                        V_2 communicantMembers = v0.b_2.l(((ParishViewModel) viewModelLazy.getValue()).communicantMembers, composer);
-                        V_2 communionServices = v0.b_2.l(((ParishViewModel) viewModelLazy.getValue()).communionServices, composer);
-                        V_2 selectedService = v0.b_2.l(((ParishViewModel) viewModelLazy.getValue()).selectedService, composer);
-                        V_2 serviceSummary = v0.b_2.l(((ParishViewModel) viewModelLazy.getValue()).serviceSummary, composer);
-                        V_2 homeSummary = v0.b_2.l(((ParishViewModel) viewModelLazy.getValue()).homeSummary, composer);
-                        V_2 registrations = v0.b_2.l(((ParishViewModel) viewModelLazy.getValue()).registrations, composer);
-                        V_2 syncOutbox = v0.b_2.l(((ParishViewModel) viewModelLazy.getValue()).syncOutbox, composer);
-                        V_2 timetableEvents = v0.b_2.l(((ParishViewModel) viewModelLazy.getValue()).timetableEvents, composer);
-                        V_2 churchRequests = v0.b_2.l(((ParishViewModel) viewModelLazy.getValue()).churchRequests, composer);
-                        V_2 hubSection = v0.b_2.l(((ParishViewModel) viewModelLazy.getValue()).hubSection, composer);
-                        V_2 parishHub = v0.b_2.l(((ParishViewModel) viewModelLazy.getValue()).parishHub, composer);
-                        V_2 settingsSection = v0.b_2.l(((ParishViewModel) viewModelLazy.getValue()).settingsSection, composer);
-                        V_2 offlineMode = v0.b_2.l(((ParishViewModel) viewModelLazy.getValue()).offlineMode, composer);
-                        V_2 currentTab = v0.b_2.l(((ParishViewModel) viewModelLazy.getValue()).currentTab, composer);
-                        V_2 hubTab = v0.b_2.l(((ParishViewModel) viewModelLazy.getValue()).hubTab, composer);
-                        V_2 pendingJoin = v0.b_2.l(((ParishViewModel) viewModelLazy.getValue()).pendingJoin, composer);
-                        V_2 bibleLanguage = v0.b_2.l(((ParishViewModel) viewModelLazy.getValue()).bibleLanguage, composer);
-                        V_2 historyTopic = v0.b_2.l(((ParishViewModel) viewModelLazy.getValue()).historyTopic, composer);
-                        V_2 selectedHistory = v0.b_2.l(((ParishViewModel) viewModelLazy.getValue()).selectedHistory, composer);
-                        V_2 verseTarget = v0.b_2.l(((ParishViewModel) viewModelLazy.getValue()).verseTarget, composer);
-                        V_2 verseReturn = v0.b_2.l(((ParishViewModel) viewModelLazy.getValue()).verseReturn, composer);
-                        V_2 bibleReturn = v0.b_2.l(((ParishViewModel) viewModelLazy.getValue()).bibleReturn, composer);
-                        V_2 englishEdition = v0.b_2.l(((ParishViewModel) viewModelLazy.getValue()).englishEdition, composer);
+                        RoleFlags roleFlags = ((ChurchSettings) settingsState.getValue()).modules;
+                        V_2 bibleStudy = v0.b_2.l(((ChurchViewModel) viewModelLazy.getValue()).bibleStudyState, composer);
+                        V_2 churchDistricts = v0.b_2.l(((ChurchViewModel) viewModelLazy.getValue()).churchDistrictsFlow, composer);
+                        V_2 communicantMembers = v0.b_2.l(((ChurchViewModel) viewModelLazy.getValue()).communicantMembersFlow, composer);
+                        V_2 communionServices = v0.b_2.l(((ChurchViewModel) viewModelLazy.getValue()).communionServicesFlow, composer);
+                        V_2 selectedService = v0.b_2.l(((ChurchViewModel) viewModelLazy.getValue()).selectedServiceFlow, composer);
+                        V_2 serviceSummary = v0.b_2.l(((ChurchViewModel) viewModelLazy.getValue()).serviceSummaryFlow, composer);
+                        V_2 homeSummary = v0.b_2.l(((ChurchViewModel) viewModelLazy.getValue()).homeSummaryFlow, composer);
+                        V_2 registrations = v0.b_2.l(((ChurchViewModel) viewModelLazy.getValue()).registrationsFlow, composer);
+                        V_2 syncOutbox = v0.b_2.l(((ChurchViewModel) viewModelLazy.getValue()).syncOutboxFlow, composer);
+                        V_2 timetableEvents = v0.b_2.l(((ChurchViewModel) viewModelLazy.getValue()).timetableEventsFlow, composer);
+                        V_2 churchRequests = v0.b_2.l(((ChurchViewModel) viewModelLazy.getValue()).churchRequestsFlow, composer);
+                        V_2 hubSection = v0.b_2.l(((ChurchViewModel) viewModelLazy.getValue()).hubSectionFlow, composer);
+                        V_2 parishHub = v0.b_2.l(((ChurchViewModel) viewModelLazy.getValue()).parishHubFlow, composer);
+                        V_2 settingsSection = v0.b_2.l(((ChurchViewModel) viewModelLazy.getValue()).settingsSectionFlow, composer);
+                        V_2 offlineMode = v0.b_2.l(((ChurchViewModel) viewModelLazy.getValue()).offlineModeFlow, composer);
+                        V_2 currentTab = v0.b_2.l(((ChurchViewModel) viewModelLazy.getValue()).currentTabFlow, composer);
+                        V_2 hubTab = v0.b_2.l(((ChurchViewModel) viewModelLazy.getValue()).hubTabFlow, composer);
+                        V_2 pendingJoin = v0.b_2.l(((ChurchViewModel) viewModelLazy.getValue()).pendingJoinFlow, composer);
+                        V_2 bibleLanguage = v0.b_2.l(((ChurchViewModel) viewModelLazy.getValue()).bibleLanguageFlow, composer);
+                        V_2 historyTopic = v0.b_2.l(((ChurchViewModel) viewModelLazy.getValue()).historyTopicFlow, composer);
+                        V_2 selectedHistory = v0.b_2.l(((ChurchViewModel) viewModelLazy.getValue()).selectedHistoryFlow, composer);
+                        V_2 verseTarget = v0.b_2.l(((ChurchViewModel) viewModelLazy.getValue()).verseTargetFlow, composer);
+                        V_2 verseReturn = v0.b_2.l(((ChurchViewModel) viewModelLazy.getValue()).bibleNavFlow, composer);
+                        V_2 bibleReturn = v0.b_2.l(((ChurchViewModel) viewModelLazy.getValue()).bibleReturnFlow, composer);
+                        V_2 englishEdition = v0.b_2.l(((ChurchViewModel) viewModelLazy.getValue()).englishEditionFlow, composer);
                         // These two holders are P0_2 rather than V_2 and are read with the same
                         // getValue cast pattern.
-                        P0_2 scannerVisible = v0.b_2.l(((ParishViewModel) viewModelLazy.getValue()).scannerVisible, composer);
-                        P0_2 pendingRegistration = v0.b_2.l(((ParishViewModel) viewModelLazy.getValue()).pendingRegistration, composer);
-                        V_2 snackbar = v0.b_2.l(((ParishViewModel) viewModelLazy.getValue()).snackbar, composer);
+                        P0_2 scannerVisible = v0.b_2.l(((ChurchViewModel) viewModelLazy.getValue()).scannerVisible, composer);
+                        P0_2 pendingRegistration = v0.b_2.l(((ChurchViewModel) viewModelLazy.getValue()).pendingRegistration, composer);
+                        V_2 snackbar = v0.b_2.l(((ChurchViewModel) viewModelLazy.getValue()).snackbarFlow, composer);
                         // Seven holders are created once, when nothing is stored yet, and then
                         // reused on every pass. The same instances are handed to the content
                         // lambdas and to the dismiss actions, so those actions can be cached
@@ -282,8 +282,8 @@ public final class MainScreenContent implements u4.e_2 {
                         // call composer.p(false) once after the W call above; keep that pairing
                         // when changing either branch.
                         if ((Boolean) scannerVisible.getValue()) {
-                            boolean cameraAccepted = ((ChurchSettings) settingsState.getValue()).cameraAccepted;
-                            ParishViewModel viewModel = (ParishViewModel) viewModelLazy.getValue();
+                            boolean cameraAccepted = ((ChurchSettings) settingsState.getValue()).camDisclosure;
+                            ChurchViewModel viewModel = (ChurchViewModel) viewModelLazy.getValue();
                             composer.W(5004770);
                             ParishSettings settingsStore = viewModel.settingsStore;
                             boolean storeChanged = composer.i(settingsStore);
@@ -299,12 +299,12 @@ public final class MainScreenContent implements u4.e_2 {
                             }
                             composer.p(false);
                             u4.a_2 onAccept = (u4.a_2) acceptDisclosure;
-                            ParishViewModel scanViewModel = (ParishViewModel) viewModelLazy.getValue();
+                            ChurchViewModel scanViewModel = (ChurchViewModel) viewModelLazy.getValue();
                             composer.W(5004770);
                             boolean scanViewModelChanged = composer.i(scanViewModel);
                             Object scanned = composer.L();
                             if (scanViewModelChanged || scanned == empty) {
-                                ViewModelActionReference reference = new ViewModelActionReference(1, scanViewModel, ParishViewModel.class, "onQrOrIdScanned",
+                                ViewModelActionReference reference = new ViewModelActionReference(1, scanViewModel, ChurchViewModel.class, "onQrOrIdScanned",
                                         "onQrOrIdScanned(Lcom/caldalia/citamcommunion/scanner/ScannedCommunicant;)V",
                                         0, 3);
                                 composer.g0(reference);
@@ -312,12 +312,12 @@ public final class MainScreenContent implements u4.e_2 {
                             }
                             composer.p(false);
                             u4.c_2 onScanned = (u4.c_2) scanned;
-                            ParishViewModel closeViewModel = (ParishViewModel) viewModelLazy.getValue();
+                            ChurchViewModel closeViewModel = (ChurchViewModel) viewModelLazy.getValue();
                             composer.W(5004770);
                             boolean closeViewModelChanged = composer.i(closeViewModel);
                             Object close = composer.L();
                             if (closeViewModelChanged || close == empty) {
-                                ParishActionReference reference = new ParishActionReference(0, closeViewModel, ParishViewModel.class, "closeScanner", "closeScanner()V", 0, 3);
+                                ParishActionReference reference = new ParishActionReference(0, closeViewModel, ChurchViewModel.class, "closeScanner", "closeScanner()V", 0, 3);
                                 composer.g0(reference);
                                 close = reference;
                             }
@@ -362,13 +362,13 @@ public final class MainScreenContent implements u4.e_2 {
                             composer.p(false);
                             // The first tab the role flags allow is the start tab
                             ActionKind defaultTab = ActionKind.DOOR_REGISTER;
-                            boolean doorRegister = roleFlags.doorRegister;
+                            boolean doorRegister = roleFlags.getDoorRegister();
                             if (!doorRegister) {
-                                if (roleFlags.timetable) {
+                                if (roleFlags.getClergyTimetable()) {
                                     defaultTab = ActionKind.TIMETABLE;
-                                } else if (roleFlags.churchConnect) {
+                                } else if (roleFlags.getChurchConnect()) {
                                     defaultTab = ActionKind.CHURCH_CONNECT;
-                                } else if (roleFlags.ministerSign) {
+                                } else if (roleFlags.getClergySignoff()) {
                                     defaultTab = ActionKind.MINISTER_SIGN;
                                 } else if (!doorRegister) {
                                     defaultTab = null;
@@ -409,12 +409,12 @@ public final class MainScreenContent implements u4.e_2 {
                             if ((Boolean) showRegisterDialog.getValue() || (Registration) pendingRegistration.getValue() != null) {
                                 List districts = (List) churchDistricts.getValue();
                                 Registration registration = (Registration) pendingRegistration.getValue();
-                                ParishViewModel viewModel = (ParishViewModel) viewModelLazy.getValue();
+                                ChurchViewModel viewModel = (ChurchViewModel) viewModelLazy.getValue();
                                 composer.W(5004770);
                                 boolean viewModelChanged = composer.i(viewModel);
                                 Object register = composer.L();
                                 if (viewModelChanged || register == empty) {
-                                    register = new RegisterReference(7, 0, ParishViewModel.class, viewModel, "registerNewOrVisiting",
+                                    register = new RegisterReference(7, 0, ChurchViewModel.class, viewModel, "registerNewOrVisiting",
                                             "registerNewOrVisiting(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ZLjava/lang/String;Z)V");
                                     composer.g0(register);
                                 }
@@ -437,13 +437,13 @@ public final class MainScreenContent implements u4.e_2 {
                             composer.p(false);
                             composer.W(1951765150);
                             if ((Boolean) showCreateService.getValue()) {
-                                String parishCode = ((ChurchSettings) settingsState.getValue()).parishCode;
-                                ParishViewModel viewModel = (ParishViewModel) viewModelLazy.getValue();
+                                String parishCode = ((ChurchSettings) settingsState.getValue()).minister;
+                                ChurchViewModel viewModel = (ChurchViewModel) viewModelLazy.getValue();
                                 composer.W(5004770);
                                 boolean viewModelChanged = composer.i(viewModel);
                                 Object create = composer.L();
                                 if (viewModelChanged || create == empty) {
-                                    create = new CreateServiceAction(4, 0, ParishViewModel.class, viewModel, "createNewService",
+                                    create = new CreateServiceAction(4, 0, ChurchViewModel.class, viewModel, "createNewService",
                                             "createNewService(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
                                     composer.g0(create);
                                 }
@@ -459,14 +459,14 @@ public final class MainScreenContent implements u4.e_2 {
                                 }
                                 u4.a_2 onDismiss = (u4.a_2) dismiss;
                                 composer.p(false);
-                                DialogsKt.CreateServiceDialog(parishCode, serviceAction, onDismiss, composer, 384);
+                                DialogsKt.showCreateEventDialog(parishCode, serviceAction, onDismiss, composer, 384);
                             }
                             composer.p(false);
                             composer.W(1951775478);
                             if ((Boolean) showMinisterUnlock.getValue()) {
                                 // verifyRequired comes from settings at the time the dialog is
                                 // built and is passed straight to the unlock dialog.
-                                boolean verifyRequired = ((ChurchSettings) settingsState.getValue()).verifyRequired;
+                                boolean verifyRequired = ((ChurchSettings) settingsState.getValue()).pinDefault;
                                 composer.W(5004770);
                                 Object dismiss = composer.L();
                                 if (dismiss == empty) {
@@ -475,30 +475,30 @@ public final class MainScreenContent implements u4.e_2 {
                                 }
                                 u4.a_2 onDismiss = (u4.a_2) dismiss;
                                 composer.p(false);
-                                ParishViewModel viewModel = (ParishViewModel) viewModelLazy.getValue();
+                                ChurchViewModel viewModel = (ChurchViewModel) viewModelLazy.getValue();
                                 composer.W(5004770);
                                 boolean viewModelChanged = composer.i(viewModel);
                                 Object unlock = composer.L();
                                 if (viewModelChanged || unlock == empty) {
-                                    unlock = new ViewModelActionReference(1, viewModel, ParishViewModel.class, "unlockMinister",
+                                    unlock = new ViewModelActionReference(1, viewModel, ChurchViewModel.class, "unlockMinister",
                                             "unlockMinister(Ljava/lang/String;)Z", 0, 0);
                                     composer.g0(unlock);
                                 }
                                 composer.p(false);
-                                DialogsKt.MinisterUnlockDialog(verifyRequired, onDismiss, (u4.c_2) unlock, composer, 48);
+                                DialogsKt.showVerifyDialog(verifyRequired, onDismiss, (u4.c_2) unlock, composer, 48);
                             }
                             composer.p(false);
                             composer.W(1951785683);
                             if ((Boolean) showMinisterSignature.getValue()) {
                                 CommunionService communionService = (CommunionService) selectedService.getValue();
                                 String minister;
-                                // The minister name falls back to the parish code when no service
+                                // The minister name falls back to the minister in the settings when no service
                                 // is selected or the selected service has no presiding minister.
                                 if (communionService == null || (minister = communionService.presidingMinister) == null) {
-                                    minister = ((ChurchSettings) settingsState.getValue()).parishCode;
+                                    minister = ((ChurchSettings) settingsState.getValue()).minister;
                                 }
-                                String ministerTitle = ((ChurchSettings) settingsState.getValue()).ministerTitle;
-                                ParishViewModel viewModel = (ParishViewModel) viewModelLazy.getValue();
+                                String ministerTitle = ((ChurchSettings) settingsState.getValue()).signatureJson;
+                                ChurchViewModel viewModel = (ChurchViewModel) viewModelLazy.getValue();
                                 composer.W(5004770);
                                 ParishSettings settingsStore = viewModel.settingsStore;
                                 boolean storeChanged = composer.i(settingsStore);
@@ -530,7 +530,7 @@ public final class MainScreenContent implements u4.e_2 {
                             // The message dialog shows for as long as messageDialog holds a
                             // non-null MessageInfo. Its dismiss action is built on messageDialog.
                             if (messageInfo != null) {
-                                ParishViewModel viewModel = (ParishViewModel) viewModelLazy.getValue();
+                                ChurchViewModel viewModel = (ChurchViewModel) viewModelLazy.getValue();
                                 composer.W(5004770);
                                 boolean activityChanged3 = composer.i(activity);
                                 Object callback = composer.L();
@@ -540,12 +540,12 @@ public final class MainScreenContent implements u4.e_2 {
                                 }
                                 u4.f_2 messageCallback = (u4.f_2) callback;
                                 composer.p(false);
-                                ParishViewModel messageViewModel = (ParishViewModel) viewModelLazy.getValue();
+                                ChurchViewModel messageViewModel = (ChurchViewModel) viewModelLazy.getValue();
                                 composer.W(5004770);
                                 boolean viewModelChanged = composer.i(messageViewModel);
                                 Object show = composer.L();
                                 if (viewModelChanged || show == empty) {
-                                    ViewModelActionReference reference = new ViewModelActionReference(1, messageViewModel, ParishViewModel.class, "showMessage",
+                                    ViewModelActionReference reference = new ViewModelActionReference(1, messageViewModel, ChurchViewModel.class, "showMessage",
                                             "showMessage(Ljava/lang/String;)V", 0, 2);
                                     composer.g0(reference);
                                     show = reference;
@@ -562,7 +562,7 @@ public final class MainScreenContent implements u4.e_2 {
                                 composer.p(false);
                                 // The repository is taken from the view model read at the start of
                                 // this block.
-                                MessageDialogKt.MessageDialog(viewModel.repository, messageInfo, messageCallback, showMessage, onDismiss, composer, 24576);
+                                MessageDialogKt.MessageDialog(viewModel.dictionaryRepository, messageInfo, messageCallback, showMessage, onDismiss, composer, 24576);
                             }
                             composer.p(false);
                             // note.J is used as the title and note.K as the subtitle. A non-null

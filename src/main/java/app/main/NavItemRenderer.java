@@ -32,7 +32,7 @@ import v3.HomeIcons;
 public final class NavItemRenderer implements BinaryAction {
 
     /**
-     * One shared instance per index. The index picks the branch in render. Index 15 has no case of
+     * One shared instance per index. The index picks the branch in invoke. Index 15 has no case of
      * its own and falls to the default branch, so any index outside 0..14 also renders the Switch
      * Service calendar icon.
      */
@@ -69,7 +69,7 @@ public final class NavItemRenderer implements BinaryAction {
      * emitted or skipped.
      */
     @Override
-    public final Object render(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {

@@ -1,7 +1,7 @@
 package app.main;
 
 import app.church.ActionKind;
-import app.church.ParishViewModel;
+import app.church.ChurchViewModel;
 
 import app.solbemex.content.HistoryTopic;
 
@@ -18,7 +18,7 @@ import u4.ClickAction;
  */
 public final class NavigateAction implements ClickAction {
     /**
-     * Picks the branch in navigate. Values 0..28 are listed, and every other value, negatives
+     * Picks the branch in get. Values 0..28 are listed, and every other value, negatives
      * included, takes the default.
      */
     public final int index;
@@ -38,106 +38,106 @@ public final class NavigateAction implements ClickAction {
     /**
      * Runs one view-model call for the index and always returns Unit. Many indices share an
      * action. Indices 0, 15, 17, 19, 21, 23, 24, 26 and 27, plus the default, all call
-     * setHubSection(HUB). Indices 1, 2 and 4 all select HOME.
+     * selectMoreSection(HUB). Indices 1, 2 and 4 all select HOME.
      */
     @Override
-    public final Object navigate() {
+    public final Object get() {
         MainActivity mainActivity = this.activity;
         switch (this.index) {
             case 0:
-                ((ParishViewModel) mainActivity.viewModelLazy.getValue()).setHubSection(HubMode.HUB);
+                ((ChurchViewModel) mainActivity.viewModelLazy.getValue()).selectMoreSection(HubMode.HUB);
                 return Unit.INSTANCE;
             case 1:
-                ((ParishViewModel) mainActivity.viewModelLazy.getValue()).selectTab(ActionKind.HOME);
+                ((ChurchViewModel) mainActivity.viewModelLazy.getValue()).selectTab(ActionKind.HOME);
                 return Unit.INSTANCE;
             case 2:
-                ((ParishViewModel) mainActivity.viewModelLazy.getValue()).selectTab(ActionKind.HOME);
+                ((ChurchViewModel) mainActivity.viewModelLazy.getValue()).selectTab(ActionKind.HOME);
                 return Unit.INSTANCE;
             // Indices 3 and 13 both open MODULES_SETUP, and 9 and 28 both open NOTES_SYNC. These
-            // go through openHubSection, a different call from setHubSection, which handles HUB
+            // go through openHubSection, a different call from selectMoreSection, which handles HUB
             // and CHURCH_CONNECT.
             case 3:
-                ((ParishViewModel) mainActivity.viewModelLazy.getValue()).openHubSection(HubMode.MODULES_SETUP);
+                ((ChurchViewModel) mainActivity.viewModelLazy.getValue()).openHubSection(HubMode.MODULES_SETUP);
                 return Unit.INSTANCE;
             case 4:
-                ((ParishViewModel) mainActivity.viewModelLazy.getValue()).selectTab(ActionKind.HOME);
+                ((ChurchViewModel) mainActivity.viewModelLazy.getValue()).selectTab(ActionKind.HOME);
                 return Unit.INSTANCE;
             case 5:
-                ((ParishViewModel) mainActivity.viewModelLazy.getValue()).selectTab(ActionKind.HYMNS);
+                ((ChurchViewModel) mainActivity.viewModelLazy.getValue()).selectTab(ActionKind.HYMNS);
                 return Unit.INSTANCE;
             case 6:
-                ((ParishViewModel) mainActivity.viewModelLazy.getValue()).selectTab(ActionKind.BIBLE);
+                ((ChurchViewModel) mainActivity.viewModelLazy.getValue()).selectTab(ActionKind.BIBLE);
                 return Unit.INSTANCE;
             case 7:
-                ((ParishViewModel) mainActivity.viewModelLazy.getValue()).selectTab(ActionKind.MORE);
+                ((ChurchViewModel) mainActivity.viewModelLazy.getValue()).selectTab(ActionKind.MORE);
                 return Unit.INSTANCE;
             case 8:
-                ((ParishViewModel) mainActivity.viewModelLazy.getValue()).selectTab(ActionKind.CHURCH_CONNECT);
+                ((ChurchViewModel) mainActivity.viewModelLazy.getValue()).selectTab(ActionKind.CHURCH_CONNECT);
                 return Unit.INSTANCE;
             case 9:
-                ((ParishViewModel) mainActivity.viewModelLazy.getValue()).openHubSection(HubMode.NOTES_SYNC);
+                ((ChurchViewModel) mainActivity.viewModelLazy.getValue()).openHubSection(HubMode.NOTES_SYNC);
                 return Unit.INSTANCE;
             // Indices 11 and 22 both open WHY_CHRISTIAN. Indices 12 and 20 both select
             // DOOR_REGISTER, and 14 and 25 both select MINISTER_SIGN.
             case 10:
-                ((ParishViewModel) mainActivity.viewModelLazy.getValue()).openHistoryTopic(HistoryTopic.PCEA_HISTORY);
+                ((ChurchViewModel) mainActivity.viewModelLazy.getValue()).openHistoryTopic(HistoryTopic.PCEA_HISTORY);
                 return Unit.INSTANCE;
             case 11:
-                ((ParishViewModel) mainActivity.viewModelLazy.getValue()).openHistoryTopic(HistoryTopic.WHY_CHRISTIAN);
+                ((ChurchViewModel) mainActivity.viewModelLazy.getValue()).openHistoryTopic(HistoryTopic.WHY_CHRISTIAN);
                 return Unit.INSTANCE;
             case 12:
-                ((ParishViewModel) mainActivity.viewModelLazy.getValue()).selectTab(ActionKind.DOOR_REGISTER);
+                ((ChurchViewModel) mainActivity.viewModelLazy.getValue()).selectTab(ActionKind.DOOR_REGISTER);
                 return Unit.INSTANCE;
             case 13:
-                ((ParishViewModel) mainActivity.viewModelLazy.getValue()).openHubSection(HubMode.MODULES_SETUP);
+                ((ChurchViewModel) mainActivity.viewModelLazy.getValue()).openHubSection(HubMode.MODULES_SETUP);
                 return Unit.INSTANCE;
             case 14:
-                ((ParishViewModel) mainActivity.viewModelLazy.getValue()).selectTab(ActionKind.MINISTER_SIGN);
+                ((ChurchViewModel) mainActivity.viewModelLazy.getValue()).selectTab(ActionKind.MINISTER_SIGN);
                 return Unit.INSTANCE;
             case 15:
-                ((ParishViewModel) mainActivity.viewModelLazy.getValue()).setHubSection(HubMode.HUB);
+                ((ChurchViewModel) mainActivity.viewModelLazy.getValue()).selectMoreSection(HubMode.HUB);
                 return Unit.INSTANCE;
             case 16:
-                ((ParishViewModel) mainActivity.viewModelLazy.getValue()).setHubSection(HubMode.CHURCH_CONNECT);
+                ((ChurchViewModel) mainActivity.viewModelLazy.getValue()).selectMoreSection(HubMode.CHURCH_CONNECT);
                 return Unit.INSTANCE;
             case 17:
-                ((ParishViewModel) mainActivity.viewModelLazy.getValue()).setHubSection(HubMode.HUB);
+                ((ChurchViewModel) mainActivity.viewModelLazy.getValue()).selectMoreSection(HubMode.HUB);
                 return Unit.INSTANCE;
             case 18:
-                ((ParishViewModel) mainActivity.viewModelLazy.getValue()).selectTab(ActionKind.TIMETABLE);
+                ((ChurchViewModel) mainActivity.viewModelLazy.getValue()).selectTab(ActionKind.TIMETABLE);
                 return Unit.INSTANCE;
             case 19:
-                ((ParishViewModel) mainActivity.viewModelLazy.getValue()).setHubSection(HubMode.HUB);
+                ((ChurchViewModel) mainActivity.viewModelLazy.getValue()).selectMoreSection(HubMode.HUB);
                 return Unit.INSTANCE;
             case 20:
-                ((ParishViewModel) mainActivity.viewModelLazy.getValue()).selectTab(ActionKind.DOOR_REGISTER);
+                ((ChurchViewModel) mainActivity.viewModelLazy.getValue()).selectTab(ActionKind.DOOR_REGISTER);
                 return Unit.INSTANCE;
             case 21:
-                ((ParishViewModel) mainActivity.viewModelLazy.getValue()).setHubSection(HubMode.HUB);
+                ((ChurchViewModel) mainActivity.viewModelLazy.getValue()).selectMoreSection(HubMode.HUB);
                 return Unit.INSTANCE;
             case 22:
-                ((ParishViewModel) mainActivity.viewModelLazy.getValue()).openHistoryTopic(HistoryTopic.WHY_CHRISTIAN);
+                ((ChurchViewModel) mainActivity.viewModelLazy.getValue()).openHistoryTopic(HistoryTopic.WHY_CHRISTIAN);
                 return Unit.INSTANCE;
             case 23:
-                ((ParishViewModel) mainActivity.viewModelLazy.getValue()).setHubSection(HubMode.HUB);
+                ((ChurchViewModel) mainActivity.viewModelLazy.getValue()).selectMoreSection(HubMode.HUB);
                 return Unit.INSTANCE;
             case 24:
-                ((ParishViewModel) mainActivity.viewModelLazy.getValue()).setHubSection(HubMode.HUB);
+                ((ChurchViewModel) mainActivity.viewModelLazy.getValue()).selectMoreSection(HubMode.HUB);
                 return Unit.INSTANCE;
             case 25:
-                ((ParishViewModel) mainActivity.viewModelLazy.getValue()).selectTab(ActionKind.MINISTER_SIGN);
+                ((ChurchViewModel) mainActivity.viewModelLazy.getValue()).selectTab(ActionKind.MINISTER_SIGN);
                 return Unit.INSTANCE;
             case 26:
-                ((ParishViewModel) mainActivity.viewModelLazy.getValue()).setHubSection(HubMode.HUB);
+                ((ChurchViewModel) mainActivity.viewModelLazy.getValue()).selectMoreSection(HubMode.HUB);
                 return Unit.INSTANCE;
             case 27:
-                ((ParishViewModel) mainActivity.viewModelLazy.getValue()).setHubSection(HubMode.HUB);
+                ((ChurchViewModel) mainActivity.viewModelLazy.getValue()).selectMoreSection(HubMode.HUB);
                 return Unit.INSTANCE;
             case 28:
-                ((ParishViewModel) mainActivity.viewModelLazy.getValue()).openHubSection(HubMode.NOTES_SYNC);
+                ((ChurchViewModel) mainActivity.viewModelLazy.getValue()).openHubSection(HubMode.NOTES_SYNC);
                 return Unit.INSTANCE;
             default:
-                ((ParishViewModel) mainActivity.viewModelLazy.getValue()).setHubSection(HubMode.HUB);
+                ((ChurchViewModel) mainActivity.viewModelLazy.getValue()).selectMoreSection(HubMode.HUB);
                 return Unit.INSTANCE;
         }
     }

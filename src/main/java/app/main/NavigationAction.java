@@ -1,7 +1,7 @@
 package app.main;
 
 import app.church.ActionKind;
-import app.church.ParishViewModel;
+import app.church.ChurchViewModel;
 
 import app.solbemex.content.HistoryTopic;
 
@@ -28,37 +28,37 @@ public final class NavigationAction implements u4.a_2 {
         // other value, including a negative one, selects the church-connect tab.
         switch (this.branch) {
             case 0:
-                ((ParishViewModel) this.activity.viewModelLazy.getValue()).switchHubMode(HubMode.MODULES_SETUP);
+                ((ChurchViewModel) this.activity.viewModelLazy.getValue()).selectMoreSection(HubMode.MODULES_SETUP);
                 return g4.o_2.a;
             case 1:
-                ((ParishViewModel) this.activity.viewModelLazy.getValue()).switchHubMode(HubMode.HUB);
+                ((ChurchViewModel) this.activity.viewModelLazy.getValue()).selectMoreSection(HubMode.HUB);
                 return g4.o_2.a;
             case 2:
-                ((ParishViewModel) this.activity.viewModelLazy.getValue()).selectTab(ActionKind.BIBLE);
+                ((ChurchViewModel) this.activity.viewModelLazy.getValue()).selectTab(ActionKind.BIBLE);
                 return g4.o_2.a;
             case 3:
-                ((ParishViewModel) this.activity.viewModelLazy.getValue()).selectTab(ActionKind.HYMNS);
+                ((ChurchViewModel) this.activity.viewModelLazy.getValue()).selectTab(ActionKind.HYMNS);
                 return g4.o_2.a;
             case 4:
-                ((ParishViewModel) this.activity.viewModelLazy.getValue()).openModule(HubMode.SERVICE_BOOK);
+                ((ChurchViewModel) this.activity.viewModelLazy.getValue()).openHubSection(HubMode.SERVICE_BOOK);
                 return g4.o_2.a;
             case 5:
-                ((ParishViewModel) this.activity.viewModelLazy.getValue()).openModule(HubMode.LESSONS);
+                ((ChurchViewModel) this.activity.viewModelLazy.getValue()).openHubSection(HubMode.LESSONS);
                 return g4.o_2.a;
             case 6:
-                ((ParishViewModel) this.activity.viewModelLazy.getValue()).openHistoryTopic(HistoryTopic.PCEA_HISTORY);
+                ((ChurchViewModel) this.activity.viewModelLazy.getValue()).openHistoryTopic(HistoryTopic.PCEA_HISTORY);
                 return g4.o_2.a;
             case 7:
-                ((ParishViewModel) this.activity.viewModelLazy.getValue()).openModule(HubMode.PARISH_ROLL);
+                ((ChurchViewModel) this.activity.viewModelLazy.getValue()).openHubSection(HubMode.PARISH_ROLL);
                 return g4.o_2.a;
             case 8:
-                ((ParishViewModel) this.activity.viewModelLazy.getValue()).openModule(HubMode.REPORTS_SETUP);
+                ((ChurchViewModel) this.activity.viewModelLazy.getValue()).openHubSection(HubMode.REPORTS_SETUP);
                 return g4.o_2.a;
             case 9:
-                ((ParishViewModel) this.activity.viewModelLazy.getValue()).openModule(HubMode.ABOUT);
+                ((ChurchViewModel) this.activity.viewModelLazy.getValue()).openHubSection(HubMode.ABOUT);
                 return g4.o_2.a;
             default:
-                ((ParishViewModel) this.activity.viewModelLazy.getValue()).selectTab(ActionKind.CHURCH_CONNECT);
+                ((ChurchViewModel) this.activity.viewModelLazy.getValue()).selectTab(ActionKind.CHURCH_CONNECT);
                 return g4.o_2.a;
         }
     }

@@ -77,10 +77,10 @@ public final class ParishHubContent implements u4.e_2 {
             V_2 code = codeState;
             V_2 church = churchState;
             // The title lambda receives the role flags together with the code and church states.
-            D0.i title = D0.o_2.d(907907117, new TitleContent((Object) flags, (Object) code, (Object) church, 0), composer);
+            D0.i title = D0.o_2.d(907907117, new ContentLambda((Object) flags, (Object) code, (Object) church, 0), composer);
             boolean show = visible;
             MainActivity mainActivity = activity;
-            D0.i navigation = D0.o_2.d(566228203, new NavigationIconContent(show, mainActivity), composer);
+            D0.i navigation = D0.o_2.d(566228203, new ScreenContent(show, mainActivity), composer);
             V_2 join = joinFlow;
             V_2 list = listState;
             V_2 hub = hubState;

@@ -114,7 +114,7 @@ public final class ParishHubSection implements u4.f_2 {
     @Override
     public final Object j(Object receiver, Object composerValue, Object changedValue) {
         H0.o_2 modifier = H0.o_2.a;
-        g4.o_2 unit = g4.o_2.a;
+        kotlin.Unit unit = g4.o_2.a;
         Object parish = this.parish;
         Object consentError = this.joinState;
         Q_2 empty = v0.k_2.a;
@@ -139,7 +139,7 @@ public final class ParishHubSection implements u4.f_2 {
                         // Users who are neither admin nor leader get one navigate button. Admins
                         // and leaders get a box holding the menu, its dropdown and the extra
                         // button.
-                        if (!flags.isAdmin && !flags.isLeader) {
+                        if (!flags.getDoorRegister() && !flags.getClergySignoff()) {
                             composer.W(-450995424);
                             composer.W(5004770);
                             boolean activityChanged = composer.i(mainActivity);
@@ -199,7 +199,7 @@ public final class ParishHubSection implements u4.f_2 {
                             u4.a_2 onDismiss = (u4.a_2) dismissMenu;
                             composer.p(false);
                             s0.j_2.a(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                    D0.o_2.d(1416012968, new OverflowMenuContent(0, mainActivity, (V_2) consentError, state), composer),
+                                    D0.o_2.d(1416012968, new HeritageScreenContent(0, mainActivity, (V_2) consentError, state), composer),
                                     composer, 48);
                             // The third button toggles the V_2 stored in extra, which is sharePlan
                             // from the constructor.
@@ -256,8 +256,8 @@ public final class ParishHubSection implements u4.f_2 {
                         ChurchSettings church = (ChurchSettings) parish;
                         // A blank join code selects the activation title here and the activation
                         // branch below. Both checks read the same joinCode.
-                        boolean codeBlank = D4.f_2.u(church.joinCode);
-                        String joinCode = church.joinCode;
+                        boolean codeBlank = D4.f_2.u(church.hostedCode);
+                        String joinCode = church.hostedCode;
                         String title = codeBlank ? "Activate Your Online Parish Hub" : "Live Parish Hub: ".concat(joinCode);
                         u1.k_2 titleWeight = u1.k_2.P;
                         long titleSize = K_2.b(16);
@@ -265,10 +265,10 @@ public final class ParishHubSection implements u4.f_2 {
                                 false, 0, 0, null, null, composer, 200064, 0, 131026);
                         // This builds "name (abbreviation) • town, region (" and then hands it to
                         // appendClosing with the country and ")".
-                        StringBuilder builder = new StringBuilder().append(church.name).append(" (").append(church.abbreviation)
-                                .append(") \u2022 ").append(church.town).append(", ");
-                        String region = church.region;
-                        String details = ComposeLayoutHelper.appendClosing(builder.append(region).append(" ("), church.country, ")");
+                        StringBuilder builder = new StringBuilder().append(church.parish).append(" (").append(church.congregation)
+                                .append(") \u2022 ").append(church.parishCity).append(", ");
+                        String region = church.regionScope;
+                        String details = ComposeLayoutHelper.appendClosing(builder.append(region).append(" ("), church.countryName, ")");
                         long detailsSize = K_2.b(12);
                         v2_2.b(details, null, O0.F_2.d(4282865001L), detailsSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -364,7 +364,7 @@ public final class ParishHubSection implements u4.f_2 {
                             }
                             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : 1.0F, true);
-                            D0.i primaryContent = DetailLambdas.primaryButtonContent;
+                            D0.i primaryContent = DetailLambdas.lambda15;
                             // The primary button calls the callback held in joinState directly,
                             // with no wrapper.
                             M1_2.b((u4.a_2) consentError, element, false, null, buttonColors, null, null, null, primaryContent,
@@ -386,7 +386,7 @@ public final class ParishHubSection implements u4.f_2 {
                                 d0.a_2.a("invalid weight; must be greater than zero");
                             }
                             M1_2.h(onSecondary, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
-                                    false, null, null, null, null, DetailLambdas.secondaryButtonContent, composer, 805306368, 508);
+                                    false, null, null, null, null, DetailLambdas.lambda16, composer, 805306368, 508);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -443,7 +443,7 @@ public final class ParishHubSection implements u4.f_2 {
                             u4.a_2 onActivateClick = (u4.a_2) activateAction;
                             composer.p(false);
                             M1_2.b(onActivateClick, fullWidth, false, null, activateColors, null, null, null,
-                                    DetailLambdas.activateButtonContent, composer, 805306416, 492);
+                                    DetailLambdas.lambda17, composer, 805306416, 492);
                             composer.p(false);
                         }
                         // This closes the column node opened before either branch.

@@ -64,7 +64,7 @@ public final class ReadingScreenContent implements u4.e_2 {
     @Override
     public final Object k(Object arg0, Object arg1) {
         H0.o_2 modifier = H0.o_2.a;
-        g4.o_2 unit = g4.o_2.a;
+        kotlin.Unit unit = g4.o_2.a;
         switch (this.kind) {
             case 0: {
                 v0.n_2 composer = (v0.n_2) arg0;
@@ -270,7 +270,7 @@ public final class ReadingScreenContent implements u4.e_2 {
                     }
                     f1.h_2 setModifier = f1.j_2.d;
                     v0.b_2.x(rowNodeModifier, setModifier, composer);
-                    U0.e_2 backIcon = BackArrowIcons.backArrow();
+                    U0.e_2 backIcon = BackArrowIcons.icon();
                     long contentColor = O0.q_2.f;
                     A0_2.a(backIcon, "Return", androidx.compose.foundation.layout.c_2.m(modifier, 20), contentColor,
                             composer, 3504, 0);
@@ -343,7 +343,7 @@ public final class ReadingScreenContent implements u4.e_2 {
                         A.e_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     v0.b_2.x(rowNodeModifier, f1.j_2.d, composer);
-                    U0.e_2 icon = DoorBookIcons.listRowIcon();
+                    U0.e_2 icon = DoorBookIcons.noteIcon();
                     // screenArg must be a BookCode and extra a Footer. The same contentColor tints
                     // the icon and the text so they match.
                     BookCode colors = (BookCode) this.screenArg;
@@ -421,7 +421,7 @@ public final class ReadingScreenContent implements u4.e_2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    List entries = BibleConstants.entries;
+                    List entries = BibleConstants.BOOK_NAMES;
                     FeedItem item = (FeedItem) this.extra;
                     // For example, if bookName returns "John" for book with chapter 3 and verse
                     // 16, the reference reads "John 3:16".
@@ -443,7 +443,7 @@ public final class ReadingScreenContent implements u4.e_2 {
                 } else {
                     // For any other kind, screenArg must be a ServiceBook and extra the Language
                     // used to name it.
-                    String reference = ((ServiceBook) this.screenArg).displayName((Language) this.extra);
+                    String reference = ((ServiceBook) this.screenArg).titleFor((Language) this.extra);
                     long color = ThemeDefaults.accentColor;
                     u1.k_2 weight = u1.k_2.O;
                     q1.K_2 style = ((C2_2) composer.k(D2_2.a)).o;

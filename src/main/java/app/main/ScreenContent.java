@@ -8,7 +8,7 @@ import app.solbemex.content.SearchScope;
 import app.bible.ui.BookCode;
 import app.bible.ui.BookCodeClick;
 
-import app.ui.communion.CommunionEntry;
+import app.church.ChurchTab;
 
 import app.widgets.ClickableHeader;
 import app.about.TextSizes;
@@ -76,7 +76,7 @@ public final class ScreenContent implements Action2 {
     public final boolean active;
 
     /**
-     * For kinds 1 to 4 the value must be a BookCode, SearchScope, CommunionEntry or HistoryTopic
+     * For kinds 1 to 4 the value must be a BookCode, SearchScope, ChurchTab or HistoryTopic
      * respectively, or the cast in invoke throws ClassCastException. Any kind above 3 is treated
      * as a HistoryTopic. Kind 0 casts to MainActivity, which is not an Enum, so it must be built
      * with the other constructor.
@@ -108,7 +108,7 @@ public final class ScreenContent implements Action2 {
                         // created on first composition and again only when a different activity
                         // instance is passed.
                         if (changed || remembered == ComposerSentinels.EMPTY) {
-                            remembered = new MainActivityAction(activity, 2);
+                            remembered = new NavigateAction(activity, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         Action0 onClick = (Action0) remembered;
@@ -352,7 +352,7 @@ public final class ScreenContent implements Action2 {
                             KeyHashes.apply(keyHash, composer4, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(materialized, UiNodeOps.SET_MODIFIER, composer4);
-                        String label = ((CommunionEntry) this.subject).label;
+                        String label = ((ChurchTab) this.subject).label;
                         long color = this.active ? ColorValues.highlight : Palette.primary;
                         TextWeight weight = TextWeight.EMPHASIZED;
                         // Kind 3 labels are 12.5 sp, against 12 sp for kind 2.

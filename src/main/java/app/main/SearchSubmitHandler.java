@@ -1,7 +1,7 @@
 package app.main;
 
 import app.church.ParishDirectoryLoader;
-import app.church.ParishViewModel;
+import app.church.ChurchViewModel;
 
 import androidx.lifecycle.N_2;
 
@@ -24,7 +24,7 @@ public final class SearchSubmitHandler implements u4.e_2 {
                 final String q = (String)arg1;
                 v4.j_2.e(c, "c");
                 v4.j_2.e(q, "q");
-                ParishViewModel viewModel = (ParishViewModel)this.activity.viewModelLazy.getValue();
+                ChurchViewModel viewModel = (ChurchViewModel)this.activity.viewModelLazy.getValue();
                 F4.z_2.t(N_2.g(viewModel), null, 0, new ParishDirectoryLoader(viewModel, c, q, null), 3);
                 return g4.o_2.a;
             }
@@ -33,7 +33,7 @@ public final class SearchSubmitHandler implements u4.e_2 {
                 final String q = (String)arg1;
                 v4.j_2.e(c, "c");
                 v4.j_2.e(q, "q");
-                ParishViewModel viewModel = (ParishViewModel)this.activity.viewModelLazy.getValue();
+                ChurchViewModel viewModel = (ChurchViewModel)this.activity.viewModelLazy.getValue();
                 F4.z_2.t(N_2.g(viewModel), null, 0, new ParishDirectoryLoader(viewModel, c, q, null), 3);
                 return g4.o_2.a;
             }

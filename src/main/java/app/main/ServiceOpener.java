@@ -1,7 +1,7 @@
 package app.main;
 
 import app.church.ActionKind;
-import app.church.ParishViewModel;
+import app.church.ChurchViewModel;
 
 import app.solbemex.content.Language;
 
@@ -37,17 +37,17 @@ public final class ServiceOpener implements u4.h_2 {
             case 0:
                 v4.j_2.e(prefLang, "prefLang");
                 v4.j_2.e(originLabel, "originLabel");
-                ((ParishViewModel) activity.viewModelLazy.getValue()).openReading(intValue, intValue2, verse, prefLang, originLabel, ActionKind.MORE, HubMode.SERVICE_BOOK);
+                ((ChurchViewModel) activity.viewModelLazy.getValue()).openBibleVerse(intValue, intValue2, verse, prefLang, originLabel, ActionKind.MORE, HubMode.SERVICE_BOOK);
                 return g4.o_2.a;
             case 1:
                 v4.j_2.e(prefLang, "prefLang");
                 v4.j_2.e(originLabel, "originLabel");
-                ((ParishViewModel) activity.viewModelLazy.getValue()).openReading(intValue, intValue2, verse, prefLang, originLabel, ActionKind.MORE, HubMode.LESSONS);
+                ((ChurchViewModel) activity.viewModelLazy.getValue()).openBibleVerse(intValue, intValue2, verse, prefLang, originLabel, ActionKind.MORE, HubMode.LESSONS);
                 return g4.o_2.a;
             default:
                 v4.j_2.e(prefLang, "prefLang");
                 v4.j_2.e(originLabel, "originLabel");
-                ((ParishViewModel) activity.viewModelLazy.getValue()).openReading(intValue, intValue2, verse, prefLang, originLabel, ActionKind.MORE, HubMode.HERITAGE);
+                ((ChurchViewModel) activity.viewModelLazy.getValue()).openBibleVerse(intValue, intValue2, verse, prefLang, originLabel, ActionKind.MORE, HubMode.HERITAGE);
                 return g4.o_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.main;
 
 import app.church.ActionKind;
-import app.church.ParishViewModel;
+import app.church.ChurchViewModel;
 
 import com.caldalia.citamcommunion.MainActivity;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.about.w6;
 
 /** Switches to the timetable tab when that tab was requested and the flags allow it. */
-public final class TimetableNavigation extends SuspendLambda implements Function2 {
+public final class TimetableNavigation extends SuspendLambda implements Function2<Object, Object, Object>, u4.e_2 {
     public final String tab;
     public final RoleFlags settings;
     public final MainActivity activity;
@@ -53,14 +53,19 @@ public final class TimetableNavigation extends SuspendLambda implements Function
     }
 
     @Override
+    public final Object k(Object obj, Object completion) {
+        return invoke(obj, completion);
+    }
+
+    @Override
     public final Object invokeSuspend(Object completion) {
         w6.b(completion);
         // areEqual accepts null. Only the exact, case-sensitive "TIMETABLE" matches, so null or
         // "timetable" do nothing.
         boolean deliverResultSync = Intrinsics.areEqual(this.tab, "TIMETABLE");
         // Both the request and the timetable flag must hold; otherwise the tab is left unchanged.
-        if (deliverResultSync && this.settings.timetable) {
-            ((ParishViewModel) this.activity.viewModelLazy.getValue())
+        if (deliverResultSync && this.settings.getClergyTimetable()) {
+            ((ChurchViewModel) this.activity.viewModelLazy.getValue())
                     .selectTab(ActionKind.TIMETABLE);
         }
         return Unit.INSTANCE;

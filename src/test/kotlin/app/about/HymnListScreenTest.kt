@@ -81,13 +81,14 @@ class HymnListScreenTest {
 
         host.click("1. Amazing Grace")
         idle()
-        assertEquals(listOf("1. Amazing Grace", "[<Previous>] (disabled)", "[<Next>]"), host.lines())
+        assertEquals(listOf("1. Amazing Grace", "[<Previous>] (disabled)", "[<Next>]"), host.lines().take(3))
+        assertTrue(host.lines()[3].startsWith("Amazing grace! how sweet the sound"))
         host.click("Next")
         idle()
         assertEquals("2. Holy, Holy, Holy", host.lines().first())
         host.click("Next")
         idle()
-        assertEquals(listOf("12. Blessed Assurance", "[<Previous>]", "[<Next>] (disabled)"), host.lines())
+        assertEquals(listOf("12. Blessed Assurance", "[<Previous>]", "[<Next>] (disabled)"), host.lines().take(3))
         host.click("Previous")
         idle()
         assertEquals("2. Holy, Holy, Holy", host.lines().first())
@@ -100,6 +101,6 @@ class HymnListScreenTest {
         host.find("holy")
         host.click("2. Holy, Holy, Holy")
         idle()
-        assertEquals(listOf("2. Holy, Holy, Holy", "[<Previous>] (disabled)", "[<Next>] (disabled)"), host.lines())
+        assertEquals(listOf("2. Holy, Holy, Holy", "[<Previous>] (disabled)", "[<Next>] (disabled)"), host.lines().take(3))
     }
 }

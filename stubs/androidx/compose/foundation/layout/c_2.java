@@ -15,31 +15,31 @@ public final class c_2 {
         return SIZE;
     }
 
-    public static r_2 e(r_2 modifier, float fraction) {
+    public static H0.Modifier e(r_2 modifier, float fraction) {
         return modifier.d(fraction == 1.0f ? c : new FillElement("fillMaxWidth", fraction));
     }
 
-    public static r_2 f(r_2 modifier) {
+    public static H0.Modifier f(r_2 modifier) {
         return modifier.d(c);
     }
 
-    public static r_2 c(r_2 modifier) {
+    public static H0.Modifier c(r_2 modifier) {
         return modifier.d(b);
     }
 
-    public static r_2 g(r_2 modifier, float height) {
+    public static H0.Modifier g(r_2 modifier, float height) {
         return modifier.d(new ModifierNodeElement("height", height));
     }
 
-    public static r_2 q(float height) {
+    public static H0.Modifier q(float height) {
         return new ModifierNodeElement("height", height);
     }
 
-    public static r_2 m(r_2 modifier, float size) {
+    public static H0.Modifier m(r_2 modifier, float size) {
         return modifier.d(new ModifierNodeElement("size", size));
     }
 
-    public static r_2 r(r_2 modifier, float width) {
+    public static H0.Modifier r(r_2 modifier, float width) {
         return modifier.d(new ModifierNodeElement("width", width));
     }
 }

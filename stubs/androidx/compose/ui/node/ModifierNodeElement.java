@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
 
 import java.util.Arrays;
 
-public class ModifierNodeElement implements H0.r_2 {
+public class ModifierNodeElement implements H0.Modifier {
     public final String name;
     public final Object[] arguments;
 

@@ -1,5 +1,6 @@
 // Stand-in for androidx.work.impl.model.WorkSpec with the obfuscated field names the code uses:
-// h interval, i flex, j constraints, l backoff policy (1 exponential, 2 linear), m backoff delay.
+// h interval, i flex, j constraints, b state, l backoff policy (1 exponential, 2 linear), m
+// backoff delay.
 package androidx.work.impl.model;
 
 public final class WorkSpec {
@@ -10,6 +11,8 @@ public final class WorkSpec {
     public long h;
     public long i;
     public Object j;
+    /** The work's state (b), as the WorkManager stand-in writes it. */
+    public String b = "ENQUEUED";
     public int l = 1;
     public long m = 30000L;
 

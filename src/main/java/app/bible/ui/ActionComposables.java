@@ -7,7 +7,7 @@ public abstract class ActionComposables {
     /**
      * Two label lambdas, each built once at class initialization with its own key.
      */
-    public static final ComposableLambda label979381794 = new ComposableLambda(979381794, ComposeLabelLambdas.LABEL_979381794, false);
+    public static final ComposableLambda label979381794 = new ComposableLambda(979381794, ComposeLabelLambdas.largerLambda, false);
 
-    public static final ComposableLambda label629534426 = new ComposableLambda(629534426, ComposeLabelLambdas.LABEL_629534426, false);
+    public static final ComposableLambda label629534426 = new ComposableLambda(629534426, ComposeLabelLambdas.smallerLambda, false);
 }

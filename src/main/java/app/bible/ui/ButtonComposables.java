@@ -73,33 +73,33 @@ public abstract class ButtonComposables {
     static {
         // Each field is assigned exactly once here, in textual order, and all pass false as the
         // third argument.
-        ComposeLabelLambdas composeLabelLambdas = ComposeLabelLambdas.LABEL_394719936;
+        ComposeLabelLambdas composeLabelLambdas = ComposeLabelLambdas.iconLambda;
         label394719936 = new ComposableLambda(394719936, composeLabelLambdas, false);
-        label316729665 = new ComposableLambda(316729665, ComposeLabelLambdas.LABEL_316729665, false);
-        label1944546898 = new ComposableLambda(1944546898, ComposeLabelLambdas.LABEL_1944546898, false);
+        label316729665 = new ComposableLambda(316729665, ComposeLabelLambdas.elderPinLambda, false);
+        label1944546898 = new ComposableLambda(1944546898, ComposeLabelLambdas.enterMinisterPinLambda, false);
         // Button fields point at ButtonContentLambda constants and the rest at ComposeLabelLambdas
         // constants. The constant must match the field, or the wrong label is drawn.
         registerNowButton = new ComposableLambda(1959006420, ButtonContentLambda.REGISTER_NOW, false);
         cancelRegisterButton = new ComposableLambda(1902284003, ButtonContentLambda.CANCEL_REGISTER, false);
-        label41913064 = new ComposableLambda(41913064, ComposeLabelLambdas.LABEL_41913064, false);
-        label321621622 = new ComposableLambda(321621622, ComposeLabelLambdas.LABEL_321621622, false);
-        labelNeg1714966675 = new ComposableLambda(-1714966675, ComposeLabelLambdas.LABEL_NEG_1714966675, false);
-        label280767737 = new ComposableLambda(280767737, ComposeLabelLambdas.LABEL_280767737, false);
-        labelNeg485734288 = new ComposableLambda(-485734288, ComposeLabelLambdas.LABEL_NEG_485734288, false);
-        labelNeg1486790159 = new ComposableLambda(-1486790159, ComposeLabelLambdas.LABEL_NEG_1486790159, false);
-        label2012594068 = new ComposableLambda(2012594068, ComposeLabelLambdas.LABEL_2012594068, false);
+        label41913064 = new ComposableLambda(41913064, ComposeLabelLambdas.registerAtDoorLambda, false);
+        label321621622 = new ComposableLambda(321621622, ComposeLabelLambdas.homeMemberLambda, false);
+        labelNeg1714966675 = new ComposableLambda(-1714966675, ComposeLabelLambdas.visitingCommunicantLambda, false);
+        label280767737 = new ComposableLambda(280767737, ComposeLabelLambdas.fullNameLambda, false);
+        labelNeg485734288 = new ComposableLambda(-485734288, ComposeLabelLambdas.communicantCardLambda, false);
+        labelNeg1486790159 = new ComposableLambda(-1486790159, ComposeLabelLambdas.phoneLambda, false);
+        label2012594068 = new ComposableLambda(2012594068, ComposeLabelLambdas.homeAssemblyLambda, false);
         startServiceButton = new ComposableLambda(-771623682, ButtonContentLambda.START_SERVICE, false);
         cancelStartServiceButton = new ComposableLambda(-4448817, ButtonContentLambda.CANCEL_START_SERVICE, false);
-        label360268138 = new ComposableLambda(360268138, ComposeLabelLambdas.LABEL_360268138, false);
-        labelNeg717005191 = new ComposableLambda(-717005191, ComposeLabelLambdas.LABEL_NEG_717005191, false);
-        label1661017314 = new ComposableLambda(1661017314, ComposeLabelLambdas.LABEL_1661017314, false);
-        labelNeg1339531135 = new ComposableLambda(-1339531135, ComposeLabelLambdas.LABEL_NEG_1339531135, false);
+        label360268138 = new ComposableLambda(360268138, ComposeLabelLambdas.holyCommunionServiceLambda, false);
+        labelNeg717005191 = new ComposableLambda(-717005191, ComposeLabelLambdas.serviceTitleLambda, false);
+        label1661017314 = new ComposableLambda(1661017314, ComposeLabelLambdas.presidingMinisterLambda, false);
+        labelNeg1339531135 = new ComposableLambda(-1339531135, ComposeLabelLambdas.notesThemeLambda, false);
         closeButton = new ComposableLambda(-1608547147, ButtonContentLambda.CLOSE, false);
-        labelNeg1960281823 = new ComposableLambda(-1960281823, ComposeLabelLambdas.LABEL_NEG_1960281823, false);
+        labelNeg1960281823 = new ComposableLambda(-1960281823, ComposeLabelLambdas.digitalCardLambda, false);
         agreeAndScanButton = new ComposableLambda(634688013, ButtonContentLambda.AGREE_AND_SCAN, false);
         cancelAgreeAndScanButton = new ComposableLambda(1401862878, ButtonContentLambda.CANCEL_AGREE_AND_SCAN, false);
-        labelNeg110689062 = new ComposableLambda(-110689062, ComposeLabelLambdas.LABEL_NEG_110689062, false);
-        label1766579833 = new ComposableLambda(1766579833, ComposeLabelLambdas.LABEL_1766579833, false);
-        labelNeg651118568 = new ComposableLambda(-651118568, ComposeLabelLambdas.LABEL_NEG_651118568, false);
+        labelNeg110689062 = new ComposableLambda(-110689062, ComposeLabelLambdas.iconContentLambda, false);
+        label1766579833 = new ComposableLambda(1766579833, ComposeLabelLambdas.tertiaryLabelLambda, false);
+        labelNeg651118568 = new ComposableLambda(-651118568, ComposeLabelLambdas.secondaryLabelLambda, false);
     }
 }

@@ -17,7 +17,7 @@ public abstract class ButtonRowComposables {
 
     static {
         // Both fields are assigned once, during class initialization.
-        ComposeLabelLambdas composeLabelLambdas = ComposeLabelLambdas.LABEL_NEG_383715823;
+        ComposeLabelLambdas composeLabelLambdas = ComposeLabelLambdas.pastorSignatureLambda;
         labelNeg383715823 = new ComposableLambda(-383715823, composeLabelLambdas, false);
         clearPadButton = new ComposableLambda(-1834270818, ButtonContentLambda.CLEAR_PAD, false);
     }

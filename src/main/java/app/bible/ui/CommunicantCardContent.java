@@ -104,14 +104,14 @@ public final class CommunicantCardContent implements BinaryAction {
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             TextViews.text(upperCase, null, ThemeDefaults.ACCENT, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocals.CURRENT)).titleStyle, composer, 384, 0, 65530);
             CommunicantMember communicantMember = this.member;
-            // This line shows member.name; the name field is only used for the heading above.
-            TextViews.text(communicantMember.name, null, 0, 0, null, FontWeights.EMPHASIZED, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            // This line shows member.fullName; the name field is only used for the heading above.
+            TextViews.text(communicantMember.fullName, null, 0, 0, null, FontWeights.EMPHASIZED, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             // For example, card number 42 and district "North" give "Card No: 42  •  District:
             // North", with two spaces on each side of the bullet.
             StringBuilder sb = new StringBuilder("Card No: ");
             sb.append(communicantMember.cardNumber);
             sb.append("  \u2022  District: ");
-            sb.append(communicantMember.district);
+            sb.append(communicantMember.districtName);
             TextViews.text(sb.toString(), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocals.CURRENT)).bodyStyle, composer, 0, 0, 65534);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.EMPTY, 4), composer);
             // The replace group keeps the slot positions of later text stable whether or not the

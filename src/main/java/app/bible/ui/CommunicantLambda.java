@@ -17,7 +17,7 @@ import ui.Modifier;
 
 /**
  * Kind 0 renders a member card, where name is a String, member a CommunicantMember and index the
- * item position. Kind 1 renders a message, where name holds a MessageInfo, member a Modifier and
+ * item position. Kind 1 renders a mode chip, where name holds a BookCode, member a Modifier and
  * index the caller's changed flags.
  */
 public final class CommunicantLambda implements BinaryAction {
@@ -43,7 +43,7 @@ public final class CommunicantLambda implements BinaryAction {
     /**
      * The changed value is kept in index so it can be forwarded on recomposition.
      */
-    public CommunicantLambda(MessageInfo message, ClickAction action, Modifier modifier, int changed) {
+    public CommunicantLambda(BookCode message, ClickAction action, Modifier modifier, int changed) {
         this.kind = 1;
         this.name = message;
         this.onClick = action;
@@ -64,10 +64,10 @@ public final class CommunicantLambda implements BinaryAction {
             }
             default: {
                 ((Integer) obj2).intValue();
-                // Message items forward the stored flags with bit 0 set, whereas member cards use
+                // Mode chips forward the stored flags with bit 0 set, whereas member cards use
                 // a fixed value because their index is a position, not flags.
                 int flags = ComposeRuntime.updateChangedFlags(this.index | 1);
-                MessageViews.messageItem((MessageInfo) this.name, this.onClick, (Modifier) this.member, composer, flags);
+                MessageViews.messageItem((BookCode) this.name, this.onClick, (Modifier) this.member, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -110,7 +110,7 @@ case 0: {
         composer.startReplaceableGroup(-1224400529);
         ClickAction2 valueAction = (ClickAction2) payloadValue;
         boolean valueActionChanged = composer.changed(valueAction);
-        ClickAction clickAction = (ClickAction) extraValue;
+        functions.ClickAction clickAction = (functions.ClickAction) extraValue;
         boolean clickActionChanged = composer.changed(clickAction);
         Object remembered = composer.rememberedValue();
         // The non-short-circuit | makes every changed() call run on each composition, so each
@@ -121,7 +121,7 @@ case 0: {
             composer.updateRememberedValue(remembered);
         }
 
-        ClickAction onClick = (ClickAction) remembered;
+        functions.ClickAction onClick = (functions.ClickAction) remembered;
         composer.endGroup(false);
         DividerFactory.IconButton(onClick, null, false, null, null, null, null, null, ImportResult.iconContent, composer, 805306368, 510);
     }
@@ -260,7 +260,7 @@ case 1: {
 
         ClickAction onClick = (ClickAction) rememberedClick;
         composer.endGroup(false);
-        DividerFactory.TextButton(onClick, null, false, null, null, null, null, RegistrationLambdas.buttonLabel, composer, 805306374, 510);
+        DividerFactory.TextButton(onClick, null, false, null, null, null, null, ButtonRowComposables.clearPadButton, composer, 805306374, 510);
         composer.endGroup(true);
         // The first endGroup closes the row and the second closes the column.
         composer.endGroup(true);
@@ -315,7 +315,7 @@ default: {
             composer.updateRememberedValue(remembered);
         }
 
-        ClickAction onClick = (ClickAction) remembered;
+        functions.ClickAction onClick = (functions.ClickAction) remembered;
         composer.endGroup(false);
         DividerFactory.IconButton(onClick, null, false, null, null, null, null, null, CommunionIcons.close, composer, 805306368, 510);
     }

@@ -23,19 +23,19 @@ public abstract class ComposableSingletons {
 
     static {
         // The slots do not refer to each other, so the order of these assignments has no effect.
-        SlotContentLambda headerContent = SlotContentLambda.HEADER;
+        ComposeLabelLambdas headerContent = ComposeLabelLambdas.offlineLambda;
         headerSlot = new ComposableLambda(-87611204, headerContent, false);
-        SlotContentLambda rowContent = SlotContentLambda.ROW;
+        ComposeLabelLambdas rowContent = ComposeLabelLambdas.clearLambda;
         rowSlot = new ComposableLambda(145127862, rowContent, false);
-        SlotContentLambda cardContent = SlotContentLambda.CARD;
+        ComposeLabelLambdas cardContent = ComposeLabelLambdas.searchHintLambda;
         cardSlot = new ComposableLambda(489691221, cardContent, false);
-        SlotContentLambda footerContent = SlotContentLambda.FOOTER;
+        ComposeLabelLambdas footerContent = ComposeLabelLambdas.imageLambda;
         footerSlot = new ComposableLambda(1399963644, footerContent, false);
-        ButtonContentLambda checkboxContent = ButtonContentLambda.CHECKBOX;
+        ButtonContentLambda checkboxContent = ButtonContentLambda.SEARCH_ONLINE_DICTIONARY;
         checkboxSlot = new ComposableLambda(-1709007410, checkboxContent, false);
-        ButtonContentLambda switchContent = ButtonContentLambda.SWITCH;
+        ButtonContentLambda switchContent = ButtonContentLambda.COPY;
         switchSlot = new ComposableLambda(2100621614, switchContent, false);
-        ButtonContentLambda iconContent = ButtonContentLambda.ICON;
+        ButtonContentLambda iconContent = ButtonContentLambda.SAVE_TO_NOTES;
         iconSlot = new ComposableLambda(92672172, iconContent, false);
     }
 

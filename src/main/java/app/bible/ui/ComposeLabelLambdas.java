@@ -190,7 +190,7 @@ public final class ComposeLabelLambdas implements BinaryAction {
                     // The text is looked up by resource id, and the style is read from the type
                     // scale local at draw time. Both therefore depend on what the surrounding
                     // composition provides.
-                    TextFactory.label(StringLookup.get(R.string.optional_longer, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer7.consume(LocalsKeys.TYPE_SCALE)).hintStyle, composer7, 0, 0, 65534);
+                    TextFactory.label(StringLookup.get(com.caldalia.citamcommunion.R.string.optional_longer, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer7.consume(LocalsKeys.TYPE_SCALE)).hintStyle, composer7, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -216,7 +216,7 @@ public final class ComposeLabelLambdas implements BinaryAction {
                 } else {
                     // This looked-up label is drawn in bold. Its first trailing int is 196608, not
                     // the 196614 used by the bold literal labels.
-                    TextFactory.label(StringLookup.get(R.string.optional, composer10), null, 0L, 0L, null, FontWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196608, 0, 131038);
+                    TextFactory.label(StringLookup.get(com.caldalia.citamcommunion.R.string.optional, composer10), null, 0L, 0L, null, FontWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             case 10:

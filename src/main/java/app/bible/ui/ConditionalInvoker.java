@@ -16,7 +16,7 @@ public final class ConditionalInvoker implements ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         // When disabled, the wrapped action never runs, yet Unit is still returned.
         if (this.enabled) {
             this.action.invoke();

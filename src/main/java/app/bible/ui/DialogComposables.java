@@ -4,7 +4,7 @@ import D0.ComposableLambda;
 
 public abstract class DialogComposables {
 
-    public static final ComposableLambda labelNeg1442205278 = new ComposableLambda(-1442205278, ComposeLabelLambdas.LABEL_NEG_1442205278, false);
+    public static final ComposableLambda labelNeg1442205278 = new ComposableLambda(-1442205278, ComposeLabelLambdas.paddedContentLambda, false);
 
     /**
      * Keep Reading and Open Chapter share text styling; Open Chapter adds a leading icon.

@@ -50,7 +50,7 @@ import text.TextLayout;
  * Single-argument callback with five behaviours chosen by kind. Which constructor is used decides
  * what first, second, third and state hold, and invoke casts them without checks.
  */
-public final class ListActionLambda implements ClickAction2 {
+public final class ListActionLambda implements u4.c_2 {
     public final Object first;
 
     public final Object second;
@@ -108,6 +108,12 @@ public final class ListActionLambda implements ClickAction2 {
 
     }
 
+
+    /** The decompiled Function1's name for invoke. */
+    @Override
+    public final Object m(Object obj) {
+        return invoke(obj);
+    }
 
     @Override
     public final Object invoke(Object obj) {
@@ -213,7 +219,7 @@ public final class ListActionLambda implements ClickAction2 {
                 // sees it as false.
                 state.setValue(Boolean.FALSE);
                 ServiceBook eb = (ServiceBook) third;
-                ((ScriptureCallback) second).invoke(eb.book, eb.chapter, eb.verse, lang, (String) first);
+                ((ScriptureCallback) second).invoke(eb.book, eb.chapter, eb.startVerse, lang, (String) first);
                 return Unit.INSTANCE;
             }
         }

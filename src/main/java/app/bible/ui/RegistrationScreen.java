@@ -131,7 +131,7 @@ public final class RegistrationScreen implements Function2 {
                     }
                     Function0 onNotConfirmed = (Function0) notConfirmedAction;
                     composer.p(false);
-                    s0.U_2.a(notConfirmed, onNotConfirmed, ButtonComposables.notConfirmedLabel, null, false, null, null, null, null, composer, 432, 4088);
+                    s0.U_2.a(notConfirmed, onNotConfirmed, ButtonComposables.labelNeg1714966675, null, false, null, null, null, null, composer, 432, 4088);
                     boolean confirmed = ((Boolean) this.confirmedState.getValue()).booleanValue();
                     composer.W(5004770);
                     Object confirmedAction = composer.L();
@@ -141,7 +141,7 @@ public final class RegistrationScreen implements Function2 {
                     }
                     Function0 onConfirmed = (Function0) confirmedAction;
                     composer.p(false);
-                    s0.U_2.a(confirmed, onConfirmed, ButtonComposables.confirmedLabel, null, false, null, null, null, null, composer, 432, 4088);
+                    s0.U_2.a(confirmed, onConfirmed, ButtonComposables.label321621622, null, false, null, null, null, null, composer, 432, 4088);
                     composer.p(true);
                     String surname = (String) this.surnameState.getValue();
                     k0.X_2 surnameKeyboard = new k0.X_2(0, 126);
@@ -158,7 +158,7 @@ public final class RegistrationScreen implements Function2 {
                     }
                     Function1 onSurnameChange = (Function1) surnameSetter;
                     composer.p(false);
-                    D1_2.a(surname, onSurnameChange, surnameModifier, false, null, ButtonComposables.surnameLabel, null, null, null, null, false, null, surnameKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+                    D1_2.a(surname, onSurnameChange, surnameModifier, false, null, ButtonComposables.label280767737, null, null, null, null, false, null, surnameKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                     String givenName = (String) this.givenNameState.getValue();
                     H0.r_2 givenNameModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     composer.W(5004770);
@@ -170,7 +170,7 @@ public final class RegistrationScreen implements Function2 {
                     }
                     Function1 onGivenNameChange = (Function1) givenNameSetter;
                     composer.p(false);
-                    D1_2.a(givenName, onGivenNameChange, givenNameModifier, false, null, ButtonComposables.givenNameLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    D1_2.a(givenName, onGivenNameChange, givenNameModifier, false, null, ButtonComposables.label2012594068, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     String phone = (String) this.phoneState.getValue();
                     k0.X_2 phoneKeyboard = new k0.X_2(4, 123);
                     H0.r_2 phoneModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
@@ -182,7 +182,7 @@ public final class RegistrationScreen implements Function2 {
                     }
                     Function1 onPhoneChange = (Function1) phoneSetter;
                     composer.p(false);
-                    D1_2.a(phone, onPhoneChange, phoneModifier, false, null, ButtonComposables.phoneLabel, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                    D1_2.a(phone, onPhoneChange, phoneModifier, false, null, ButtonComposables.labelNeg1486790159, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                     // A confirmed communicant gets the communicant id field. Otherwise the Safari
                     // Group chips and the save option are shown instead, never both.
                     if (((Boolean) this.confirmedState.getValue()).booleanValue()) {
@@ -197,7 +197,7 @@ public final class RegistrationScreen implements Function2 {
                         }
                         Function1 onCommunicantIdChange = (Function1) communicantIdSetter;
                         composer.p(false);
-                        D1_2.a(communicantId, onCommunicantIdChange, communicantIdModifier, false, null, ButtonComposables.communicantIdLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                        D1_2.a(communicantId, onCommunicantIdChange, communicantIdModifier, false, null, ButtonComposables.labelNeg485734288, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                         // Each branch closes its own W key with p(false), so both paths reach the
                         // column's closing p(true) at the same nesting.
                         composer.p(false);
@@ -287,7 +287,7 @@ public final class RegistrationScreen implements Function2 {
                     }
                     Function0 onClick = (Function0) value;
                     composer2.p(false);
-                    M1_2.b(onClick, null, z, null, colors, null, null, null, DetailLambdas.registerButtonContent, composer2, 805306368, 490);
+                    M1_2.b(onClick, null, z, null, colors, null, null, null, ButtonComposables.registerNowButton, composer2, 805306368, 490);
                 } else {
                     composer2.R();
                 }

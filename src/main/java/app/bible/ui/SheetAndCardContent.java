@@ -493,7 +493,7 @@ public final class SheetAndCardContent implements Function3 {
                     MutableState syncingState = (MutableState) dismissValue;
                     // Despite its name, this is true when boolOf(syncingState) is false. It is
                     // passed as the third argument of the sync button.
-                    boolean isSyncing = !NotesScreenKt.boolOf(syncingState);
+                    boolean isSyncing = !NotesScreenKt.NotesScreen$lambda$9((v0.V_2) syncingState);
                     c0.d0_2 buttonPadding = ButtonDefaults.a;
                     ButtonColors buttonColors = ButtonDefaults.a(ThemeDefaults.secondary, composer);
                     Modifier notesFillRow = androidx.compose.foundation.layout.c_2.g(

@@ -37,6 +37,9 @@ class BibleConstants(@JvmField val context: Context) {
     }
 
     /** The hymns of a language in number order. */
+    /** Whether the English editions' texts are here to choose between (the reader's version row). */
+    fun hasContent(): Boolean = (context.assets.list("bible") ?: emptyArray()).count { it.startsWith("en_") } > 1
+
     fun hymns(language: HymnLanguage): List<Hymn> =
         (hymnal ?: readHymnal().also { hymnal = it }).filter { it.first == language }.map { it.second }
 

@@ -1,7 +1,7 @@
 package app.solbemex.content;
 
 /** A bookmarked verse in a reading language, with a short label. */
-public final class Bookmark {
+public final class Bookmark implements Y3.ListEntry {
     public final int book;
     public final int chapter;
     public final int verse;

@@ -1,11 +1,12 @@
 package app.solbemex.content;
 
-/** A study note of the journal; a deleted note stays, flagged, so that sync can spread the deletion. */
-public final class JournalNote {
+/**
+ * A study note of the journal; a deleted note stays, flagged, so that sync can spread the deletion.
+ * Title, body, category and sourceRef (as reference) are held by app.content.JournalNote, its other
+ * name.
+ */
+public final class JournalNote extends app.content.JournalNote {
     public final String id;
-    public final String title;
-    public final String body;
-    public final String category;
     public final String sourceRef;
     public final long createdAt;
     public final long updatedAt;
@@ -13,10 +14,8 @@ public final class JournalNote {
 
     public JournalNote(String id, String title, String body, String category, String sourceRef, long createdAt,
                        long updatedAt, boolean deleted) {
+        super(title, body, category, sourceRef);
         this.id = id;
-        this.title = title;
-        this.body = body;
-        this.category = category;
         this.sourceRef = sourceRef;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;

@@ -33,11 +33,13 @@ import org.json.JSONObject;
  * Owns the study data kept in one SharedPreferences file. Mutators copy the current map before
  * changing it, so the previous state value is left as it was.
  */
-public final class StudyNotesRepository {
+public final class StudyNotesRepository implements models.StudyRepository, app.content.StudyStore, ReaderViewModel, content.ContentState {
 
     public final SharedPreferences prefs;
     public final NoteStore<StudyState> state;
     public final ReadOnlyStateView<StudyState> stateView;
+    /** stateView under the name the lessons screen reads. */
+    public final ReadOnlyStateView<StudyState> settings;
 
     public StudyNotesRepository(PceaApplication app) {
         // Renaming this file or any key below makes existing data unreadable. The loaders would
@@ -142,6 +144,7 @@ public final class StudyNotesRepository {
         // publishes a new StudyState.
         state = StateFactory.create(initial);
         stateView = new ReadOnlyStateView<>(state);
+        settings = stateView;
     }
 
     // ─── Public API with state management ────────────────────────────────
@@ -471,6 +474,17 @@ public final class StudyNotesRepository {
         }
         saveVerseNotes(notes);
         StudyState newState = StudyState.copy(s, null, null, notes, null, null, null, 0, 0, 0.0f, null, 2043);
+        state.update(null, newState);
+    }
+
+    /**
+     * Keeps the place the Bible reader is at (language code, book, chapter) under the keys the
+     * constructor reads on load, and in the state.
+     */
+    public final void saveReadingPosition(String languageCode, int book, int chapter) {
+        prefs.edit().putString("last_lang", languageCode).putInt("last_book", book).putInt("last_chap", chapter).apply();
+        StudyState newState = StudyState.copy(state.getValue(), null, null, null, null, null, languageCode, book, chapter,
+                0.0f, null, 1567);
         state.update(null, newState);
     }
 

@@ -6,34 +6,61 @@ import java.util.Map;
 /**
  * The study-notes state: highlights, bookmarks and verse notes keyed by verse, journal notes,
  * notes-sync settings, and the reader's language, English edition, place and display settings
- * (fontSize and, as fontKey, the reading mode's key: data.StudyNotesState).
+ * (fontSize and, as fontKey, the reading mode's key: data.StudyNotesState). BibleData is its other
+ * name, which holds the sync settings, the highlights, bookmarks, book and chapter, and the names
+ * the Bible screen reads.
  */
-public final class StudyState extends data.StudyNotesState {
-    public final Map<String, Highlight> highlights;
-    public final Map<String, Bookmark> bookmarks;
+public final class StudyState extends BibleData implements content.MemberSummary {
     public final Map<String, VerseNote> verseNotes;
     public final List<JournalNote> journalNotes;
-    public final SyncSettings syncSettings;
     public final String languageKey;
     public final String englishEdition;
-    public final int book;
-    public final int chapter;
     public final String readingModeKey;
 
     public StudyState(Map<String, Highlight> highlights, Map<String, Bookmark> bookmarks, Map<String, VerseNote> verseNotes,
                       List<JournalNote> journalNotes, SyncSettings syncSettings, String languageKey, String englishEdition,
                       int book, int chapter, float fontSize, String readingModeKey) {
-        super(readingModeKey, fontSize);
-        this.highlights = highlights;
-        this.bookmarks = bookmarks;
+        super(readingModeKey, fontSize, syncSettings, highlights, bookmarks, verseNotes, languageKey, book, chapter);
         this.verseNotes = verseNotes;
         this.journalNotes = journalNotes;
-        this.syncSettings = syncSettings;
         this.languageKey = languageKey;
         this.englishEdition = englishEdition;
-        this.book = book;
-        this.chapter = chapter;
         this.readingModeKey = readingModeKey;
+    }
+
+    /** The journal notes the screens list: those not deleted (a deleted note stays only for sync). */
+    @Override
+    public List<JournalNote> getJournalNotes() {
+        List<JournalNote> active = new java.util.ArrayList<>();
+        for (JournalNote note : journalNotes) {
+            if (!note.deleted) {
+                active.add(note);
+            }
+        }
+        return active;
+    }
+
+    @Override
+    public Map<String, VerseNote> getVerseNotes() {
+        return verseNotes;
+    }
+
+    /** The journal notes, as the home screen counts them. */
+    @Override
+    public List getMembers() {
+        return journalNotes;
+    }
+
+    /** The verse notes, as the home screen counts them. */
+    @Override
+    public List getGuests() {
+        return new java.util.ArrayList<>(verseNotes.values());
+    }
+
+    /** The saved study items: highlights and bookmarks. */
+    @Override
+    public int getCount() {
+        return highlights.size() + bookmarks.size();
     }
 
     /**

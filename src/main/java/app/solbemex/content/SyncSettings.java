@@ -1,7 +1,10 @@
 package app.solbemex.content;
 
-/** Where and how study notes sync, and the outcome of the last sync. */
-public final class SyncSettings {
+/**
+ * Where and how study notes sync, and the outcome of the last sync. app.glossary.content.SyncSettings,
+ * its other name, holds the last sync's time (and its status, as title).
+ */
+public final class SyncSettings extends app.glossary.content.SyncSettings {
     public final SyncTarget provider;
     public final String endpoint;
     public final String code;
@@ -9,10 +12,10 @@ public final class SyncSettings {
     public final String gistId;
     public final boolean autoSync;
     public final String lastStatus;
-    public final long lastSyncTime;
 
     public SyncSettings(SyncTarget provider, String endpoint, String code, String token, String gistId, boolean autoSync,
                         String lastStatus, long lastSyncTime) {
+        super(lastStatus, lastSyncTime);
         this.provider = provider;
         this.endpoint = endpoint;
         this.code = code;
@@ -20,7 +23,12 @@ public final class SyncSettings {
         this.gistId = gistId;
         this.autoSync = autoSync;
         this.lastStatus = lastStatus;
-        this.lastSyncTime = lastSyncTime;
+    }
+
+    /** copy under the name the notes screen calls. */
+    public static SyncSettings copyOf(SyncSettings s, SyncTarget provider, String endpoint, String code, String token,
+                                      String gistId, boolean autoSync, String lastStatus, long lastSyncTime, int mask) {
+        return copy(s, provider, endpoint, code, token, gistId, autoSync, lastStatus, lastSyncTime, mask);
     }
 
     /**

@@ -1,18 +1,16 @@
 package app.solbemex.content;
 
-/** A note on one verse (book index, chapter, verse). */
-public final class VerseNote {
+/**
+ * A note on one verse (book index, chapter, verse). Footer and app.content.VerseNote, its other
+ * names, hold the chapter, verse and text.
+ */
+public final class VerseNote extends Footer implements Y3.ListItem {
     public final int book;
-    public final int chapter;
-    public final int verse;
-    public final String text;
     public final long timestamp;
 
     public VerseNote(int book, int chapter, int verse, String text, long timestamp) {
+        super(book, chapter, verse, text);
         this.book = book;
-        this.chapter = chapter;
-        this.verse = verse;
-        this.text = text;
         this.timestamp = timestamp;
     }
 }

@@ -95,7 +95,7 @@ public final class ActionButtonContent implements DistrictAction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ModifierCompanion m = ModifierCompanion.instance;
-        g4.o_2 u = g4.o_2.a;
+        kotlin.Unit u = g4.o_2.a;
         switch (index) {
             case 0:
                 // p1 must be the scope type the chosen case casts to: ButtonScope here, CardScope
@@ -156,7 +156,7 @@ public final class ActionButtonContent implements DistrictAction {
                 v0.n_2 c4 = (v0.n_2) p2;
                 int p4 = ((Number) p3).intValue();
                 v4.j_2.e(s4, "$this$TextButton");
-                if ((p4 & 17) == 16 && app.ui.communion.B()) { app.ui.communion.R(); }
+                if ((p4 & 17) == 16 && c4.B()) { c4.R(); }
                 else {
                     ButtonFactory.button("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c4, 6, 0, 131070);
                 }
@@ -243,7 +243,7 @@ public final class ActionButtonContent implements DistrictAction {
                 c4 = (v0.n_2) p2;
                 p4 = ((Number) p3).intValue();
                 v4.j_2.e(s4, "$this$OutlinedButton");
-                if ((p4 & 17) == 16 && app.ui.communion.B()) { app.ui.communion.R(); }
+                if ((p4 & 17) == 16 && c4.B()) { c4.R(); }
                 else {
                     ButtonFactory.button("Export CSV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c4, 6, 0, 131070);
                 }

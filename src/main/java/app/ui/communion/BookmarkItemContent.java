@@ -9,11 +9,11 @@ import app.about.m4_2;
 // Content of a feed item: optional thumbnail, number line with bookmark icon, selectable text and optional footer button.
 public final class BookmarkItemContent implements u4.e_2 {
     public final float $iconFontSize;
-    public final Y3.FeedItem $item;
-    public final Y3.Thumbnail $thumbnail;
+    public final app.solbemex.content.FeedItem $item;
+    public final app.solbemex.content.Thumbnail $thumbnail;
     public final boolean $isBookmarked;
     public final v0.V_2 $dictionaryVisible$delegate;
-    public final Y3.Footer $footer;
+    public final app.solbemex.content.Footer $footer;
     public final v0.V_2 $label$delegate;
     public final float $fontSize;
     public final u4.e_2 $onBookmarkToggle;
@@ -25,7 +25,7 @@ public final class BookmarkItemContent implements u4.e_2 {
      * Callers must pass the four state holders in this order: dictionary visibility, translation
      * checked, translation count, label. The field order differs from the parameter order.
      */
-    public BookmarkItemContent(Y3.Thumbnail thumbnail, Y3.Footer footer, Y3.FeedItem feedItem, app.bible.ui.BookCode bookCode, float iconFontSize, u4.e_2 onBookmarkToggle, float fontSize, boolean isBookmarked, v0.V_2 mutableState, v0.V_2 mutableState2, v0.V_2 mutableState3, v0.V_2 mutableState4) {
+    public BookmarkItemContent(app.solbemex.content.Thumbnail thumbnail, app.solbemex.content.Footer footer, app.solbemex.content.FeedItem feedItem, app.bible.ui.BookCode bookCode, float iconFontSize, u4.e_2 onBookmarkToggle, float fontSize, boolean isBookmarked, v0.V_2 mutableState, v0.V_2 mutableState2, v0.V_2 mutableState3, v0.V_2 mutableState4) {
         this.$thumbnail = thumbnail;
         this.$footer = footer;
         this.$item = feedItem;
@@ -90,11 +90,11 @@ public final class BookmarkItemContent implements u4.e_2 {
             }
             v0.b_2.x(modifier$iv2C, f1.j_2.d, $composer);
             $composer.W(-1346988294);
-            Y3.Thumbnail thumbnail = this.$thumbnail;
+            app.solbemex.content.Thumbnail thumbnail = this.$thumbnail;
             // A null thumbnail removes both the thumbnail box and the gap after it, so the text
             // starts at the row edge.
             if (thumbnail != null) {
-                c0.n_2.a(androidx.compose.foundation.a_2.a(m4_2.a(androidx.compose.foundation.layout.c_2.q(4).d(androidx.compose.foundation.layout.c_2.b), j0.e_2.a(2)), thumbnail.getStyle().color, O0.F_2.a), $composer, 0);
+                c0.n_2.a(androidx.compose.foundation.a_2.a(m4_2.a(androidx.compose.foundation.layout.c_2.q(4).d(androidx.compose.foundation.layout.c_2.b), j0.e_2.a(2)), thumbnail.color().color, O0.F_2.a), $composer, 0);
                 c0.b_2.c(androidx.compose.foundation.layout.c_2.q(spacing), $composer);
             }
             // Every W() is paired with a p(false), including when the guarded block is skipped, so
@@ -158,13 +158,13 @@ public final class BookmarkItemContent implements u4.e_2 {
             v0.b_2.x(modifier$iv5C, f1.j_2.d, $composer);
             // The number's font size is fontSize minus 2.5, with a floor of 11.5. For example, 16
             // gives 13.5, while 12 gives 11.5 instead of 9.5.
-            s0.v2_2.b(String.valueOf(this.$item.number), null, this.$theme.accentColor, app.about.K_2.c(this.$fontSize - 2.5f < 11.5f ? 11.5f : this.$fontSize - 2.5f, 4294967296L), null, u1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131026);
+            s0.v2_2.b(String.valueOf(this.$item.verse), null, this.$theme.accentColor, app.about.K_2.c(this.$fontSize - 2.5f < 11.5f ? 11.5f : this.$fontSize - 2.5f, 4294967296L), null, u1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131026);
             $composer.W(-2072474770);
             // The icon appears only for bookmarked items, after a 2-unit gap and at size 13. It
             // uses the same accent color as the number.
             if (this.$isBookmarked) {
                 c0.b_2.c(androidx.compose.foundation.layout.c_2.q(2), $composer);
-                s0.A0_2.a((U0.e_2) app.bible.ui.AppIcons.bookmark.getValue(), "Bookmarked", androidx.compose.foundation.layout.c_2.m(modifier$iv, 13), this.$theme.accentColor, $composer, 432, 0);
+                s0.A0_2.a((U0.e_2) app.ui.icons.AppIcons.bookmarkIcon.getValue(), "Bookmarked", androidx.compose.foundation.layout.c_2.m(modifier$iv, 13), this.$theme.accentColor, $composer, 432, 0);
             }
             $composer.p(false);
             // The five Z() calls are each closed by one p(true), in reverse order: the number row
@@ -181,7 +181,7 @@ public final class BookmarkItemContent implements u4.e_2 {
             // The non-short-circuit | makes both g() calls run on every pass. With || the second
             // call would be skipped whenever the first returned true.
             boolean zG = $composer.g(this.$onBookmarkToggle) | $composer.g(this.$item);
-            Y3.FeedItem feedItem = this.$item;
+            app.solbemex.content.FeedItem feedItem = this.$item;
             v0.V_2 mutableState = this.$dictionaryVisible$delegate;
             Object objL = $composer.L();
             // The toggle action is rebuilt only when g() reports a change for the callback or the
@@ -194,7 +194,7 @@ public final class BookmarkItemContent implements u4.e_2 {
             u4.c_2 action1 = (u4.c_2) objL;
             $composer.p(false);
             $composer.W(-1746271574);
-            Y3.FeedItem feedItem2 = this.$item;
+            app.solbemex.content.FeedItem feedItem2 = this.$item;
             v0.V_2 mutableState2 = this.$translationChecked$delegate;
             boolean zG2 = $composer.g(feedItem2);
             Object objL2 = $composer.L();
@@ -206,14 +206,14 @@ public final class BookmarkItemContent implements u4.e_2 {
             }
             u4.a_2 action2 = (u4.a_2) objL2;
             $composer.p(false);
-            TextSelectionKt.SelectableTextWithLongPress(this.$item.text, action1, layoutWeightElement2, action2, this.$theme.textColor, jC, jC2, null, this.$theme.fontFamily, $composer, 0, 128);
+            TextSelectionKt.SelectableTextWithLongPress(this.$item.text, action1, layoutWeightElement2, action2, this.$theme.contentColor, jC, jC2, null, this.$theme.fontFamily, $composer, 0, 128);
             $composer.p(true);
             $composer.W(-6316790);
             // With no footer, neither the 6-unit gap nor the button is emitted.
             if (this.$footer != null) {
                 c0.b_2.c(androidx.compose.foundation.layout.c_2.g(modifier$iv, smallSpacing), $composer);
                 $composer.W(-1633490746);
-                Y3.FeedItem feedItem3 = this.$item;
+                app.solbemex.content.FeedItem feedItem3 = this.$item;
                 v0.V_2 labelState = this.$label$delegate;
                 boolean zG3 = $composer.g(feedItem3);
                 Object objL3 = $composer.L();
@@ -227,7 +227,7 @@ public final class BookmarkItemContent implements u4.e_2 {
                 $composer.p(false);
                 // The button background depends on $theme.isDark. The 1-unit border uses the
                 // theme's outline color.
-                s0.m2_2.b(action3, null, false, j0.e_2.a(spacing), this.$theme.isDark ? O0.F_2.d(4280495166L) : O0.q_2.b((float) 0.88d, O0.q_2.f), 0L, 0.0f, 0.0f, T4.a(1, O0.q_2.b((float) 0.3d, this.$theme.outlineColor)), null, D0.o_2.d(409250397, new Q3.ReadingScreenContent(3, this.$theme, this.$footer), $composer), $composer, 0, 742);
+                s0.m2_2.b(action3, null, false, j0.e_2.a(spacing), this.$theme.isDark ? O0.F_2.d(4280495166L) : O0.q_2.b((float) 0.88d, O0.q_2.f), 0L, 0.0f, 0.0f, T4.a(1, O0.q_2.b((float) 0.3d, this.$theme.outlineColor)), null, D0.o_2.d(409250397, new app.main.ReadingScreenContent(3, this.$theme, this.$footer), $composer), $composer, 0, 742);
             }
             $composer.p(false);
             $composer.p(true);

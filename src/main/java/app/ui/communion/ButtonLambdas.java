@@ -19,21 +19,30 @@ public abstract class ButtonLambdas {
     public static final D0.i chipButtonLambda;
 
     static {
-        primaryButtonLambda = new D0.i(134662691, ActionButtonContent.ScanButton, false);
-        secondaryButtonLambda = new D0.i(-122799775, ActionButtonContent.BulkCsvImportButton, false);
-        iconButtonLambda = new D0.i(1432286879, SetupFieldContent.unlabeledActionButton, false);
-        outlinedButtonLambda = new D0.i(1029641395, ActionButtonContent.QrCardTextButton, false);
-        textButtonLambda = new D0.i(1089238547, SetupFieldContent.deleteCommunicantButton, false);
-        fabLambda = new D0.i(-707405718, ActionButtonContent.SaveButton, false);
-        toggleLambda = new D0.i(-1527788103, ActionButtonContent.CancelTextButton, false);
-        chipButtonLambda = new D0.i(1423886718, SetupFieldContent.addCommunicantTitle, false);
-        radioLambda = new D0.i(1684589135, SetupFieldContent.fullNamePrompt, false);
-        checkLambda = new D0.i(-404603642, SetupFieldContent.cardNumberPrompt, false);
-        sliderLambda = new D0.i(1655318855, SetupFieldContent.phonePrompt, false);
-        menuButtonLambda = new D0.i(-1015139444, SetupFieldContent.maleLabel, false);
-        dropdownLambda = new D0.i(-166016061, SetupFieldContent.femaleLabel, false);
-        pagerLambda = new D0.i(-1308142509, ActionButtonContent.ImportNowButton, false);
-        stepperLambda = new D0.i(578367970, ActionButtonContent.CancelTextButtonAlt, false);
-        closeLambda = new D0.i(-1835511705, SetupFieldContent.bulkImportPrompt, false);
+        primaryButtonLambda = new D0.i(134662691, ActionButtonContent.ADD_MEMBER, false);
+        secondaryButtonLambda = new D0.i(-122799775, ActionButtonContent.BULK_CSV_IMPORT, false);
+        iconButtonLambda = new D0.i(1432286879, SetupFieldContent.UNLABELED_ICON, false);
+        outlinedButtonLambda = new D0.i(1029641395, ActionButtonContent.QR_CARD, false);
+        textButtonLambda = new D0.i(1089238547, SetupFieldContent.DELETE_ICON_DEFAULT_TINT, false);
+        fabLambda = new D0.i(-707405718, ActionButtonContent.SAVE, false);
+        toggleLambda = new D0.i(-1527788103, ActionButtonContent.CANCEL, false);
+        chipButtonLambda = new D0.i(1423886718, SetupFieldContent.ADD_COMMUNICANT_TITLE, false);
+        radioLambda = new D0.i(1684589135, SetupFieldContent.FULL_NAME_LABEL, false);
+        checkLambda = new D0.i(-404603642, SetupFieldContent.CARD_NUMBER_LABEL, false);
+        sliderLambda = new D0.i(1655318855, SetupFieldContent.PHONE_LABEL, false);
+        menuButtonLambda = new D0.i(-1015139444, SetupFieldContent.MALE_LABEL, false);
+        dropdownLambda = new D0.i(-166016061, SetupFieldContent.FEMALE_LABEL, false);
+        pagerLambda = new D0.i(-1308142509, ActionButtonContent.IMPORT_NOW, false);
+        stepperLambda = new D0.i(578367970, ActionButtonContent.CANCEL_SECOND, false);
+        closeLambda = new D0.i(-1835511705, SetupFieldContent.BULK_IMPORT_TITLE, false);
     }
+
+    /** The same contents under the names the parish roll screen and its member cards use. */
+    public static final D0.i addMemberLabel = primaryButtonLambda;
+    public static final D0.i importCsvLabel = secondaryButtonLambda;
+    public static final D0.i searchLabel = iconButtonLambda;
+    public static final D0.i addMemberTitle = chipButtonLambda;
+    public static final D0.i importCsvTitle = closeLambda;
+    public static final D0.i primaryContent = outlinedButtonLambda;
+    public static final D0.i removeContent = textButtonLambda;
 }

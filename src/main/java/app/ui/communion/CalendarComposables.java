@@ -13,11 +13,11 @@ public abstract class CalendarComposables {
         ActionButtonContent actionButtonContent;
         SetupFieldContent setupFieldContent;
         SetupFieldContent setupFieldContent2;
-        actionButtonContent = ActionButtonContent.GrantCameraPermissionButton;
+        actionButtonContent = ActionButtonContent.GRANT_CAMERA_PERMISSION;
         headerContent = new D0.i(354047298, actionButtonContent, false);
-        setupFieldContent = SetupFieldContent.backButton;
+        setupFieldContent = SetupFieldContent.BACK_ICON;
         eventRowContent = new D0.i(-1548838599, setupFieldContent, false);
-        setupFieldContent2 = SetupFieldContent.qrScanHint;
+        setupFieldContent2 = SetupFieldContent.SCANNER_HINT;
         dialogContent = new D0.i(672296275, setupFieldContent2, false);
     }
 

@@ -107,7 +107,7 @@ public final class CalendarMonthContent implements u4.f_2 {
                 A.e_2.t(headerHash, composer, headerHash, setCompositeHash);
             }
             v0.b_2.x(headerMaterialized, setModifier, composer);
-            D0.i previousIcon = MonthNavigationIcons.previousMonthIcon;
+            D0.i previousIcon = ComposableSingletons.previousMonthIcon;
             // Left button; it calls $onPrevious and does not change year or month itself.
             s0.M1_2.i(this.$onPrevious, null, false, null, null, null, previousIcon, composer, 805306368);
             String str = this.$monthTitle;
@@ -116,7 +116,7 @@ public final class CalendarMonthContent implements u4.f_2 {
             long titleSize = app.about.K_2.b(15);
             s0.v2_2.b(str, null, ThemeColors.primary, titleSize, null, titleWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            D0.i nextIcon = MonthNavigationIcons.nextMonthIcon;
+            D0.i nextIcon = ComposableSingletons.nextMonthIcon;
             s0.M1_2.i(this.$onNext, null, false, null, null, null, nextIcon, composer, 805306368);
             composer.p(true);
 
@@ -217,7 +217,7 @@ public final class CalendarMonthContent implements u4.f_2 {
                         boolean hasPendingLoudAlarm = false;
                         if (!list.isEmpty()) {
                             for (TimetableEvent event : list) {
-                                if (v4.j_2.a(event.alarmType, "LOUD_ALARM") && !event.isDone) {
+                                if (v4.j_2.a(event.alarmMode, "LOUD_ALARM") && !event.completed) {
                                     hasPendingLoudAlarm = true;
                                     break;
                                 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.main.ActionRunner;
-import app.registration.MemberRequest;
+import connect.RemoteChurchRequest;
 import ui.theme.ThemeDefaults;
 
 /**
@@ -29,7 +29,7 @@ public final class CardContentLambda implements u4.f_2 {
      * This constructor always sets kind 2, so the default branch of j gets the request, Context
      * and state types it casts to.
      */
-    public CardContentLambda(MemberRequest request, long tint, Context context, v0.V_2 state) {
+    public CardContentLambda(RemoteChurchRequest request, long tint, Context context, v0.V_2 state) {
         this.kind = 2;
         this.value = request;
         this.tint = tint;
@@ -39,7 +39,7 @@ public final class CardContentLambda implements u4.f_2 {
 
     /**
      * Only meant for kinds 0 and 1. Any other kind falls to the default branch, which casts the
-     * title String to MemberRequest and throws ClassCastException.
+     * title String to RemoteChurchRequest and throws ClassCastException.
      */
     public CardContentLambda(long tint, String title, String subtitle, U0.e_2 icon, int kind) {
         this.kind = kind;
@@ -51,7 +51,7 @@ public final class CardContentLambda implements u4.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        g4.o_2 unit = g4.o_2.a;
+        kotlin.Unit unit = g4.o_2.a;
         Object obj4 = this.label;
         Object obj5 = this.style;
         Object obj6 = this.value;
@@ -284,8 +284,8 @@ public final class CardContentLambda implements u4.f_2 {
                         A.e_2.t(headerHash, composer, headerHash, setHash);
                     }
                     v0.b_2.x(headerMaterialized, setModifier, composer);
-                    MemberRequest request = (MemberRequest) obj6;
-                    String name = request.name;
+                    RemoteChurchRequest request = (RemoteChurchRequest) obj6;
+                    String name = request.requesterName;
                     u1.k_2 boldWeight = u1.k_2.O;
                     s0.v2_2.b(name, null, ThemeDefaults.titleColor, app.about.K_2.b(14), null, boldWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0,
@@ -295,12 +295,12 @@ public final class CardContentLambda implements u4.f_2 {
                     s0.m2_2.a(null, j0.e_2.a(6), badgeColor, 0L, 0.0F, 0.0F, null,
                             D0.o_2.d(412412027, new LabelText(0, color, request), composer), composer, 12582912, 121);
                     composer.p(true);
-                    String role = request.role;
+                    String role = request.localGroup;
                     // Role falls back to "Member" when D4.f_2.u(role) is true. Detail "Choir" with
                     // role "Elder" gives "Choir • Elder". String concatenation turns a null detail
                     // into "null".
                     String shownRole = D4.f_2.u(role) ? "Member" : role;
-                    String detailLine = request.detail + " \u2022 " + shownRole;
+                    String detailLine = request.requestType + " \u2022 " + shownRole;
                     u1.k_2 mediumWeight = u1.k_2.N;
                     s0.v2_2.b(detailLine, null, 0L, app.about.K_2.a(12.5), null, mediumWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -308,7 +308,7 @@ public final class CardContentLambda implements u4.f_2 {
                     // runs, so keep the if inside the pair. The reply and the contact button
                     // follow the same rule.
                     composer.W(1116542772);
-                    String preferred = request.preferred;
+                    String preferred = request.preferredDateTime;
                     if (!D4.f_2.u(preferred)) {
                         String preferredText = "Preferred: ".concat(preferred);
                         long noteSize = app.about.K_2.a(11.5);
@@ -319,10 +319,10 @@ public final class CardContentLambda implements u4.f_2 {
                     composer.p(false);
                     long messageSize = app.about.K_2.b(12);
                     long messageColor = O0.F_2.d(4281549141L);
-                    s0.v2_2.b(request.message, null, messageColor, messageSize, null, null, null, 0L,
+                    s0.v2_2.b(request.details, null, messageColor, messageSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.W(1116551978);
-                    String reply = request.reply;
+                    String reply = request.responseMessage;
                     if (!D4.f_2.u(reply)) {
                         String replyText = "Reply: ".concat(reply);
                         long noteSize = app.about.K_2.a(11.5);
@@ -379,9 +379,9 @@ public final class CardContentLambda implements u4.f_2 {
                     s0.M1_2.b(primaryClick, primaryModifier, false, null, buttonColors, null, null, buttonPadding,
                             DetailLambdas.lambda19, composer, 817889280, 364);
                     composer.W(-1227768583);
-                    // The second button exists only when D4.f_2.u(request.contact) is false.
+                    // The second button exists only when D4.f_2.u(request.requesterPhone) is false.
                     // Without it, the weighted first button is the only child of the row.
-                    if (!D4.f_2.u(request.contact)) {
+                    if (!D4.f_2.u(request.requesterPhone)) {
                         c0.d0_2 secondaryPadding = new c0.d0_2(horizontalPadding, verticalPadding, horizontalPadding,
                                 verticalPadding);
                         H0.r_2 secondaryModifier = androidx.compose.foundation.layout.c_2.g(companion, buttonHeight);

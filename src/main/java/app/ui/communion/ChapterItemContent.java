@@ -21,10 +21,10 @@ public final class ChapterItemContent extends Lambda implements Function4 {
     public final Function1 onChapterSelect;
 
     public ChapterItemContent(List list, Function1 function1, int i) {
+        super(4);
         this.kind = i;
         this.chapters = list;
         this.onChapterSelect = function1;
-        super(4);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ChapterItemContent extends Lambda implements Function4 {
                     }
                     Function0 clickAction = (Function0) action;
                     composer.p(false);
-                    StudyScreens.ArticleCard(heritageItem, clickAction, composer, 8);
+                    StudyScreens.ArticleCard(heritageItem, (u4.a_2) clickAction, composer, 8);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -93,7 +93,7 @@ public final class ChapterItemContent extends Lambda implements Function4 {
                     Function0 clickAction2 = (Function0) action2;
                     composer2.p(false);
                     s0.M1_2.d(clickAction2, null, false, j0.e_2.a(14), s0.M1_2.j(O0.q_2.f, composer2, 6), s0.M1_2.k(62, 1),
-                            D0.o_2.d(202382903, new ScriptureCardContent(entry, 0), composer2), composer2, 100663296, 198);
+                            D0.o_2.d(202382903, new ScriptureCardContent((app.solbemex.content.Lesson) entry, 0), composer2), composer2, 100663296, 198);
                     composer2.p(false);
                 } else {
                     composer2.R();

@@ -59,7 +59,7 @@ public final class CommunionCardContent implements u4.f_2 {
         // Sentinel compared against the value read from the composer. Only an equal value causes a
         // fresh action object to be built and stored.
         v0.Q_2 empty = v0.k_2.a;
-        g4.o_2 unit = g4.o_2.a;
+        kotlin.Unit unit = g4.o_2.a;
         Object callbackValue = callback;
         Object itemValue = item;
         Object stateValue = state;
@@ -575,21 +575,21 @@ public final class CommunionCardContent implements u4.f_2 {
                         StringBuilder builder;
                         // Builds the one-line summary. A visitor with a type that D4.f_2.u accepts
                         // reads "Visitor • Other Parish". A member whose number D4.f_2.u accepts
-                        // reads "<memberName> • Card: -". Otherwise the real type or number is
+                        // reads "<districtName> • Card: -". Otherwise the real type or number is
                         // used.
-                        if (registration.visitor) {
-                            detail = registration.type;
+                        if (registration.isVisitor) {
+                            detail = registration.homeParish;
                             if (D4.f_2.u(detail)) {
                                 detail = "Other Parish";
                             }
                             builder = new StringBuilder("Visitor \u2022 ");
                         } else {
-                            detail = registration.number;
+                            detail = registration.cardNumber;
                             if (D4.f_2.u(detail)) {
                                 detail = "-";
                             }
                             builder = new StringBuilder();
-                            builder.append(registration.memberName);
+                            builder.append(registration.districtName);
                             builder.append(" \u2022 Card: ");
                         }
                         String summary = builder.append(detail).toString();
@@ -601,16 +601,16 @@ public final class CommunionCardContent implements u4.f_2 {
                         // non-null. A signed registration with no timestamp shows no line at all.
                         // The W/p(false) pair brackets this optional text.
                         composer.W(2041702563);
-                        boolean signed = registration.signed;
+                        boolean signed = registration.signedByMinister;
                         if (signed) {
-                            Long signedAt = registration.signedAt;
+                            Long signedAt = registration.signedAtMs;
                             if (signedAt != null) {
                                 // signedAt is read as epoch milliseconds and formatted with the
                                 // SimpleDateFormat passed in as secondary, so the caller controls
                                 // the pattern and zone.
                                 Date date = new Date(signedAt.longValue());
                                 String formattedDate = ((SimpleDateFormat) secondaryValue).format(date);
-                                String signedText = "Signed by " + registration.signedBy + " at " + formattedDate;
+                                String signedText = "Signed by " + registration.signedMinisterName + " at " + formattedDate;
                                 q1.K_2 signedStyle = ((s0.C2_2) composer.k(typography)).o;
                                 s0.v2_2.b(signedText, null, ThemeDefaults.dark, 0L, null, u1.k_2.N, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, signedStyle, composer, 196992, 0, 65498);
@@ -618,7 +618,7 @@ public final class CommunionCardContent implements u4.f_2 {
                         }
                         composer.p(false);
                         composer.W(2041720851);
-                        String note = registration.note;
+                        String note = registration.pastoralNote;
                         // The note line is shown only when D4.f_2.u rejects the note. It is
                         // prefixed with "Note: ", so a note "bring card" reads "Note: bring card".
                         if (!D4.f_2.u(note)) {

@@ -196,13 +196,13 @@ public final class CommunionPageContent implements Function3 {
                             A.e_2.t(i4, composer3, i4, setMeasureBlock7);
                         }
                         v0.b_2.x(c4, setMeasureBlock8, composer3);
-                        String str = summary.name;
+                        String str = summary.districtName;
                         TextStyle textStyleHolder5 = ((Typography) composer3.k(s0.D2_2.a)).l;
                         TextKt.b(str, null, 0, 0, null, FontWeight.N, null, 0, null, null, 0, 0, false, 0, 0, null, textStyleHolder5, composer3, 196608, 0, 65502);
                         // This call pairs with the p(false) after the elder check. The bracket is
                         // the same whether or not the elder line is drawn.
                         composer3.W(1017755604);
-                        String str2 = summary.elder;
+                        String str2 = summary.elderName;
                         // The elder line is only shown when one is recorded
                         if (!StringsKt.u(str2)) {
                             String str3 = "Elder: ".concat(str2);
@@ -216,7 +216,7 @@ public final class CommunionPageContent implements Function3 {
                         String valueOf = String.valueOf(summary.roll);
                         TextStyle textStyleHolder7 = ((Typography) composer3.k(s0.D2_2.a)).l;
                         TextKt.b(valueOf, rowScope.a(H0.o_2.a, 0.6f), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyleHolder7, composer3, 0, 0, 65532);
-                        String valueOf2 = String.valueOf(summary.door);
+                        String valueOf2 = String.valueOf(summary.registered);
                         TextStyle textStyleHolder8 = ((Typography) composer3.k(s0.D2_2.a)).l;
                         TextKt.b(valueOf2, rowScope.a(H0.o_2.a, 0.6f), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyleHolder8, composer3, 0, 0, 65532);
                         String valueOf3 = String.valueOf(summary.signed);

@@ -10,7 +10,7 @@ import app.about.m4_2;
 
 /**
  * One content lambda per classId, and $itemsIndexed is cast differently in each case. 0 is an
- * O0.e_2 image that may be null, 1 a u4.a_2, 2 a Y3.HeritageItem, 3 a Y3.Footer and 4 a
+ * O0.e_2 image that may be null, 1 a u4.a_2, 2 a HeritageItem, 3 a data.Hymn and 4 a
  * CommunionRegistration. Any other value is a u4.c_2, and a mismatched value throws
  * ClassCastException.
  */
@@ -26,7 +26,7 @@ public final class CommunionScreenContent implements u4.f_2 {
     @Override // u4.f_2
     public final Object j(Object obj, Object obj2, Object obj3) {
         H0.o_2 modifierCompanion = H0.o_2.a;
-        g4.o_2 unit = g4.o_2.a;
+        kotlin.Unit unit = g4.o_2.a;
         switch (this.classId) {
             case 0:
                 c0.t_2 Card = (c0.t_2) obj;
@@ -163,7 +163,7 @@ public final class CommunionScreenContent implements u4.f_2 {
                     s0.A0_2.a(app.bible.ui.F_2.e(), null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 17), 0L, composer3, 432, 8);
                     c0.b_2.c(androidx.compose.foundation.layout.c_2.q(8), composer3);
                     // concat throws NullPointerException if scriptureReference is null.
-                    s0.v2_2.b("Read Scripture: ".concat(((Y3.HeritageItem) this.$itemsIndexed).scriptureReference), null, 0L, 0L, null, u1.k_2.O, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 196608, 3120, 120798);
+                    s0.v2_2.b("Read Scripture: ".concat(((app.solbemex.content.HeritageItem) this.$itemsIndexed).scriptureRef), null, 0L, 0L, null, u1.k_2.O, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 196608, 3120, 120798);
                 } else {
                     composer3.R();
                 }
@@ -195,9 +195,9 @@ public final class CommunionScreenContent implements u4.f_2 {
                         A.e_2.t(i4, composer4, i4, setKeyHash4);
                     }
                     v0.b_2.x(modifierC4, f1.j_2.d, composer4);
-                    Y3.Footer footer = (Y3.Footer) this.$itemsIndexed;
+                    data.Hymn footer = (data.Hymn) this.$itemsIndexed;
                     // A fixed 50-by-42 badge whose content is built from the same footer.
-                    s0.m2_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.q(50), 42), j0.e_2.a(10), ui.theme.AppColors.primaryLight, 0L, 0.0f, 0.0f, null, D0.o_2.d(-2120101057, new Q3.CommunionContent(10, footer), composer4), composer4, 12582918, 120);
+                    s0.m2_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.q(50), 42), j0.e_2.a(10), ui.theme.AppColors.primaryLight, 0L, 0.0f, 0.0f, null, D0.o_2.d(-2120101057, new app.main.CommunionContent(10, footer), composer4), composer4, 12582918, 120);
                     c0.b_2.c(androidx.compose.foundation.layout.c_2.q(12), composer4);
                     if (!(1.0F > 0.0)) {
                         d0.a_2.a("invalid weight; must be greater than zero");
@@ -284,9 +284,9 @@ public final class CommunionScreenContent implements u4.f_2 {
                     // Brackets the whole preset loop and is matched by the p(false) after it, so
                     // the number of presets does not affect the pairing.
                     composer6.W(1978357814);
-                    // One outlined button per V3.RolePreset entry, in entries order. An empty
+                    // One outlined button per settings.RolePreset entry, in entries order. An empty
                     // entries list leaves only the two texts.
-                    for (V3.RolePreset rolePreset : (Iterable<V3.RolePreset>) V3.RolePreset.entries) {
+                    for (settings.RolePreset rolePreset : (Iterable<settings.RolePreset>) settings.RolePreset.entries) {
                         j0.d_2 presetShape = j0.e_2.a(11);
                         long j4 = O0.q_2.f;
                         // Remembered click handler, rebuilt when the callback or the preset changes
@@ -296,12 +296,12 @@ public final class CommunionScreenContent implements u4.f_2 {
                         boolean zChanged = composer6.g(onPresetSelected) | composer6.e(rolePreset.ordinal());
                         Object objL = composer6.L();
                         if (zChanged || objL == v0.k_2.a) {
-                            objL = new Q3.CallbackAction(17, onPresetSelected, rolePreset);
+                            objL = new app.main.ActionRunner(17, onPresetSelected, rolePreset);
                             composer6.g0(objL);
                         }
                         composer6.p(false);
                         // The fill colour and the border both derive from j4, at 0.14f and 0.25f.
-                        s0.m2_2.b((u4.a_2) objL, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, presetShape, O0.q_2.b(0.14f, j4), 0L, 0.0f, 0.0f, T4.a(1, O0.q_2.b(0.25f, j4)), null, D0.o_2.d(-102401881, new Q3.CommunionContent(13, rolePreset), composer6), composer6, 100687920, 740);
+                        s0.m2_2.b((u4.a_2) objL, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, presetShape, O0.q_2.b(0.14f, j4), 0L, 0.0f, 0.0f, T4.a(1, O0.q_2.b(0.25f, j4)), null, D0.o_2.d(-102401881, new app.main.CommunionContent(13, rolePreset), composer6), composer6, 100687920, 740);
                     }
                     composer6.p(false);
                     composer6.p(true);

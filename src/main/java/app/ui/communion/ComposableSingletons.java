@@ -20,40 +20,59 @@ public abstract class ComposableSingletons {
     public static final D0.i composableLambda13;
     public static final D0.i composableLambda14;
     public static final D0.i composableLambda15;
+    /** The timetable's names for them: the floating button's content and the editor's labels. */
+    public static final D0.i fabContent;
+    public static final D0.i titleLabel;
+    public static final D0.i titlePlaceholder;
+    public static final D0.i primaryDetailLabel;
+    public static final D0.i secondaryDetailLabel;
+    public static final D0.i notesLabel;
+    public static final D0.i saveButtonContent;
+    public static final D0.i previousMonthIcon;
+    public static final D0.i nextMonthIcon;
 
     static {
         // Each wrapper pairs a fixed int with a lambda and passes false as the third argument,
-        // where LazyRowContent and the others pass true. Numbers 4, 7, 8 and 11 through 15 come
-        // from ItemLambda; the rest come from ContentLambda.
-        ContentLambda lambda1 = ContentLambda.lambda1;
+        // where LazyRowContent and the others pass true. Numbers 7, 8 and 11 through 15 come
+        // from ActionButtonContent; the rest come from ScreenContent.
+        ScreenContent lambda1 = ScreenContent.privateContent;
         composableLambda1 = new D0.i(2019977796, lambda1, false);
-        ContentLambda lambda2 = ContentLambda.lambda2;
+        ScreenContent lambda2 = ScreenContent.deleteContent;
         composableLambda2 = new D0.i(-298597350, lambda2, false);
-        ContentLambda lambda3 = ContentLambda.lambda3;
+        ScreenContent lambda3 = ScreenContent.eventTitleContent;
         composableLambda3 = new D0.i(-643160152, lambda3, false);
-        ItemLambda lambda4 = ItemLambda.lambda4;
+        ScreenContent lambda4 = ScreenContent.outstationExamplesContent;
         composableLambda4 = new D0.i(192835907, lambda4, false);
-        ContentLambda lambda5 = ContentLambda.lambda5;
+        ScreenContent lambda5 = ScreenContent.venueContent;
         composableLambda5 = new D0.i(1959578061, lambda5, false);
-        ContentLambda lambda6 = ContentLambda.lambda6;
+        ScreenContent lambda6 = ScreenContent.assignedPastorContent;
         composableLambda6 = new D0.i(-1337828362, lambda6, false);
-        ItemLambda lambda7 = ItemLambda.lambda7;
+        ActionButtonContent lambda7 = ActionButtonContent.SAVE_AND_SET_ALERT;
         composableLambda7 = new D0.i(353006821, lambda7, false);
-        ItemLambda lambda8 = ItemLambda.lambda8;
+        ActionButtonContent lambda8 = ActionButtonContent.PREVIOUS;
         composableLambda8 = new D0.i(-988069190, lambda8, false);
-        ContentLambda lambda9 = ContentLambda.lambda9;
+        ScreenContent lambda9 = ScreenContent.notesContent;
         composableLambda9 = new D0.i(-1372774092, lambda9, false);
-        ContentLambda lambda10 = ContentLambda.lambda10;
+        ScreenContent lambda10 = ScreenContent.addDutyContent;
         composableLambda10 = new D0.i(196920901, lambda10, false);
-        ItemLambda lambda11 = ItemLambda.lambda11;
+        ActionButtonContent lambda11 = ActionButtonContent.NEXT;
         composableLambda11 = new D0.i(-811007633, lambda11, false);
-        ItemLambda lambda12 = ItemLambda.lambda12;
+        ActionButtonContent lambda12 = ActionButtonContent.EMPTY_DUTIES_CARD;
         composableLambda12 = new D0.i(1444496176, lambda12, false);
-        ItemLambda lambda13 = ItemLambda.lambda13;
+        ActionButtonContent lambda13 = ActionButtonContent.LIST_ITEM_CARD;
         composableLambda13 = new D0.i(-859807208, lambda13, false);
-        ItemLambda lambda14 = ItemLambda.lambda14;
+        ActionButtonContent lambda14 = ActionButtonContent.CANCEL_FOURTH;
         composableLambda14 = new D0.i(-995834505, lambda14, false);
-        ItemLambda lambda15 = ItemLambda.lambda15;
+        ActionButtonContent lambda15 = ActionButtonContent.ALLOW;
         composableLambda15 = new D0.i(-1131861802, lambda15, false);
+        fabContent = composableLambda10;
+        titleLabel = composableLambda3;
+        titlePlaceholder = composableLambda4;
+        primaryDetailLabel = composableLambda5;
+        secondaryDetailLabel = composableLambda6;
+        notesLabel = composableLambda9;
+        saveButtonContent = composableLambda7;
+        previousMonthIcon = composableLambda8;
+        nextMonthIcon = composableLambda11;
     }
 }

@@ -19,6 +19,17 @@ public abstract class ComposableSingletons2 {
     public static final ComposableLambda detailsSubtitleLambda;
     public static final ComposableLambda sectionLambdaK;
 
+    /** The names the About screen and its links card (ContentCardRenderer) use for them. */
+    public static final ComposableLambda backButtonContent;
+    public static final ComposableLambda primaryButtonLabel;
+    public static final ComposableLambda successButtonLabel;
+    public static final ComposableLambda firstOutlinedLabel;
+    public static final ComposableLambda secondOutlinedLabel;
+    public static final ComposableLambda wideOutlinedLabel;
+    public static final ComposableLambda detailsCardContent;
+    public static final ComposableLambda noticeCardContent;
+    public static final ComposableLambda aboutButtonContent;
+
     static {
         ScreenContentLambda screenContentLambda = ScreenContentLambda.BACK_BUTTON_ICON;
         // This draws the "Back" arrow from case 2 of ScreenContentLambda.
@@ -45,5 +56,14 @@ public abstract class ComposableSingletons2 {
         detailsSubtitleLambda = new ComposableLambda(-1995236587, screenContentLambda3, false);
         SupportScreenContent supportScreenContent8 = SupportScreenContent.SECTION_K;
         sectionLambdaK = new ComposableLambda(-960748694, supportScreenContent8, false);
+        backButtonContent = backButtonLambda;
+        primaryButtonLabel = sectionLambdaC;
+        successButtonLabel = sectionLambdaD;
+        firstOutlinedLabel = sectionLambdaE;
+        secondOutlinedLabel = sectionLambdaF;
+        wideOutlinedLabel = sectionLambdaG;
+        detailsCardContent = sectionLambdaH;
+        noticeCardContent = sectionLambdaI;
+        aboutButtonContent = sectionLambdaK;
     }
 }

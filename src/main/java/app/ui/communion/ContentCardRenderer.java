@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.main.ActionRunner;
 import app.main.HeritageBadgeContent;
 import app.main.ReadingScreenContent;
-import app.registration.ServiceEntry;
+import app.data.remote.DirectoryParish;
 import app.solbemex.content.HeritageItem;
 import app.solbemex.content.ServiceBook;
 import app.solbemex.content.Language;
@@ -30,7 +30,7 @@ import java.util.Date;
 public final class ContentCardRenderer implements u4.f_2 {
     /**
      * Selects the card and fixes what payload and target must hold. 0: a Context and a u4.c_2
-     * callback. 1: a v0.V_2 text holder and a submit u4.c_2. 2: a ServiceEntry and a u4.c_2. 3: a
+     * callback. 1: a v0.V_2 text holder and a submit u4.c_2. 2: a DirectoryParish and a u4.c_2. 3: a
      * CommunionRegistration and a SimpleDateFormat. 4: an O0.e_2, which may be null, and a
      * HeritageItem. 5: a ChurchDistrict and a u4.c_2. Any other value: a ServiceBook and a
      * Language.
@@ -99,7 +99,7 @@ public final class ContentCardRenderer implements u4.f_2 {
                 // The same asset name is tested three times in this block: for the background, the
                 // content scale and the inner padding. Renaming that file means changing all three
                 // comparisons together.
-                H0.r_2 emblemContainer = androidx.compose.foundation.a_2.a(AboutShapes.clip(androidx.compose.foundation.layout.c_2.m($this$SolbemexBodyText, 78), j0.e_2.a(10)), book.emblemAsset.equals("pcea_emblem.webp") ? O0.q_2.b(0.45f, ThemeDefaults.primaryContainer) : O0.F_2.d(4280166715L), O0.F_2.a);
+                H0.r_2 emblemContainer = androidx.compose.foundation.a_2.a(AboutShapes.clip(androidx.compose.foundation.layout.c_2.m($this$SolbemexBodyText, 78), j0.e_2.a(10)), book.imageAsset.equals("pcea_emblem.webp") ? O0.q_2.b(0.45f, ThemeDefaults.primaryContainer) : O0.F_2.d(4280166715L), O0.F_2.a);
                 d1.H_2 measurePolicy = c0.n_2.d(H0.c_2.N, false);
                 int i3 = composer.P;
                 v0.g0_2 it = composer.m();
@@ -116,7 +116,7 @@ public final class ContentCardRenderer implements u4.f_2 {
                     A.e_2.t(i3, composer, i3, block$iv$iv3);
                 }
                 v0.b_2.x(modifierC2, block$iv$iv4, composer);
-                String emblemName = book.emblemAsset;
+                String emblemName = book.imageAsset;
                 d1.N_2 contentScaleInside = emblemName.equals("pcea_emblem.webp") ? d1.i.b : d1.i.a;
                 // For that asset the image gets 6 units of padding inside the 78-unit box. Every
                 // other asset gets 0.
@@ -164,7 +164,7 @@ public final class ContentCardRenderer implements u4.f_2 {
             // The note is emitted only when D4.f_2.u(note) is false. The group is closed on both
             // paths.
             composer.W(2138949440);
-            String str3 = book.note;
+            String str3 = book.scriptureRef;
             if (!D4.f_2.u(str3)) {
                 q1.K_2 i5 = ((s0.C2_2) composer.k(localTypography)).o;
                 s0.v2_2.b(str3, null, ThemeDefaults.success, 0L, null, u1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, i5, composer, 196608, 0, 65498);
@@ -249,7 +249,7 @@ public final class ContentCardRenderer implements u4.f_2 {
             }
             u4.a_2 action = (u4.a_2) object$iv$iv;
             composer.p(false);
-            s0.M1_2.f(action, null, false, null, DistrictCardSingletons.buttonLabel, composer, 196608, 30);
+            s0.M1_2.f(action, null, false, null, ComposableLambdas2.composable18, composer, 196608, 30);
             composer.p(true);
         } else {
             composer.R();
@@ -264,7 +264,7 @@ public final class ContentCardRenderer implements u4.f_2 {
     @Override
     public final Object j(Object _this_Card, Object _composer, Object _changed) {
         v0.Q_2 empty$iv = v0.k_2.a;
-        g4.o_2 unit = g4.o_2.a;
+        kotlin.Unit unit = g4.o_2.a;
         Object this$0 = this.target;
         Object arg = this.payload;
         H0.o_2 companion = H0.o_2.a;
@@ -376,12 +376,12 @@ public final class ContentCardRenderer implements u4.f_2 {
                     composer.p(true);
                     s0.M1_2.e(null, 0.0f, O0.q_2.b(0.1f, j), composer, 384, 3);
                     // Six fixed label and value rows, shown in this order.
-                    AboutScreenKt.InfoRow("Developer / Lead Engineer", "Jane Doe", composer, 54);
-                    AboutScreenKt.InfoRow("Organization", "Sample Code Studio / Northwind Labs", composer, 54);
-                    AboutScreenKt.InfoRow("Official Website", "https://vendor.example", composer, 54);
-                    AboutScreenKt.InfoRow("Support & Licensing Email", "support@vendor.example • info@vendor.example", composer, 54);
-                    AboutScreenKt.InfoRow("Telephone / WhatsApp", "+000 000 000 000", composer, 54);
-                    AboutScreenKt.InfoRow("Location", "Example Town, Kenya", composer, 54);
+                    AboutScreenKt.showHeader("Developer / Lead Engineer", "Jane Doe", composer, 54);
+                    AboutScreenKt.showHeader("Organization", "Sample Code Studio / Northwind Labs", composer, 54);
+                    AboutScreenKt.showHeader("Official Website", "https://vendor.example", composer, 54);
+                    AboutScreenKt.showHeader("Support & Licensing Email", "support@vendor.example • info@vendor.example", composer, 54);
+                    AboutScreenKt.showHeader("Telephone / WhatsApp", "+000 000 000 000", composer, 54);
+                    AboutScreenKt.showHeader("Location", "Example Town, Kenya", composer, 54);
                     c0.b_2.c(androidx.compose.foundation.layout.c_2.g(companion, 2), composer);
                     H0.r_2 modifierE = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
                     float buttonSpacing = 8;
@@ -571,7 +571,7 @@ public final class ContentCardRenderer implements u4.f_2 {
                     }
                     u4.c_2 interactionSource$iv2 = (u4.c_2) this_$iv$iv15;
                     composer2.p(false);
-                    s0.D1_2.a(str4, interactionSource$iv2, modifierH$default3, false, null, null, TextStyles.inputLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 12582960, 12582912, 8257400);
+                    s0.D1_2.a(str4, interactionSource$iv2, modifierH$default3, false, null, null, DetailLambdas.lambda8, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 12582960, 12582912, 8257400);
                     c0.d0_2 shape$iv$iv$iv$iv = s0.v_2.a;
                     s0.u_2 colors = s0.v_2.a(ThemeDefaults.accent, composer2);
                     H0.r_2 modifierG6 = androidx.compose.foundation.layout.c_2.g(companion, 52);
@@ -587,7 +587,7 @@ public final class ContentCardRenderer implements u4.f_2 {
                     }
                     u4.a_2 callback2 = (u4.a_2) object$iv$iv10;
                     composer2.p(false);
-                    s0.M1_2.b(callback2, modifierG6, false, null, colors, null, null, null, TextStyles.submitLabel, composer2, 805306416, 492);
+                    s0.M1_2.b(callback2, modifierG6, false, null, colors, null, null, null, DetailLambdas.lambda9, composer2, 805306416, 492);
                     composer2.p(true);
                     composer2.p(true);
                 } else {
@@ -641,20 +641,20 @@ public final class ContentCardRenderer implements u4.f_2 {
                         A.e_2.t(i22, composer3, i22, block$iv$iv9);
                     }
                     v0.b_2.x(modifierC9, f1.j_2.d, composer3);
-                    // payload must be a ServiceEntry and target the u4.c_2 that the button
+                    // payload must be a DirectoryParish and target the u4.c_2 that the button
                     // invokes.
-                    ServiceEntry card = (ServiceEntry) arg;
-                    String str5 = card.name;
+                    DirectoryParish card = (DirectoryParish) arg;
+                    String str5 = card.parishName;
                     u1.k_2 bold3 = u1.k_2.O;
                     long j4 = ThemeDefaults.primary;
                     long j5 = TextSizes.sp(14.5);
                     s0.v2_2.b(str5, null, j4, j5, null, bold3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
-                    // Example: kind "Parish", town "Town", country "Kenya" gives "Parish • Town,
+                    // Example: unit "Parish", city "Town", country "Kenya" gives "Parish • Town,
                     // Kenya".
-                    String str6 = card.kind + " • " + card.town + ", " + card.country;
+                    String str6 = card.unitName + " • " + card.city + ", " + card.countryName;
                     long smallSize2 = TextSizes.sp(11.5);
                     s0.v2_2.b(str6, null, O0.q_2.d, smallSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
-                    String str7 = t0.H_2.b(new StringBuilder("Code: ").append(card.code).append(" • "), card.publishedEvents, " published events");
+                    String str7 = t0.H_2.b(new StringBuilder("Code: ").append(card.parishCode).append(" • "), card.publishedEvents, " published events");
                     long smallSize3 = TextSizes.sp(11);
                     s0.v2_2.b(str7, null, ThemeDefaults.success, smallSize3, null, u1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
                     composer3.p(true);
@@ -673,7 +673,7 @@ public final class ContentCardRenderer implements u4.f_2 {
                     }
                     u4.a_2 serviceCard2 = (u4.a_2) obj;
                     composer3.p(false);
-                    s0.M1_2.b(serviceCard2, modifierG7, false, null, colors2, null, null, cardContentPadding, TextStyles.serviceButtonLabel, composer3, 817889328, 364);
+                    s0.M1_2.b(serviceCard2, modifierG7, false, null, colors2, null, null, cardContentPadding, DetailLambdas.lambda13, composer3, 817889328, 364);
                     composer3.p(true);
                 } else {
                     composer3.R();
@@ -727,22 +727,22 @@ public final class ContentCardRenderer implements u4.f_2 {
                     }
                     v0.b_2.x(modifierC10, f1.j_2.d, composer4);
                     // payload is a CommunionRegistration. target must be a SimpleDateFormat, used
-                    // only to format registeredAt.
+                    // only to format registeredAtMs.
                     CommunionRegistration $this$AboutActionButton2 = (CommunionRegistration) arg;
                     u1.k_2 bold4 = u1.k_2.O;
                     s0.v2_2.b($this$AboutActionButton2.fullName, null, 0L, 0L, null, bold4, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 196608, 3120, 120798);
                     String str8 = "Pending";
                     // Visitors show "Visitor (parish)", with "Other Parish" when
-                    // D4.f_2.u(visitorParish) is true. Members show memberType as it stands.
-                    String type = $this$AboutActionButton2.visitor ? "Visitor (" + (D4.f_2.u($this$AboutActionButton2.visitorParish) ? "Other Parish" : $this$AboutActionButton2.visitorParish) + ")" : $this$AboutActionButton2.memberType;
+                    // D4.f_2.u(homeParish) is true. Members show their district as it stands.
+                    String type = $this$AboutActionButton2.isVisitor ? "Visitor (" + (D4.f_2.u($this$AboutActionButton2.homeParish) ? "Other Parish" : $this$AboutActionButton2.homeParish) + ")" : $this$AboutActionButton2.districtName;
                     String card2 = $this$AboutActionButton2.cardNumber;
                     if (D4.f_2.u(card2)) {
                         card2 = "No Card";
                     }
-                    // registeredAt is read as milliseconds since the epoch, as Date(long) expects.
+                    // registeredAtMs is read as milliseconds since the epoch, as Date(long) expects.
                     // A value in seconds such as 1,700,000,000 would land about 19.7 days after
                     // the epoch, in January 1970.
-                    Date date = new Date($this$AboutActionButton2.registeredAt);
+                    Date date = new Date($this$AboutActionButton2.registeredAtMs);
                     String timestamp = ((SimpleDateFormat) this$0).format(date);
                     // Example for a visitor with no card and no parish: "No Card  •  Visitor
                     // (Other Parish)  •  <formatted date>". These separators carry two spaces on
@@ -757,7 +757,7 @@ public final class ContentCardRenderer implements u4.f_2 {
                     // Signed and pending each open their own W group with a distinct key, and both
                     // close it with p(false). The signed branch first closes its icon row with
                     // p(true).
-                    if ($this$AboutActionButton2.signed) {
+                    if ($this$AboutActionButton2.signedByMinister) {
                         composer4.W(-1722452100);
                         c0.j0_2 columnMeasurePolicyA8 = c0.h0_2.a(c0.j_2.a, alignmentT2, composer4, 48);
                         int i26 = composer4.P;
@@ -858,7 +858,7 @@ public final class ContentCardRenderer implements u4.f_2 {
                     long titleSize = TextSizes.sp(15.5);
                     s0.v2_2.b(titleText, null, ThemeDefaults.primary, titleSize, null, bold5, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131026);
                     composer5.W(-257651260);
-                    String str10 = serviceBook.note;
+                    String str10 = serviceBook.scriptureRef;
                     // The note line appears only when D4.f_2.u(note) is false. The surrounding
                     // group is closed on both paths.
                     if (!D4.f_2.u(str10)) {

@@ -39,6 +39,12 @@ public abstract class DetailLambdas {
     public static final ComposableLambda lambda29;
     public static final ComposableLambda lambda30;
     public static final ComposableLambda lambda31;
+    /** CommunionCardContent's service header card (kind 0): its header button, filled and outlined buttons. */
+    public static final D0.i headerActionContent = new D0.i(-1306112339, ActionButtonRenderers.CheckInButton, false);
+    public static final D0.i confirmButtonContent =
+            new D0.i(-1306112338, ActionButtonRenderers.PastorSignFilledButton, false);
+    public static final D0.i cancelButtonContent =
+            new D0.i(-1306112337, ActionButtonRenderers.DoorBookOutlinedButton, false);
 
     static {
         // Every holder is built exactly once in this initializer and shared afterwards. Callers
@@ -60,13 +66,13 @@ public abstract class DetailLambdas {
         lambda6 = new ComposableLambda(-355270256, setAlarmButton, false);
         ActionButtonRenderers noRequestsCard = ActionButtonRenderers.NoRequestsCard;
         lambda7 = new ComposableLambda(971368826, noRequestsCard, false);
-        ScreenContentLambda joinCodeHint = ScreenContentLambda.joinCodeHint;
+        ScreenContentLambda joinCodeHint = ScreenContentLambda.JOIN_CODE_PLACEHOLDER;
         lambda8 = new ComposableLambda(-1637091152, joinCodeHint, false);
         SupportScreenContent joinButton = SupportScreenContent.JOIN_BUTTON;
         lambda9 = new ComposableLambda(-1585125671, joinButton, false);
-        ScreenContentLambda parishSearchHint = ScreenContentLambda.parishSearchHint;
+        ScreenContentLambda parishSearchHint = ScreenContentLambda.PARISH_SEARCH_PLACEHOLDER;
         lambda10 = new ComposableLambda(120140865, parishSearchHint, false);
-        ScreenContentLambda emptyIconButtonAlt = ScreenContentLambda.emptyIconButtonAlt;
+        ScreenContentLambda emptyIconButtonAlt = ScreenContentLambda.DECORATIVE_ICON;
         lambda11 = new ComposableLambda(387685762, emptyIconButtonAlt, false);
         SupportScreenContent findButton = SupportScreenContent.FIND_BUTTON;
         lambda12 = new ComposableLambda(-1999615254, findButton, false);
@@ -84,35 +90,33 @@ public abstract class DetailLambdas {
         lambda18 = new ComposableLambda(172673328, refreshButton, false);
         ActionButtonRenderers scheduleButton = ActionButtonRenderers.ScheduleButton;
         lambda19 = new ComposableLambda(914332975, scheduleButton, false);
-        // This comes from SupportScreenContent. lambda26 wraps
-        // ScreenContentLambda.preferredTimeHint instead, so the two preferred-time fields hold
-        // different content.
-        SupportScreenContent preferredTimeHint = SupportScreenContent.PREFERRED_TIME_HINT;
+        // The "Call" button of SupportScreenContent.
+        SupportScreenContent preferredTimeHint = SupportScreenContent.CALL_BUTTON;
         lambda20 = new ComposableLambda(-1572021070, preferredTimeHint, false);
-        // Two cancel variants exist side by side: CANCEL_TEXT_BUTTON here and
+        // Two cancel variants exist side by side: CANCEL_DIALOG_BUTTON here and
         // FALLBACK_CANCEL_BUTTON in lambda22. Each is wrapped on its own.
-        SupportScreenContent cancelTextButton = SupportScreenContent.CANCEL_TEXT_BUTTON;
+        SupportScreenContent cancelTextButton = SupportScreenContent.CANCEL_DIALOG_BUTTON;
         lambda21 = new ComposableLambda(-1586234434, cancelTextButton, false);
         SupportScreenContent fallbackCancelButton = SupportScreenContent.FALLBACK_CANCEL_BUTTON;
         lambda22 = new ComposableLambda(1434730381, fallbackCancelButton, false);
-        ScreenContentLambda bookAppointmentButton = ScreenContentLambda.bookAppointmentButton;
+        ScreenContentLambda bookAppointmentButton = ScreenContentLambda.BOOK_APPOINTMENT_TEXT;
         lambda23 = new ComposableLambda(-550917422, bookAppointmentButton, false);
-        ScreenContentLambda fullNameHint = ScreenContentLambda.fullNameHint;
+        ScreenContentLambda fullNameHint = ScreenContentLambda.FULL_NAME_LABEL;
         lambda24 = new ComposableLambda(1742966051, fullNameHint, false);
-        ScreenContentLambda safariGroupLabel = ScreenContentLambda.safariGroupLabel;
+        ScreenContentLambda safariGroupLabel = ScreenContentLambda.SAFARI_GROUP_LABEL;
         lambda25 = new ComposableLambda(731521051, safariGroupLabel, false);
-        // The local is named preferredTimeAlt, but it reads ScreenContentLambda.preferredTimeHint.
-        ScreenContentLambda preferredTimeAlt = ScreenContentLambda.preferredTimeHint;
+        // The local is named preferredTimeAlt; it reads ScreenContentLambda.PREFERRED_TIME_PLACEHOLDER.
+        ScreenContentLambda preferredTimeAlt = ScreenContentLambda.PREFERRED_TIME_PLACEHOLDER;
         lambda26 = new ComposableLambda(-279144996, preferredTimeAlt, false);
-        ScreenContentLambda appointmentTimeHint = ScreenContentLambda.appointmentTimeHint;
+        ScreenContentLambda appointmentTimeHint = ScreenContentLambda.PREFERRED_TIME_LABEL;
         lambda27 = new ComposableLambda(1102015291, appointmentTimeHint, false);
-        ScreenContentLambda messageDetailsHint = ScreenContentLambda.messageDetailsHint;
+        ScreenContentLambda messageDetailsHint = ScreenContentLambda.MESSAGE_DETAILS_LABEL;
         lambda28 = new ComposableLambda(-1289811043, messageDetailsHint, false);
         SupportScreenContent saveResponseButton = SupportScreenContent.SAVE_RESPONSE_BUTTON;
         lambda29 = new ComposableLambda(-1489457988, saveResponseButton, false);
         SupportScreenContent sendToParishButton = SupportScreenContent.SEND_TO_PARISH_BUTTON;
         lambda30 = new ComposableLambda(207042443, sendToParishButton, false);
-        ScreenContentLambda parishReplyHint = ScreenContentLambda.parishReplyHint;
+        ScreenContentLambda parishReplyHint = ScreenContentLambda.PASTOR_REPLY_LABEL;
         lambda31 = new ComposableLambda(19450657, parishReplyHint, false);
     }
 }

@@ -50,7 +50,7 @@ public final class EventActionContent implements u4.e_2 {
                 } else {
                     U0.e_2 icon = v3.B0_2.a();
                     // Green once the event is done, the fixed grey colour while it is pending.
-                    long tint = this.event.isDone ? ThemeColors.success : O0.F_2.d(4291548641L);
+                    long tint = this.event.completed ? ThemeColors.success : O0.F_2.d(4291548641L);
                     s0.A0_2.a(icon, "Mark Done", androidx.compose.foundation.layout.c_2.m(H0.o_2.a, 20), tint,
                             composer, 432, 0);
                 }

@@ -245,12 +245,12 @@ public final class EventCardContent implements DistrictAction {
                 // Button choice: secretary and admin together get two buttons, secretary alone
                 // gets onSecondary at full width, and any other combination, including admin
                 // alone, gets onPrimary at full width.
-                boolean isSecretary = this.accent.isSecretary;
+                boolean isSecretary = this.accent.getDoorRegister();
                 ClickAction primaryAction = this.onPrimary;
                 ClickAction secondaryAction = this.onSecondary;
                 // The filled button for onSecondary comes first, then the outlined one for
                 // onPrimary. Each has weight 1 and height 42, so they split the row evenly.
-                if (isSecretary && this.accent.isAdmin) {
+                if (isSecretary && this.accent.getClergySignoff()) {
                     composer.startReplaceableGroup(-1155747806);
                     composer.startReplaceableGroup(-1154091848);
                     PaddingValues contentPadding = ButtonDefaults.contentPadding;
@@ -265,7 +265,7 @@ public final class EventCardContent implements DistrictAction {
                     // branch.
                     composer.endGroup(false);
                     composer.endGroup(false);
-                } else if (this.accent.isSecretary) {
+                } else if (this.accent.getDoorRegister()) {
                     composer.startReplaceableGroup(-1152434464);
                     PaddingValues contentPadding = ButtonDefaults.contentPadding;
                     Modifier buttonModifier = c_2.g(c_2.e(modifierCompanion, 1.0f), (float) 42);
@@ -304,7 +304,7 @@ public final class EventCardContent implements DistrictAction {
                 // or not its flag is set. The elder button's group therefore keeps its position
                 // when isPastor changes.
                 composer.startReplaceableGroup(-666433353);
-                if (this.accent.isPastor) {
+                if (this.accent.getClergyTimetable()) {
                     PaddingValues contentPadding = ButtonDefaults.contentPadding;
                     ButtonColors buttonColors = ButtonDefaults.buttonColors(ThemeDefaults.buttonColor, composer);
                     PaddingValues buttonPadding = b_2.a(2, (float) 8);
@@ -316,7 +316,7 @@ public final class EventCardContent implements DistrictAction {
                 composer.startReplaceableGroup(-666407037);
                 // If neither flag is set, the row is emitted empty. If only one is set, that
                 // button's weight 1 gives it the full row width.
-                if (this.accent.isElder) {
+                if (this.accent.getChurchConnect()) {
                     ButtonColors outlinedColors = ButtonDefaults.outlinedButtonColors(ColorsFactory.Default, composer);
                     Stroke outline = Borders.stroke(1, ColorsFactory.copyAlpha(0.55f, ColorsFactory.Default));
                     PaddingValues outlinedPadding = b_2.a(2, (float) 8);

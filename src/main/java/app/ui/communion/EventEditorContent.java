@@ -51,7 +51,7 @@ public final class EventEditorContent implements e_2 {
 
     @Override // u4.e_2
     public final Object k(Object composerArg, Object changedArg) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         n_2 composer = (n_2) composerArg;
         // The body is skipped, with only composer.R() run, when the masked flags equal 2 and
         // composer.B() is true.
@@ -83,7 +83,7 @@ public final class EventEditorContent implements e_2 {
             a_2 onClick = (a_2) saveAction;
             composer.p(false);
             d0_2 buttonDefaults = v_2.a;
-            M1_2.b(onClick, null, false, null, v_2.a(ThemeDefaults.primary, composer), null, null, null, ColorTints.saveButtonContent, composer, 805306368, 494);
+            M1_2.b(onClick, null, false, null, v_2.a(ThemeDefaults.primary, composer), null, null, null, ComposableSingletons.saveButtonContent, composer, 805306368, 494);
             return unit;
         }
         composer.R();

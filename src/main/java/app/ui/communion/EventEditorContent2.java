@@ -129,10 +129,10 @@ public final class EventEditorContent2 implements Function2 {
                 A.e_2.t(categoryRowKeyHash, composer, categoryRowKeyHash, setKeyHash);
             }
             v0.b_2.x(categoryRowMaterialized, setModifier, composer);
-            // Chips follow ServiceDefaults.categories in list order. A category value that is not
+            // Chips follow ServiceDefaults.serviceTypes in list order. A category value that is not
             // in that list leaves every chip unselected.
             composer.W(-1823029183);
-            for (String categoryOption : (List<String>) ServiceDefaults.categories) {
+            for (String categoryOption : (List<String>) ServiceDefaults.serviceTypes) {
                 v0.V_2 categoryState = this.category;
                 boolean categorySelected = Intrinsics.areEqual((String) categoryState.getValue(), categoryOption);
                 composer.W(-1746271574);

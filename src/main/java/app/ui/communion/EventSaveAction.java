@@ -59,7 +59,7 @@ public final class EventSaveAction implements a_2 {
         // 9:00 gives 10:00. The three detail values go through f_2.F, while choice and extra go in
         // as stored. Visibility is "PUBLIC_PARISH" when isPublicState is true, else
         // "PRIVATE_CLERGY".
-        this.onSave.m(TimetableEvent.copy$default(base, title, (String) this.typeState.getValue(), startTime.g(), startTime.g() + 3600000L, f_2.F((String) this.firstDetailState.getValue()).toString(), f_2.F((String) this.secondDetailState.getValue()).toString(), f_2.F((String) this.thirdDetailState.getValue()).toString(), (String) this.choiceState.getValue(), ((Boolean) this.isPublicState.getValue()).booleanValue() ? "PUBLIC_PARISH" : "PRIVATE_CLERGY", this.numberState.g(), (String) this.extraState.getValue(), 61441));
+        this.onSave.m(TimetableEvent.copy(base, title, (String) this.typeState.getValue(), startTime.g(), startTime.g() + 3600000L, f_2.F((String) this.firstDetailState.getValue()).toString(), f_2.F((String) this.secondDetailState.getValue()).toString(), f_2.F((String) this.thirdDetailState.getValue()).toString(), (String) this.choiceState.getValue(), ((Boolean) this.isPublicState.getValue()).booleanValue() ? "PUBLIC_PARISH" : "PRIVATE_CLERGY", this.numberState.g(), (String) this.extraState.getValue(), 61441));
         return o_2.a;
     }
 }

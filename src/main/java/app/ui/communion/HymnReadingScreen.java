@@ -60,7 +60,7 @@ public final class HymnReadingScreen implements u4.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        g4.o_2 unit = g4.o_2.a;
+        kotlin.Unit unit = g4.o_2.a;
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.layout.a_2 ReadingPaperSurface = (androidx.compose.foundation.layout.a_2) obj;
@@ -123,7 +123,7 @@ public final class HymnReadingScreen implements u4.f_2 {
                     }
                     u4.c_2 onLongPress = (u4.c_2) remembered;
                     composer.p(false);
-                    TextSelectionKt.SelectableTextWithLongPress(hymn.text, onLongPress, fullWidth, null, bookCode.textColor, fontSize, lineHeight, null, font, composer, 384, 136);
+                    TextSelectionKt.SelectableTextWithLongPress(hymn.text, onLongPress, (H0.Modifier) fullWidth, null, bookCode.textColor, fontSize, lineHeight, null, font, composer, 384, 136);
                     v0.a0_2 mutableIntState = (v0.a0_2) this.state;
                     // Both flags come from the same index read, so a single recomposition sees a
                     // consistent pair.
@@ -191,7 +191,7 @@ public final class HymnReadingScreen implements u4.f_2 {
                     composer2.W(-586760716);
                     // Sections are laid out in list order with 12 between them. An empty list
                     // still emits the column and the trailing spacer.
-                    ArrayList sections = ((ServiceBook) this.content).sections;
+                    ArrayList sections = (ArrayList) ((ServiceBook) this.content).sections;
                     Iterator it = sections.iterator();
                     int index = 0;
                     while (it.hasNext()) {

@@ -2,11 +2,11 @@ package app.ui.communion;
 
 import com.caldalia.citamcommunion.data.local.ChurchRequestEntity;
 
-import app.registration.RegistrationForm;
+import connect.RemoteChurchRequest;
 
 /**
- * Label text in three variants. kind 0 reads RegistrationForm.label, 1 reads
- * ChurchRequestEntity.label, and any other kind uses content as a String. The wrong content type
+ * Label text in three variants. kind 0 reads RemoteChurchRequest.status, 1 reads
+ * ChurchRequestEntity.status, and any other kind uses content as a String. The wrong content type
  * fails at the cast.
  */
 public final class LabelText implements u4.e_2 {
@@ -34,7 +34,7 @@ public final class LabelText implements u4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {
-                        String label = ((RegistrationForm) this.content).label;
+                        String label = ((RemoteChurchRequest) this.content).status;
                         long sp = app.about.K_2.b(10);
                         u1.k_2 fontWeight = u1.k_2.O;
                         s0.v2_2.b(label, androidx.compose.foundation.layout.b_2.i(H0.o_2.a, 7, 2), this.color, sp,
@@ -53,7 +53,7 @@ public final class LabelText implements u4.e_2 {
                         long sp = app.about.K_2.b(10);
                         u1.k_2 fontWeight = u1.k_2.O;
                         H0.r_2 padding = androidx.compose.foundation.layout.b_2.i(H0.o_2.a, 7, 2);
-                        s0.v2_2.b(entity.label, padding, this.color, sp, null, fontWeight, null, 0L, null, null, 0L, 0,
+                        s0.v2_2.b(entity.status, padding, this.color, sp, null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199728, 0, 131024);
                     }
                     return g4.o_2.a;

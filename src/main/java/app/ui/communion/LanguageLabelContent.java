@@ -76,7 +76,7 @@ public final class LanguageLabelContent implements u4.e_2 {
                 A.e_2.t(innerKey, composer, innerKey, setKey);
             }
             v0.b_2.x(innerModifier, setModifier, composer);
-            List bookList = BibleConstants.bookList;
+            List bookList = BibleConstants.BOOK_NAMES;
             v0.P0_2 languageState = $language$delegate;
             Language language = (Language) languageState.getValue();
             final int i5 = this.$i;
@@ -100,9 +100,9 @@ public final class LanguageLabelContent implements u4.e_2 {
             composer.W(-1689818413);
             // Secondary name when the language isn't English
             if ((Language) languageState.getValue() != Language.ENGLISH) {
-                // Read only for non-English languages. If i5 is outside englishBookNames, get
+                // Read only for non-English languages. If i5 is outside BOOK_NAMES, get
                 // throws.
-                String str = (String) BibleConstants.englishBookNames.get(i5);
+                String str = (String) BibleConstants.BOOK_NAMES.get(i5);
                 q1.K_2 textStyle = ((s0.C2_2) composer.k(s0.D2_2.a)).o;
                 s0.v2_2.b(str, null, O0.q_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                         384, 0, 65530);

@@ -395,7 +395,7 @@ public final class LanguagePanelContent implements u4.f_2 {
         composer.p(false);
         H0.r_2 modeModifier = androidx.compose.foundation.layout.c_2.g(rowScope.a(modifierCompanion, 1.0F),
                 toolHeight);
-        DisplaySettingsKt.ModeChip(bookCode, onSettingsClick, modeModifier, composer, 48);
+        DisplaySettingsKt.showModeChip(bookCode, onSettingsClick, modeModifier, composer, 48);
         composer.p(true);
         H0.r_2 footerModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
         H0.i centerAlignment = H0.c_2.T;

@@ -58,11 +58,27 @@ public final class LessonListContent implements c_2 {
         this.stateOrAction = onMoreItemAction;
     }
 
+    /** The lessons list (the lessons screen's): ChapterListContent of the same kind builds its items. */
+    public LessonListContent(List list, c_2 onSelectLesson, int kind) {
+        this.variant = 2;
+        this.items = list;
+        this.onItemAction = onSelectLesson;
+        this.versionOrMoreItems = new ChapterListContent(list, onSelectLesson, kind);
+        this.itemState = null;
+        this.stateOrRepository = null;
+        this.stateOrAction = null;
+        this.intStateOrFormat = null;
+        this.intStateOrContext = null;
+    }
+
     /**
-     * The constructor that set variant decides which branch runs. Only 0 and 1 are ever set.
+     * The constructor that set variant decides which branch runs: 0, 1, or 2 for the lessons list.
      */
     @Override // u4.c_2
     public final Object m(Object receiver) {
+        if (this.variant == 2) {
+            return ((ChapterListContent) this.versionOrMoreItems).m(receiver);
+        }
         switch (this.variant) {
             // Items in this layout pass a null key and content type tag 1.
             case 0:

@@ -29,13 +29,13 @@ public final class ListItemsContent extends v4.k_2 implements u4.g_2 {
      * Argument order is list, primary, secondary, state, index. Swapping primary and secondary
      * breaks the casts in every branch.
      */
-    public ListItemsContent(List list, Object obj, Object obj2, v0.V_2 mutableState, int i) {
+    public ListItemsContent(List list, Object obj, Object obj2, runtime.MutableState mutableState, int i) {
+        super(4);
         this.index = i;
         this.items = list;
         this.primary = obj;
         this.secondary = obj2;
-        this.context = mutableState;
-        super(4);
+        this.context = (v0.V_2) mutableState;
     }
 
     @Override
@@ -202,7 +202,7 @@ public final class ListItemsContent extends v4.k_2 implements u4.g_2 {
                     }
                     u4.a_2 clickAction28 = (u4.a_2) rememberedValue4;
                     composer4.p(false);
-                    TimetableScreensKt.EventRow(event, clickAction24, clickAction26, clickAction28, composer4, 0);
+                    TimetableScreensKt.TimetableEventCard(event, clickAction24, clickAction26, clickAction28, composer4, 0);
                     composer4.p(false);
                 } else {
                     composer4.R();

@@ -27,23 +27,29 @@ public abstract class ListLambdas {
         lambda1 = new ComposableLambda(10126229, registerButton, false);
         ActionButtonRenderers scanQrButton = ActionButtonRenderers.ScanQrButton;
         lambda2 = new ComposableLambda(-247336237, scanQrButton, false);
-        ScreenContentLambda parishRollSearchHint = ScreenContentLambda.parishRollSearchHint;
+        ScreenContentLambda parishRollSearchHint = ScreenContentLambda.ROLL_SEARCH_PLACEHOLDER;
         lambda3 = new ComposableLambda(-1594264921, parishRollSearchHint, false);
-        ScreenContentLambda defaultActionButton = ScreenContentLambda.defaultActionButton;
+        ScreenContentLambda defaultActionButton = ScreenContentLambda.SECOND_TINTED_DECORATIVE_ICON;
         lambda4 = new ComposableLambda(941342504, defaultActionButton, false);
-        ScreenContentLambda clearButtonAlt = ScreenContentLambda.clearButtonAlt;
+        ScreenContentLambda clearButtonAlt = ScreenContentLambda.SECOND_CLEAR_ICON;
         lambda5 = new ComposableLambda(1589963169, clearButtonAlt, false);
-        ScreenContentLambda allLabel = ScreenContentLambda.allLabel;
+        ScreenContentLambda allLabel = ScreenContentLambda.ALL_LABEL;
         lambda6 = new ComposableLambda(-921594666, allLabel, false);
-        ScreenContentLambda visitorsLabel = ScreenContentLambda.visitorsLabel;
+        ScreenContentLambda visitorsLabel = ScreenContentLambda.VISITORS_LABEL;
         lambda7 = new ComposableLambda(-1294880051, visitorsLabel, false);
         ActionButtonRenderers quickCheckIn = ActionButtonRenderers.QuickCheckInItem;
         lambda8 = new ComposableLambda(-103123632, quickCheckIn, false);
-        ScreenContentLambda inBookLabel = ScreenContentLambda.inBookLabel;
+        ScreenContentLambda inBookLabel = ScreenContentLambda.IN_BOOK_BADGE;
         lambda9 = new ComposableLambda(-1610586520, inBookLabel, false);
-        ActionButtonRenderers scheduleEmptyCard = ActionButtonRenderers.ScheduleEmptyCard;
+        ActionButtonRenderers scheduleEmptyCard = ActionButtonRenderers.CheckInButton;
         lambda10 = new ComposableLambda(-820446006, scheduleEmptyCard, false);
         ActionButtonRenderers noCommunicants = ActionButtonRenderers.NoCommunicantsItem;
         lambda11 = new ComposableLambda(975911417, noCommunicants, false);
     }
+
+    /** The same contents under the names the door register screen and its list use. */
+    public static final ComposableLambda addButtonContent = lambda1;
+    public static final ComposableLambda scanButtonContent = lambda2;
+    public static final ComposableLambda sectionHeader = lambda8;
+    public static final ComposableLambda emptyPlaceholder = lambda11;
 }

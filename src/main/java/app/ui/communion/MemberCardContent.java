@@ -46,7 +46,7 @@ import ui.theme.ThemeDefaults;
  * Card body for one member. A row holds a column with the name, details and signed count, followed
  * by a button and a remove icon button.
  */
-public final class MemberCardContent implements MemberAction {
+public final class MemberCardContent implements functions.Function3 {
     public final CommunicantMember member;
     public final MemberClickAction onRemove;
     /**
@@ -136,7 +136,7 @@ public final class MemberCardContent implements MemberAction {
             StringBuilder sb = new StringBuilder();
             sb.append(communicantMember.cardNumber);
             sb.append("  •  ");
-            sb.append(communicantMember.groupName);
+            sb.append(communicantMember.districtName);
             sb.append("  •  ");
             sb.append(phoneText);
             CompositionKey typographyKey = LocalsKeys.TYPOGRAPHY;

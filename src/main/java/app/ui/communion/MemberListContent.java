@@ -27,11 +27,11 @@ public final class MemberListContent extends v4.k_2 implements u4.g_2 {
      * order in the field list.
      */
     public MemberListContent(List list, Object obj, Object obj2, int i) {
+        super(4);
         this.index = i;
         this.items = list;
         this.extra = obj;
         this.callback = obj2;
-        super(4);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class MemberListContent extends v4.k_2 implements u4.g_2 {
                     composer2.W(664643665);
                     // The label reads "<book name> <chapter>:<verse>". For example, chapter 3 and
                     // verse 16 end in " 3:16", and a null book name prints as "null".
-                    String str = BibleConstants.bookNames.get(M2.d_2.c(footer.bookCode, 0, 65)) + " " + footer.chapter + ":" + footer.verse;
+                    String str = BibleConstants.BOOK_NAMES.get(M2.d_2.c(footer.bookCode, 0, 65)) + " " + footer.chapter + ":" + footer.verse;
                     j0.d_2 all2 = j0.e_2.a(12);
                     s0.C_2 dividerColors = s0.M1_2.j(O0.q_2.f, composer2, 6);
                     s0.F_2 dividerSize = s0.M1_2.k(62, 1);
@@ -147,10 +147,10 @@ public final class MemberListContent extends v4.k_2 implements u4.g_2 {
      * default branch.
      */
     public MemberListContent(List list, u4.c_2 onClick, Language language) {
+        super(4);
         this.index = 2;
         this.items = list;
         this.callback = onClick;
         this.extra = language;
-        super(4);
     }
 }

@@ -191,7 +191,7 @@ public final class MilestoneCardContent implements u4.f_2 {
                     // The mode chip and both action buttons share this size of 34.
                     float buttonSize = 34;
                     H0.r_2 chipModifier = androidx.compose.foundation.layout.c_2.g(companion, buttonSize);
-                    DisplaySettingsKt.ModeChip(this.$osTheme, trailing2, chipModifier, composer, 432);
+                    DisplaySettingsKt.showModeChip(this.$osTheme, trailing2, chipModifier, composer, 432);
                     composer.W(-1633490746);
                     u4.e_2 onAction = this.$onAction;
                     // Bitwise | makes both checks run on every pass. With ||, the second check
@@ -380,7 +380,7 @@ public final class MilestoneCardContent implements u4.f_2 {
                     composer.p(false);
                     float buttonSize = 34;
                     H0.r_2 chipModifier = androidx.compose.foundation.layout.c_2.g(companion, buttonSize);
-                    DisplaySettingsKt.ModeChip(this.$osTheme, trailing2, chipModifier, composer, 432);
+                    DisplaySettingsKt.showModeChip(this.$osTheme, trailing2, chipModifier, composer, 432);
                     composer.W(-1633490746);
                     u4.e_2 onAction = this.$onAction;
                     // Bitwise | runs both checks on every pass, as in case 0.

@@ -290,7 +290,7 @@ public abstract class NotesScreenKt {
             c0.l0_2 rowScope = c0.l0_2.a;
             // dirty >> 9 & 0xe moves onBack's slot into slot 0 of the button's own changed value:
             // 2048 becomes 4 (different) and 1024 becomes 2 (same).
-            s0.M1_2.f(onBack, null, false, null, ComposableLambdas.backIconContent, composer, dirty >> 9 & 0xe | 0x30000, 30);
+            s0.M1_2.f(onBack, null, false, null, ComposableLambdas.headerLambda, composer, dirty >> 9 & 0xe | 0x30000, 30);
             H0.r_2 titleModifier = c0.k0_2.b(rowScope, modifier, 1.0F);
             c0.s_2 titlePolicy = c0.r_2.a(c0.j_2.c, start, composer, 0);
             int titleHash = v0.b_2.q(composer);
@@ -621,7 +621,7 @@ public abstract class NotesScreenKt {
                 u4.a_2 onNewNote = (u4.a_2) cachedNewNote;
                 composer.s();
                 s0.M1_2.b(onNewNote, newNoteModifier, false, null, newNoteColors, null, null, newNotePadding,
-                        ComposableLambdas.newNoteButtonContent, composer, 817889286, 364);
+                        ComposableLambdas.imageLambda, composer, 817889286, 364);
                 // The sync button is disabled while syncing reads true.
                 boolean syncEnabled = !NotesScreen$lambda$9(syncing);
                 c0.d0_2 syncPadding = androidx.compose.foundation.layout.b_2.a(2, gap);
@@ -657,7 +657,7 @@ public abstract class NotesScreenKt {
                 u4.c_2 onQueryChange = (u4.c_2) cachedQueryChange;
                 composer.s();
                 s0.D1_2.a(queryText, onQueryChange, searchModifier, false, null, null, ComposableLambdas.searchFieldLabel,
-                        ComposableLambdas.searchFieldPlaceholder,
+                        ComposableLambdas.bannerLambda,
                         D0.o_2.d(-62564479, new ClearTextAction(12, query), composer), null, false, null, null, null, true,
                         0, 0, searchShape, searchColors, composer, 918553008, 12582912, 1965176);
                 c0.g_2 chipSpacing = c0.j_2.g(6);
@@ -942,7 +942,7 @@ public abstract class NotesScreenKt {
                 .putString("notes_sync_gist_id", D4.f_2.F(updated.gistId).toString())
                 .putBoolean("notes_sync_auto", updated.autoSync)
                 .apply();
-        I4.S_2 mutableState = studyStore.mutableState;
+        I4.S_2 mutableState = (I4.S_2) studyStore.state;
         // Only the settings argument is supplied to copyOf. State is published after prefs are
         // edited, so anything reacting to the new settings finds prefs already updated in memory.
         mutableState.j(null, BibleData.copyOf((BibleData) mutableState.getValue(), null, null, null, null, updated, null, 0, 0,

@@ -76,7 +76,7 @@ public final class NotificationPromptContent implements u4.f_2 {
                         }
                         u4.a_2 onAllowClick = (u4.a_2) requestAction;
                         composer.p(false);
-                        s0.M1_2.i(onAllowClick, null, false, null, null, null, NotificationPromptLabels.allowButton,
+                        s0.M1_2.i(onAllowClick, null, false, null, null, null, ComposableSingletons.composableLambda15,
                                 composer, 805306368);
                         composer.p(true);
                     }

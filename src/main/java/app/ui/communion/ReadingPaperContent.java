@@ -168,7 +168,7 @@ public final class ReadingPaperContent implements Function3 {
             // on typography.isDark.
             if (!empty) {
                 s0.m2_2.a(null, j0.e_2.a(spacing), typography.isDark ? O0.F_2.d(4280232251L) : O0.q_2.b(0.45f, d4.a_2.b), 0L, 0.0f, 0.0f,
-                        app.about.T4.a(1, borderColor), D0.o_2.d(1517875260, new MilestonesSection(typography, page, textSize, wordAction), composer), composer, 12582912, 57);
+                        app.about.T4.a(1, borderColor), D0.o_2.d(1517875260, new MilestonesSection(typography, page, textSize, (u4.e_2) wordAction), composer), composer, 12582912, 57);
             }
             composer.p(false);
             s0.M1_2.e(null, 0.0f, O0.q_2.b(0.65f, borderColor), composer, 0, 3);
@@ -191,7 +191,7 @@ public final class ReadingPaperContent implements Function3 {
                 }
                 Function1 wordClick = (Function1) action;
                 composer.p(false);
-                TextSelectionKt.SelectableTextWithLongPress(str, wordClick, null, null, typography.bodyTextColor, c4, c5, null, fontFamily, composer, 0, 140);
+                TextSelectionKt.SelectableTextWithLongPress(str, (u4.c_2) wordClick, null, null, typography.bodyTextColor, c4, c5, null, fontFamily, composer, 0, 140);
             }
             composer.p(false);
             long tipFontSize = app.about.K_2.a(11.5);

@@ -39,7 +39,7 @@ public final class ReadingPaperHost implements Function2 {
         // Bit 0 is forced on in the captured flags before they are passed on, whatever the
         // incoming value was.
         int updatedFlags = v0.b_2.A(this.changed | 1);
-        BibleScreenKt.SearchScreen(this.book, this.chapter, this.dictionary, this.onWordSelect, this.paperContent, this.onAction, composer, updatedFlags);
+        BibleScreenKt.SearchScreen(this.book, this.chapter, this.dictionary, (u4.c_2) this.onWordSelect, (u4.f_2) this.paperContent, (u4.a_2) this.onAction, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

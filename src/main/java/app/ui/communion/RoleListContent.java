@@ -15,12 +15,12 @@ public final class RoleListContent extends v4.k_2 implements u4.g_2 {
     public final u4.f_2 $rowContent;
 
     public RoleListContent(List obj, u4.f_2 obj2, u4.f_2 obj3, Y3.Language obj4, int i) {
+        super(4);
         this.classId = i;
         this.$items = obj;
         this.$onSelect = obj2;
         this.$rowContent = obj3;
         this.$onSelectPro = obj4;
-        super(4);
     }
 
     @Override // u4.g_2
@@ -135,7 +135,7 @@ public final class RoleListContent extends v4.k_2 implements u4.g_2 {
                     boolean zG3 = composer3.g(districtAction3) | composer3.g(listItem);
                     Object objL3 = composer3.L();
                     if (zG3 || objL3 == v0.k_2.a) {
-                        objL3 = new ItemClickAction(districtAction3, listItem, 0);
+                        objL3 = new ThumbnailClickAction(districtAction3, listItem, 0);
                         composer3.g0(objL3);
                     }
                     composer3.p(false);

@@ -1,11 +1,41 @@
 package app.ui.communion;
 
 /**
- * The four instances are built once at class initialization and shared by every use.
+ * The instances are built once at class initialization and shared by every use.
  */
 public abstract class ScreenLambdas {
-    public static final D0.i lambda1 = new D0.i(912463151, ScreenContent.LAMBDA_1, false);
-    public static final D0.i lambda2 = new D0.i(-1804259317, ScreenContent.LAMBDA_2, false);
-    public static final D0.i lambda3 = new D0.i(1242143924, ScreenContent.LAMBDA_3, false);
-    public static final D0.i lambda4 = new D0.i(-932183176, ScreenContent.LAMBDA_4, false);
+    public static final D0.i lambda1 = new D0.i(912463151, ScreenContent.takeNoteContent, false);
+    public static final D0.i lambda2 = new D0.i(-1804259317, ScreenContent.backContent, false);
+    public static final D0.i lambda3 = new D0.i(1242143924, ScreenContent.shareLiturgyContent, false);
+    public static final D0.i lambda4 = new D0.i(-932183176, ScreenContent.backToServiceBookContent, false);
+
+    /** The reading screen's return bar button (back to the service book) and note field label. */
+    public static final D0.i returnBarButtonContent = lambda4;
+    public static final D0.i textFieldLabel = lambda1;
+
+    /*
+     * What ScreenLambdas.2.java adds, with its keys: the Bible, notes and support dialogs' contents
+     * (the content names it gives are read as the ones ScreenContentLambda declares).
+     */
+    public static final composable.ComposableLambda dismissReturnBanner = lambda(766128411, ScreenContentLambda.DISMISS_BANNER_ICON);
+    public static final composable.ComposableLambda closeButton = lambda(-1996076215, SupportScreenContent.CLOSE_BUTTON);
+    public static final composable.ComposableLambda deuteroLabel = lambda(-1867306386, ScreenContentLambda.DEUTERO_BADGE);
+    public static final composable.ComposableLambda closeDialogButton = lambda(1330930152, SupportScreenContent.CLOSE_DIALOG_BUTTON);
+    public static final composable.ComposableLambda saveNoteButton = lambda(1044714295, SupportScreenContent.SAVE_NOTE_BUTTON);
+    public static final composable.ComposableLambda deleteButton = lambda(-354266071, SupportScreenContent.DELETE_BUTTON);
+    public static final composable.ComposableLambda cancelButton = lambda(-653312668, SupportScreenContent.CANCEL_BUTTON);
+    public static final composable.ComposableLambda sermonNoteHint = lambda(2032964914, ScreenContentLambda.NOTE_PLACEHOLDER);
+    public static final composable.ComposableLambda backToBibleLink = lambda(780817333, ScreenContentLambda.BACK_TO_BIBLE_ICON);
+    public static final composable.ComposableLambda searchHint = lambda(-1680634643, ScreenContentLambda.BIBLE_SEARCH_PLACEHOLDER);
+    public static final composable.ComposableLambda emptyIconButton = lambda(-907592692, ScreenContentLambda.TINTED_DECORATIVE_ICON);
+    public static final composable.ComposableLambda clearButton = lambda(1436774451, ScreenContentLambda.CLEAR_ICON);
+    public static final composable.ComposableLambda reminderSummary = lambda(-729904301, ScreenContentLambda.VERSION_BANNER);
+    public static final composable.ComposableLambda notesSyncButton = lambda(1738465640, SupportScreenContent.NOTES_SYNC_BUTTON);
+    public static final composable.ComposableLambda removeButton = lambda(-1336033058, ScreenContentLambda.REMOVE_ICON);
+    public static final composable.ComposableLambda removeMemberButton = lambda(-192404153, ScreenContentLambda.SECOND_REMOVE_ICON);
+    public static final composable.ComposableLambda removeEntryButton = lambda(1954150050, ScreenContentLambda.THIRD_REMOVE_ICON);
+
+    private static composable.ComposableLambda lambda(int key, Object content) {
+        return new composable.ComposableLambda(key, content, false);
+    }
 }

@@ -98,7 +98,7 @@ public abstract class StudyScreens {
         } else {
             Context appContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             v0.P0_2 state = v0.b_2.l(studyStore.stateView, composer);
-            String book = ((BibleData) state.getValue()).book;
+            String book = ((BibleData) state.getValue()).readingStyle;
             BookCode bookCode = BookMapper.byName(book);
             float fontScale = ((BibleData) state.getValue()).fontSize;
             composer.W(1849434622);
@@ -122,7 +122,7 @@ public abstract class StudyScreens {
             }
             v0.V_2 showDisplaySettings = (v0.V_2) rememberedDisplaySettings;
             composer.p(false);
-            g4.o_2 unit = g4.o_2.a;
+            kotlin.Unit unit = g4.o_2.a;
             composer.W(-1633490746);
             // The repository slot is kept apart because it is reused at the scripture dialog,
             // where repository is also the first argument and so sits in the same bits.
@@ -314,7 +314,7 @@ public abstract class StudyScreens {
                 // The text size is derived from the current book's scaling of the stored font
                 // size.
                 float textSize = bookCode.scale(fontScale);
-                DisplaySettingsKt.ReaderTheme(bookCode,
+                DisplaySettingsKt.showModeSwatch(bookCode,
                         androidx.compose.ui.input.nestedscroll.a_2.a(
                                 androidx.compose.foundation.layout.c_2.e(c0.t_2.a(), 1.0F), articleExpandable.d,
                                 null),
@@ -361,7 +361,7 @@ public abstract class StudyScreens {
                     }
                     u4.a_2 onDismissSettings = (u4.a_2) rememberedDismiss;
                     composer.p(false);
-                    DisplaySettingsKt.DisplaySettingsDialog(bookCode, fontScale, onSelectFont, onFontSize,
+                    DisplaySettingsKt.showDisplaySettings(bookCode, fontScale, onSelectFont, onFontSize,
                             onDismissSettings, composer, 24576);
                 }
                 composer.p(false);
@@ -387,11 +387,11 @@ public abstract class StudyScreens {
                     }
                     u4.a_2 onDismissScripture = (u4.a_2) rememberedClose;
                     composer.p(false);
-                    List catalog = BibleConstants.CATALOG;
+                    List catalog = BibleConstants.BOOK_NAMES;
                     String referenceBook = currentArticle.referenceBook;
                     int referenceEndChapter = currentArticle.referenceEndChapter;
                     int referenceEndVerse = currentArticle.referenceEndVerse;
-                    ScriptureDialogsKt.ScriptureDialog(repository, referenceBook, currentArticle.referenceChapter,
+                    ScriptureDialogsKt.ScriptureReferenceDialog(repository, referenceBook, currentArticle.referenceChapter,
                             currentArticle.referenceStartVerse, referenceEndChapter, referenceEndVerse, language,
                             onOpenScripture, onDismissScripture, composer, 0x6180008 | repositoryBits);
                 }

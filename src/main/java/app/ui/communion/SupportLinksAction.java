@@ -37,7 +37,7 @@ public final class SupportLinksAction implements u4.a_2 {
             case 2:
                 {
                     Context context = this.context;
-                    g4.o_2 unit = g4.o_2.a;
+                    kotlin.Unit unit = g4.o_2.a;
                     Object failure;
                     // Any Throwable from building or starting the mail intent is caught. A device
                     // with no app for mailto then gets the address through the callback, and the

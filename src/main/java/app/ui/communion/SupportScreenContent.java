@@ -42,6 +42,20 @@ public final class SupportScreenContent implements u4.f_2 {
     public static final SupportScreenContent FALLBACK_CANCEL_BUTTON = new SupportScreenContent(29);
 
     /**
+     * The names the About screen's singletons (ComposableSingletons2) give the first eight: its
+     * five link buttons in the order SupportLinksAction numbers them (website, WhatsApp, email,
+     * privacy, terms), then the materials, copyright and about cards.
+     */
+    public static final SupportScreenContent SECTION_C = VISIT_WEBSITE_BUTTON;
+    public static final SupportScreenContent SECTION_D = WHATSAPP_BUTTON;
+    public static final SupportScreenContent SECTION_E = EMAIL_SUPPORT_BUTTON;
+    public static final SupportScreenContent SECTION_F = PRIVACY_BUTTON;
+    public static final SupportScreenContent SECTION_G = TERMS_BUTTON;
+    public static final SupportScreenContent SECTION_H = MATERIALS_CARD;
+    public static final SupportScreenContent SECTION_I = COPYRIGHT_CARD;
+    public static final SupportScreenContent SECTION_K = ABOUT_CARD;
+
+    /**
      * The index is the only state this class holds. It is set once and never changes, so an
      * instance always draws the same branch.
      */
@@ -427,9 +441,9 @@ public final class SupportScreenContent implements u4.f_2 {
                     // the title row inside the outer row, not part of it.
                     composer.p(true);
                     long badgeColor = O0.q_2.b(0.1f, primary);
-                    // The badge's content comes from SupportScreenSlots.aboutBadgeContent. The
+                    // The badge's content comes from ComposableSingletons2.detailsSubtitleLambda (the version). The
                     // badge takes its color from primary, with 0.1f passed alongside.
-                    s0.m2_2.a(null, j0.e_2.a(8), badgeColor, 0L, 0.0f, 0.0f, null, SupportScreenSlots.aboutBadgeContent, composer, 12583296, 121);
+                    s0.m2_2.a(null, j0.e_2.a(8), badgeColor, 0L, 0.0f, 0.0f, null, ComposableSingletons2.detailsSubtitleLambda, composer, 12583296, 121);
                     // This closes the outer row. The contact line, divider and notice that follow
                     // sit directly in the column.
                     composer.p(true);

@@ -116,7 +116,7 @@ public final class TimetableEventCard implements functions.DistrictAction {
             }
             runtime.Updaters.set(badgesModifier, setModifier, composer2);
             long badgeBackground = ui.theme.ThemeDefaults.onPrimary;
-            material.SurfaceFactory.surface(null, shapes.PaddingFactory.rounded(6), badgeBackground, 0L, 0.0F, 0.0F, null, lambdas.ComposableLambdas.composableLambda(773619210, new EventCardContent(event, 0), composer2), composer2, 12583296, 121);
+            material.SurfaceFactory.surface(null, shapes.PaddingFactory.rounded(6), badgeBackground, 0L, 0.0F, 0.0F, null, lambdas.ComposableLambdas.composableLambda(773619210, new EventActionContent(event, 0), composer2), composer2, 12583296, 121);
             long typeBackground = graphics.ColorsFactory.withAlpha(0.14F, color);
             material.SurfaceFactory.surface(null, shapes.PaddingFactory.rounded(6), typeBackground, 0L, 0.0F, 0.0F, null, lambdas.ComposableLambdas.composableLambda(2084834497, new LabelText(2, color, label), composer2), composer2, 12582912, 121);
             // The private badge sits in its own group, so its appearing or disappearing between
@@ -126,7 +126,7 @@ public final class TimetableEventCard implements functions.DistrictAction {
             boolean isPrivate = checks.Checks.same(event.visibility, "PRIVATE_CLERGY");
             if (isPrivate) {
                 long privateBackground = graphics.ColorsFactory.withAlpha(0.15F, ui.theme.ThemeDefaults.tertiary);
-                material.SurfaceFactory.surface(null, shapes.PaddingFactory.rounded(6), privateBackground, 0L, 0.0F, 0.0F, null, EventCardLambdas.tintedContent, composer2, 12583296, 121);
+                material.SurfaceFactory.surface(null, shapes.PaddingFactory.rounded(6), privateBackground, 0L, 0.0F, 0.0F, null, ComposableSingletons.composableLambda1, composer2, 12583296, 121);
             }
             composer2.endGroup(false);
             // Closes the badges row. The endGroup(false) just above only closes the private-badge
@@ -149,10 +149,10 @@ public final class TimetableEventCard implements functions.DistrictAction {
             }
             runtime.Updaters.set(actionsModifier, setModifier, composer2);
             modifier.ModifierChain firstButtonSize = androidx.compose.foundation.layout.c_2.m(modifier.ModifierCompanion.base, 30);
-            lambdas.ComposableLambda firstButtonContent = lambdas.ComposableLambdas.composableLambda(702287427, new EventCardContent(event, 1), composer2);
+            lambdas.ComposableLambda firstButtonContent = lambdas.ComposableLambdas.composableLambda(702287427, new EventActionContent(event, 1), composer2);
             material.MaterialDividerFactory.iconButton(firstAction, firstButtonSize, false, null, firstButtonContent, composer2, 196656, 28);
             modifier.ModifierChain secondButtonSize = androidx.compose.foundation.layout.c_2.m(modifier.ModifierCompanion.base, 30);
-            lambdas.ComposableLambda secondButtonContent = EventCardLambdas.tintedLabel;
+            D0.i secondButtonContent = ComposableSingletons.composableLambda2;
             material.MaterialDividerFactory.iconButton(secondAction, secondButtonSize, false, null, secondButtonContent, composer2, 196656, 28);
             composer2.endGroup(true);
             composer2.endGroup(true);

@@ -37,7 +37,7 @@ public final class TimetableHeaderContent implements u4.f_2 {
     @Override
     public final Object j(Object scope, Object composerArg, Object changedArg) {
         // Both branches return this same value, whatever they draw.
-        g4.o_2 unit = g4.o_2.a;
+        kotlin.Unit unit = g4.o_2.a;
         H0.o_2 baseModifier = H0.o_2.a;
         switch (variant) {
             case 0:
@@ -128,9 +128,9 @@ public final class TimetableHeaderContent implements u4.f_2 {
                         s0.v2_2.b(overline, null, overlineColor, overlineSize, null, titleWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         ChurchSettings settings = churchSettings;
-                        // This is plain concatenation, so a null pastorName or parishName shows as
-                        // the text "null", e.g. "null • Parish".
-                        s0.v2_2.b(settings.pastorName + " \u2022 " + settings.parishName, null, textColor, app.about.K_2.b(15),
+                        // This is plain concatenation, so a null minister or parish shows as the
+                        // text "null", e.g. "null • Parish".
+                        s0.v2_2.b(settings.minister + " \u2022 " + settings.parish, null, textColor, app.about.K_2.b(15),
                                 null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064,
                                 3120, 120786);
                         // Pairs with the title column opening, so the badge below sits in the
@@ -183,7 +183,7 @@ public final class TimetableHeaderContent implements u4.f_2 {
                         v0.V_2 enabledState = alertsEnabled;
                         // remember the click handler until its inputs change
                         if (alertActionInvalid || alertAction == emptySlot) {
-                            alertAction = new ActionRunner(permissionLauncher, enableCallback, enabledState, 11);
+                            alertAction = new TimetableHeaderAction(permissionLauncher, enableCallback, enabledState, 11);
                             composer.g0(alertAction);
                         }
                         u4.a_2 onAlertClick = (u4.a_2) alertAction;
@@ -209,7 +209,7 @@ public final class TimetableHeaderContent implements u4.f_2 {
                         boolean settingsActionInvalid = editChanged | composer.g(closeCallback);
                         Object settingsAction = composer.L();
                         if (settingsActionInvalid || settingsAction == emptySlot) {
-                            settingsAction = new ActionRunner(settings, editCallback, closeCallback, 12);
+                            settingsAction = new TimetableHeaderAction(settings, editCallback, closeCallback, 12);
                             composer.g0(settingsAction);
                         }
                         u4.a_2 onSettingsClick = (u4.a_2) settingsAction;

@@ -31,7 +31,7 @@ public final class TranslationCardContent implements u4.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        g4.o_2 unit = g4.o_2.a;
+        kotlin.Unit unit = g4.o_2.a;
         v0.Q_2 emptyComposeState = v0.k_2.a;
         H0.o_2 modifierCompanion = H0.o_2.a;
         u4.c_2 clickAction2 = this.onSelect;
@@ -101,7 +101,7 @@ public final class TranslationCardContent implements u4.f_2 {
                     v0.b_2.x(materialized2, block4, composer);
                     // The check is by enum identity. If bibleVersion is neither STANDARD nor KJV,
                     // or is null, both radio items show as unselected.
-                    boolean z = churchSettings.bibleVersion == BibleVersion.STANDARD;
+                    boolean z = churchSettings.bibleEdition == BibleVersion.STANDARD;
                     // The handler is rebuilt only when clickAction2 changed or nothing is stored
                     // yet; otherwise the stored SelectAction is reused. Each W(...) here is closed
                     // by the p(false) after it.
@@ -123,7 +123,7 @@ public final class TranslationCardContent implements u4.f_2 {
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     s0.U_2.a(z, onStandardClick, standardLabel, layoutWeightElement, false, null, null, null, null, composer, 384, 4080);
                     BibleVersion bibleVersion = BibleVersion.KJV;
-                    boolean z2 = churchSettings.bibleVersion == bibleVersion;
+                    boolean z2 = churchSettings.bibleEdition == bibleVersion;
                     composer.W(5004770);
                     boolean changed2 = composer.g(clickAction2);
                     Object rememberedValue2 = composer.L();
@@ -230,7 +230,7 @@ public final class TranslationCardContent implements u4.f_2 {
                         // Case is ignored, so "ke" in settings matches a code of "KE". A null code
                         // never matches, but a null language throws NullPointerException. Codes
                         // that differ only in case would mark several rows as selected.
-                        boolean equalsIgnoreCase = churchSettings.language.equalsIgnoreCase(registrationOption.code);
+                        boolean equalsIgnoreCase = churchSettings.countryCode.equalsIgnoreCase(registrationOption.code);
                         composer2.W(-1633490746);
                         // The | operator, unlike ||, calls g for both values every time. The
                         // handler is rebuilt when either clickAction2 or the option has changed.

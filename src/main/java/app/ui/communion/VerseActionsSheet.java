@@ -20,7 +20,7 @@ import app.bible.ui.CopyAction;
 import app.bible.ui.DoorBookIcons;
 import app.bible.ui.VerseTextLambda;
 import app.main.ActionRunner2;
-import app.solbemex.content.ChapterData;
+import app.content.HighlightColor;
 import app.solbemex.content.FeedItem;
 import app.solbemex.content.Footer;
 import app.solbemex.content.Language;
@@ -40,7 +40,7 @@ public final class VerseActionsSheet implements u4.f_2 {
     public final StudyNotesRepository onVerseAction;
     public final FeedItem listener;
     public final u4.c_2 callbacks;
-    public final ChapterData selectedTranslation;
+    public final HighlightColor selectedTranslation;
     public final boolean bookmarked;
     public final Footer footer;
     public final Context context;
@@ -50,7 +50,7 @@ public final class VerseActionsSheet implements u4.f_2 {
     public final v0.V_2 translationsState;
     public final v0.V_2 languagesState;
 
-    public VerseActionsSheet(String str, String str2, String str3, StudyNotesRepository studyNotesRepository, FeedItem feedItem, u4.c_2 clickAction2, ChapterData chapterData, boolean z, Footer footer, Context context, v0.V_2 mutableState, v0.V_2 mutableState2, v0.V_2 mutableState3, v0.V_2 mutableState4, v0.V_2 mutableState5) {
+    public VerseActionsSheet(String str, String str2, String str3, StudyNotesRepository studyNotesRepository, FeedItem feedItem, u4.c_2 clickAction2, HighlightColor chapterData, boolean z, Footer footer, Context context, v0.V_2 mutableState, v0.V_2 mutableState2, v0.V_2 mutableState3, v0.V_2 mutableState4, v0.V_2 mutableState5) {
         this.title = str;
         this.subtitle = str2;
         this.verseText = str3;
@@ -214,13 +214,13 @@ public final class VerseActionsSheet implements u4.f_2 {
             // Groups opened with composer.W are closed by composer.p(false); this one wraps the
             // whole swatch loop and ends after it.
             composer.W(717298901);
-            // One swatch per ChapterData entry, in ENTRIES order.
-            Iterator iterator = ChapterData.ENTRIES.iterator();
+            // One swatch per HighlightColor entry, in ENTRIES order.
+            Iterator iterator = HighlightColor.ENTRIES.iterator();
             H0.j_2 topStart = H0.c_2.N;
             v0.Q_2 emptyValue = v0.k_2.a;
             f3.g_2 backgroundShape = O0.F_2.a;
             while (iterator.hasNext()) {
-                ChapterData chapterData = (ChapterData) iterator.next();
+                HighlightColor chapterData = (HighlightColor) iterator.next();
                 // Reference equality, so at most one swatch is marked as selected. A null
                 // selection marks none.
                 boolean z = this.selectedTranslation == chapterData;
@@ -461,7 +461,7 @@ public final class VerseActionsSheet implements u4.f_2 {
                 // The card title is "displayName — code". For example, displayName X with code Y
                 // gives "X — Y".
                 StringBuilder sb = new StringBuilder();
-                sb.append(language.displayName);
+                sb.append(language.label);
                 sb.append(" — ");
                 sb.append(language.code);
                 IconKt.showInfoCard(sb.toString(), str2, composer, 0);

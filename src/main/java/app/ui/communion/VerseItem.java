@@ -63,15 +63,15 @@ public final class VerseItem extends v4.k_2 implements u4.g_2 {
             // verse missing from a map gets null or false, not an error.
             String key = NoteKeys.verseKey(feedItem.book, feedItem.chapter, feedItem.verse);
             v0.P0_2 composeState = this.highlightState;
-            Thumbnail thumbnail = (Thumbnail) ((BibleData) composeState.getValue()).thumbnails.get(key);
+            Thumbnail thumbnail = (Thumbnail) ((BibleData) composeState.getValue()).highlights.get(key);
             boolean containsKey = ((BibleData) composeState.getValue()).bookmarks.containsKey(key);
-            Footer footer = (Footer) ((BibleData) composeState.getValue()).footers.get(key);
+            Footer footer = (Footer) ((BibleData) composeState.getValue()).notes.get(key);
             Integer selected = (Integer) this.selectedIndex.getValue();
             // selectedIndex is compared with the verse number, not the list position. A null value
             // means nothing is selected.
             boolean isSelected = selected != null && selected.intValue() == feedItem.verse;
             BookCode bookCode = this.settings;
-            boolean darkMode = bookCode.darkMode;
+            boolean darkMode = bookCode.isDark;
             // Color precedence: the highlight color comes first, then the selection tint, then
             // this default. A highlighted verse keeps its highlight color when selected, and only
             // the border shows the selection.
@@ -96,7 +96,7 @@ public final class VerseItem extends v4.k_2 implements u4.g_2 {
             u4.a_2 onClick = (u4.a_2) remembered;
             composer.p(false);
             H0.r_2 d = androidx.compose.foundation.a_2.d(fillModifier, null, onClick, 7);
-            s0.m2_2.a(d, j0.e_2.a(10), color, 0L, 0.0f, 0.0f, border, D0.o_2.d(139374803, new VerseRowContent(thumbnail, footer, feedItem, bookCode, this.fontSize, this.onVerseClick, this.lineSpacing, containsKey, this.bookmarkState, this.selectedIndex, this.expandedState, this.noteState), composer), composer, 12582912, 56);
+            s0.m2_2.a(d, j0.e_2.a(10), color, 0L, 0.0f, 0.0f, border, D0.o_2.d(139374803, new BookmarkItemContent(thumbnail, footer, feedItem, bookCode, this.fontSize, this.onVerseClick, this.lineSpacing, containsKey, this.bookmarkState, this.selectedIndex, this.expandedState, this.noteState), composer), composer, 12582912, 56);
             composer.p(false);
         } else {
             composer.R();

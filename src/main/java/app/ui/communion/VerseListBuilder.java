@@ -62,7 +62,7 @@ public final class VerseListBuilder implements u4.c_2 {
 
         // 2. NOTIFICATION BANNER: Shown only if not loading and Android version is Tiramisu+
         if (!((Boolean) this.isLoading.getValue()).booleanValue() && Build.VERSION.SDK_INT >= 33) {
-            e0.h_2.n(LazyColumn, new D0.i(-443540879, new NotificationPermissionContent(this.navigation, 1), true), 3);
+            e0.h_2.n(LazyColumn, new D0.i(-443540879, new NotificationPromptContent(this.navigation, 1), true), 3);
         }
 
         e0.h_2.n(LazyColumn, new D0.i(-1205509299, new ParishHubSection(this.filters, this.searchText, this.filterText, this.onVerseTap, this.onVerseLongPress), true), 3);
@@ -74,7 +74,7 @@ public final class VerseListBuilder implements u4.c_2 {
         // An empty verse list adds the single empty-state entry instead of an item range, so the
         // item call is never made with a count of 0.
         if (list.isEmpty()) {
-            e0.h_2.n(LazyColumn, VerseListLambdas.emptyState, 3);
+            e0.h_2.n(LazyColumn, ComposableSingletons.composableLambda13, 3);
         } else {
             FieldExtractor fieldExtractor = new FieldExtractor(2);
             // The count and both providers all read the same list instance. Every index the item

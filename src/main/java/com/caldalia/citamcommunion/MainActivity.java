@@ -6,7 +6,7 @@ import D0.i;
 
 import app.main.ActivityProvider;
 import app.main.MainScreenContent;
-import app.church.ParishViewModel;
+import app.church.ChurchViewModel;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -29,7 +29,7 @@ public final class MainActivity extends l_2 {
 
     public MainActivity() {
         ActivityProvider activityProvider = new ActivityProvider(this, 0);
-        e_2 viewModelClass = v_2.a(ParishViewModel.class);
+        e_2 viewModelClass = v_2.a(ChurchViewModel.class);
         ActivityProvider activityProvider2 = new ActivityProvider(this, 1);
         ActivityProvider activityProvider3 = new ActivityProvider(this, 2);
         f_2 lazyViewModel = new f_2();
@@ -41,11 +41,16 @@ public final class MainActivity extends l_2 {
     }
 
     /**
-     * The cast holds because viewModelLazy is built in the constructor with ParishViewModel as its
+     * The cast holds because viewModelLazy is built in the constructor with ChurchViewModel as its
      * class.
      */
-    public static final ParishViewModel getViewModel(MainActivity mainActivity) {
-        return (ParishViewModel) mainActivity.viewModelLazy.getValue();
+    public static final ChurchViewModel getViewModel(MainActivity mainActivity) {
+        return (ChurchViewModel) mainActivity.viewModelLazy.getValue();
+    }
+
+    /** The same view model, as the Kotlin code reads it (activity.viewModel). */
+    public final ChurchViewModel getViewModel() {
+        return getViewModel(this);
     }
 
     @Override

@@ -21,6 +21,8 @@ import android.os.Build;
 
 import app.about.TimetableAlarmScheduler;
 
+import com.caldalia.citamcommunion.MainActivity;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -83,9 +85,7 @@ public final class TimetableAlarmReceiver extends BroadcastReceiver {
                     sb.append(" (" + assigned + ")");
                 }
                 String summary = sb.toString();
-                // MainActivity is named by its class name, so that the receiver builds before the
-                // activity's screens do.
-                Intent openIntent = new Intent().setClassName(context, "com.caldalia.citamcommunion.MainActivity");
+                Intent openIntent = new Intent(context, MainActivity.class);
                 openIntent.setFlags(335544320);
                 openIntent.putExtra("open_tab", "TIMETABLE");
                 PendingIntent contentIntent = PendingIntent.getActivity(context, requestCode, openIntent, 201326592);

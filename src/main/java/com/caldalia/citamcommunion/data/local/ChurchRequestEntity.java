@@ -7,7 +7,7 @@ import v4.Intrinsics;
  * only in synced or updatedAtMs is therefore unequal to the original. Callers matching the same
  * request across edits or syncs must compare id alone.
  */
-public final class ChurchRequestEntity {
+public final class ChurchRequestEntity extends app.registration.RegistrationForm {
     public final String id;
     public final String parishCode;
     public final String requestType;
@@ -24,6 +24,7 @@ public final class ChurchRequestEntity {
     public final long updatedAtMs;
 
     public ChurchRequestEntity(final String id, final String parishCode, final String requestType, final String requesterName, final String requesterPhone, final String localGroup, final String preferredDateTime, final String details, final String status, final String clergyResponse, final boolean isIncomingAdmin, final boolean synced, final long createdAtMs, final long updatedAtMs) {
+        super(requestType);
         // The checks run in parameter order, and the first null one throws naming that parameter.
         // The two booleans and two longs are primitives and cannot be null.
         Intrinsics.checkNotNullParameter(id, "id");

@@ -1,0 +1,15 @@
+package app.ui.communion;
+
+/**
+ * A chip choice shown by its label. No screen of the first commit builds one, so it names no
+ * constants; the code only reads label.
+ */
+public enum CommunionEntry {
+    ;
+
+    public final String label;
+
+    CommunionEntry(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.communion;
+
+import com.caldalia.citamcommunion.data.local.CommunicantMember;
+
+/**
+ * A member card's content in a selectable list: a checkbox, checked while the member is selected,
+ * that hands the member to onSelect, then the member's name and card number and district.
+ */
+public final class MemberSelectContent implements u4.f_2 {
+    public final boolean selected;
+    public final u4.c_2 onSelect;
+    public final CommunicantMember member;
+
+    public MemberSelectContent(boolean selected, u4.c_2 onSelect, CommunicantMember member) {
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.member = member;
+    }
+
+    @Override
+    public final Object j(Object scope, Object composerArg, Object changed) {
+        v0.n_2 composer = (v0.n_2) composerArg;
+        if ((((Number) changed).intValue() & 0x11) == 16 && composer.B()) {
+            composer.R();
+            return g4.o_2.a;
+        }
+        c0.j0_2 rowPolicy = c0.h0_2.a(new c0.g_2(8), H0.c_2.T, composer, 54);
+        int rowHash = composer.P;
+        v0.g0_2 rowLocals = composer.m();
+        H0.r_2 rowModifier = H0.a_2.c(androidx.compose.foundation.layout.b_2.h(
+                androidx.compose.foundation.layout.c_2.e(H0.o_2.a, 1.0F), 10), composer);
+        composer.Z();
+        if (composer.O) {
+            composer.l(f1.j_2.b);
+        } else {
+            composer.j0();
+        }
+        v0.b_2.x(rowPolicy, f1.j_2.f, composer);
+        v0.b_2.x(rowLocals, f1.j_2.e, composer);
+        if (composer.O || !v4.j_2.a(composer.L(), rowHash)) {
+            A.e_2.t(rowHash, composer, rowHash, f1.j_2.g);
+        }
+        v0.b_2.x(rowModifier, f1.j_2.d, composer);
+        s0.L_2.a(selected, (u4.c_2) checked -> {
+            onSelect.m(member);
+            return g4.o_2.a;
+        }, null, false, null, composer, 0);
+        s0.v2_2.b(member.fullName, null, 0L, 0L, null, u1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 196608, 0, 131038);
+        s0.v2_2.b(member.cardNumber + " \u2022 " + member.districtName, null, 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.p(true);
+        return g4.o_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package components;
+
+import java.util.List;
+
+/** A lazy list's content type at an index under another name (app.ui.communion.ItemContentType holds it). */
+public final class ContentTypeLambda extends app.ui.communion.ItemContentType {
+    public ContentTypeLambda(int kind, List items) {
+        super(kind, items);
+    }
+}

@@ -1,0 +1,10 @@
+package components;
+
+import java.util.List;
+
+/** A lazy list's key at an index under another name (app.ui.communion.ItemKey holds it). */
+public final class ListKeyFactory extends app.ui.communion.ItemKey {
+    public ListKeyFactory(int kind, u4.c_2 selector, List items) {
+        super(kind, selector, items);
+    }
+}

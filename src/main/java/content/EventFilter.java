@@ -1,0 +1,5 @@
+package content;
+
+/** The Service Book's language choice; app.solbemex.content.Language is one. */
+public interface EventFilter {
+}

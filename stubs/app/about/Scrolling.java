@@ -1,0 +1,25 @@
+// Stand-in: ScrollKt (rememberScrollState, verticalScroll) under the name app.about.Scrolling;
+// app.about.b5 holds them.
+package app.about;
+
+public final class Scrolling {
+    public static W.z0_2 rememberState(v0.ComposerImpl composer) {
+        return b5.a(composer);
+    }
+
+    public static H0.Modifier verticalScroll(H0.r_2 modifier, Object state, boolean enabled) {
+        return b5.b(modifier, state, enabled);
+    }
+
+    public static W.z0_2 rememberScrollState(v0.ComposerImpl composer) {
+        return b5.a(composer);
+    }
+
+    public static W.z0_2 rememberScroll(v0.ComposerImpl composer) {
+        return b5.a(composer);
+    }
+
+    public static H0.Modifier withScroll(H0.r_2 modifier, Object state, boolean enabled) {
+        return b5.b(modifier, state, enabled);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: RowMeasurePolicy under the name c0.RowMeasurePolicyState; c0.j0_2 (the policy) is one.
+package c0;
+
+public interface RowMeasurePolicyState extends d1.H_2 {
+}

@@ -1,0 +1,48 @@
+// Stand-in: ML Kit's BarcodeScanner, decoding with zxing: process finds the barcode in the picture
+// (QR codes and the other formats zxing reads) and gives it, or no barcode when there is none.
+package com.google.mlkit.vision.barcode;
+
+import android.graphics.Bitmap;
+
+import com.google.android.gms.tasks.Task;
+import com.google.mlkit.vision.barcode.common.Barcode;
+import com.google.mlkit.vision.common.InputImage;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class BarcodeScanner implements Closeable {
+    private boolean closed;
+
+    public Task<List<Barcode>> process(InputImage image) {
+        if (closed) {
+            return Task.forException(new IllegalStateException("The barcode scanner is closed"));
+        }
+        Bitmap bitmap = image.bitmap;
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int[] pixels = new int[width * height];
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        List<Barcode> barcodes = new ArrayList<>();
+        try {
+            String text = new MultiFormatReader()
+                    .decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels))))
+                    .getText();
+            barcodes.add(new Barcode(text));
+        } catch (NotFoundException noBarcode) {
+            // A picture without a barcode gives none.
+        }
+        return Task.forResult(barcodes);
+    }
+
+    @Override
+    public void close() {
+        closed = true;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: ML Kit's BarcodeScanning (getClient).
+package com.google.mlkit.vision.barcode;
+
+public final class BarcodeScanning {
+    public static BarcodeScanner getClient() {
+        return new BarcodeScanner();
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in: activity-compose's ManagedActivityResultLauncher. a(input) launches: a permission
+// request (contract kind 2) is answered by the device's grant, as the system dialog would after
+// the user's choice; a document picker is started as an Intent on the context (Robolectric
+// records it), its result delivered through onResult. It is an ActivityResultLauncher (launch is a).
+package d;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import kotlin.jvm.functions.Function1;
+
+public final class i extends androidx.activity.result.ActivityResultLauncher<Object> {
+    public final g.a_2 contract;
+    public final Context context;
+    public Function1 callback;
+
+    public i(g.a_2 contract, Context context, Function1 callback) {
+        this.contract = contract;
+        this.context = context;
+        this.callback = callback;
+    }
+
+    /** launch. */
+    public void a(Object input) {
+        if (contract.kind == 2) {
+            callback.invoke(context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED);
+            return;
+        }
+        android.content.Intent intent = contract.createIntent(context, input);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void launch(Object input) {
+        a(input);
+    }
+
+    /** The picker's answer (a Uri, or null when cancelled), handed to the callback. */
+    public void onResult(Object result) {
+        callback.invoke(result);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: material-icons Icons.Filled.LockOpen
+// under the name icons.LockOpenIcons.
+// An ImageVector named after the icon (kept, not drawn).
+package icons;
+
+public final class LockOpenIcons {
+    private static final U0.e_2 ICON = new U0.e_2("Icons.Filled.LockOpen", 24.0f, 24.0f, java.util.List.of(), java.util.List.of());
+
+    public static U0.e_2 getIcon() {
+        return ICON;
+    }
+
+    public static U0.e_2 vector() {
+        return ICON;
+    }
+}

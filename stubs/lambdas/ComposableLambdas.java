@@ -1,0 +1,24 @@
+// Stand-in: rememberComposableLambda under the name lambdas.ComposableLambdas: the lambda is
+// remembered in the current slot and takes the block of each composition (as D0.o_2.d).
+package lambdas;
+
+public final class ComposableLambdas {
+    public static ComposableLambda composableLambda(int key, Object block, v0.ComposerImpl composer) {
+        Object remembered = composer.L();
+        if (remembered instanceof ComposableLambda) {
+            ((ComposableLambda) remembered).update(block);
+            return (ComposableLambda) remembered;
+        }
+        ComposableLambda lambda = new ComposableLambda(key, block, true);
+        composer.g0(lambda);
+        return lambda;
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, v0.ComposerImpl composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda remember(int key, Object block, v0.ComposerImpl composer) {
+        return composableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: material3 CardColors under the name material.CardColorSet; s0.C_2 (the colours) is one.
+package material;
+
+public interface CardColorSet {
+}

@@ -1,0 +1,5 @@
+// Stand-in: CompositionLocalMap under the name runtime.LocalsMap; v0.g0_2 (the map) is one.
+package runtime;
+
+public interface LocalsMap {
+}

@@ -1,0 +1,18 @@
+// Stand-in: material3 Surface under the name s0.Surfaces; s0.m2_2 holds it (a, and b the
+// clickable one).
+package s0;
+
+public final class Surfaces {
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, v0.ComposerImpl composer, int changed, int defaults) {
+        m2_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
+                changed, defaults);
+    }
+
+    public static void clickableSurface(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
+            Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+            Object interactionSource, Object content, v0.ComposerImpl composer, int changed, int defaults) {
+        m2_2.b(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
+                interactionSource, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.functions.Function5 as the decompiled code writes it (invoke is named n).
+package u4;
+
+public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+    Object n(Object a, Object b, Object c, Object d, Object e);
+
+    @Override
+    default Object invoke(Object a, Object b, Object c, Object d, Object e) {
+        return n(a, b, c, d, e);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.Lambda under its obfuscated name; extends the real one.
+package v4;
+
+public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
+    public k_2(int arity) {
+        super(arity);
+    }
+}
