@@ -85,36 +85,46 @@ public abstract class a_2 extends FrameLayout {
         return String.join("\n", lines());
     }
 
-    /** Clicks the node showing text (or with that content description): the nearest click action. */
+    /**
+     * Clicks the first node showing text (or with that content description) that something
+     * clickable holds: the nearest click action above it.
+     */
     public final void click(String text) {
         f1.LayoutNode scope = inputScope();
-        f1.LayoutNode target = null;
+        f1.LayoutNode clickable = null;
         for (f1.LayoutNode node : scope.descendants()) {
             if (text.equals(node.text) || text.equals(node.contentDescription)) {
-                target = node;
-                break;
-            }
-        }
-        if (target == null) {
-            for (f1.LayoutNode node : scope.descendants()) {
-                if (node.clickAction() != null && text.equals(node.contentText())) {
-                    target = node;
+                clickable = clickableAbove(node, scope);
+                if (clickable != null) {
                     break;
                 }
             }
         }
-        for (f1.LayoutNode node = target; node != null && node != scope.parent; node = node.parent) {
-            Function0 action = node.clickAction();
-            if (action != null) {
-                if (!node.clickEnabled()) {
-                    throw new IllegalStateException("\"" + text + "\" is disabled");
+        if (clickable == null) {
+            for (f1.LayoutNode node : scope.descendants()) {
+                if (node.clickAction() != null && text.equals(node.contentText())) {
+                    clickable = node;
+                    break;
                 }
-                action.invoke();
-                settle();
-                return;
             }
         }
-        throw new IllegalStateException("Nothing clickable shows \"" + text + "\" on the screen:\n" + screen());
+        if (clickable == null) {
+            throw new IllegalStateException("Nothing clickable shows \"" + text + "\" on the screen:\n" + screen());
+        }
+        if (!clickable.clickEnabled()) {
+            throw new IllegalStateException("\"" + text + "\" is disabled");
+        }
+        clickable.clickAction().invoke();
+        settle();
+    }
+
+    private static f1.LayoutNode clickableAbove(f1.LayoutNode node, f1.LayoutNode scope) {
+        for (; node != null && node != scope.parent; node = node.parent) {
+            if (node.clickAction() != null) {
+                return node;
+            }
+        }
+        return null;
     }
 
     /** Types text into the field whose label (or placeholder) reads label, replacing its value. */

@@ -47,7 +47,7 @@ import java.util.Set;
 import java.util.UUID;
 
 /** Runs one of several work and screen actions, chosen by {@code caseIndex}. */
-public final class ActionDispatcher implements functions.ClickAction {
+public final class ActionDispatcher implements u4.a_2 {
     /**
      * Selects the branch that invoke runs: 0 to 6 each have their own case, and any other value
      * runs the liturgy-sharing default.
@@ -77,6 +77,11 @@ public final class ActionDispatcher implements functions.ClickAction {
         this.secondArg = second;
         this.thirdArg = third;
         this.contextOrState = fourth;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,7 +1,12 @@
 package com.caldalia.citamcommunion
 
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
 import com.caldalia.citamcommunion.data.local.PceaDatabase
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The database is a process-wide singleton: each test ends by closing it, so the next app opens its own. */
 fun resetDatabase() {
@@ -29,4 +34,22 @@ fun idleUntil(timeoutMs: Long = 15_000, done: () -> Boolean) {
         if (System.currentTimeMillis() > deadline) throw AssertionError("the app did not get there in time")
         Thread.sleep(10)
     }
+}
+
+/** Runs what the main looper holds. */
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Starts MainActivity as Android does, with an open_tab extra when given; answers the host view it shows. */
+fun startMain(openTab: String? = null): g1.a_2 {
+    val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+    if (openTab != null) intent.putExtra("open_tab", openTab)
+    val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    idle()
+    return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as g1.a_2
+}
+
+/** Clicks what shows [text] and lets the app's coroutines and the recomposition run. */
+fun g1.a_2.tap(text: String) {
+    click(text)
+    idle()
 }
