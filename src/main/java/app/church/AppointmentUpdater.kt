@@ -35,8 +35,8 @@ class AppointmentUpdater(private val viewModel: ChurchViewModel, private val app
 
         response.fold(
             onSuccess = { updated ->
-                viewModel.hubSectionState.value =
-                    viewModel.hubSectionState.value.map {
+                viewModel.settingsSectionState.value =
+                    (viewModel.settingsSectionState.value as List<*>).map {
                         // Only the entry with the matching id is replaced; list order is kept.
                         if ((it as? AppointmentRequest)?.id == updated.id) updated else it
                     }

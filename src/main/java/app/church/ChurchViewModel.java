@@ -269,7 +269,9 @@ public final class ChurchViewModel extends AndroidViewModel {
         I4.n_2 homeFlow = new I4.n_2(3, subFlows, new DistrictSummaryBuilder(4, null));
         this.homeSummaryFlow = I4.H_2.stateIn(homeFlow, ViewModelKt.getViewModelScope(this), I4.K_2.a(2), emptyList);
 
-        StateFlowImpl hubSectionStore = I4.H_2.MutableStateFlow(emptyList);
+        // The Church Connect directory: the screen reads this flow, the directory loader writes
+        // it under the name churchDirectoryState.
+        StateFlowImpl hubSectionStore = churchDirectoryState;
         this.hubSectionState = hubSectionStore;
         this.hubSectionFlow = new ReadonlyStateFlow(hubSectionStore);
 
@@ -321,7 +323,9 @@ public final class ChurchViewModel extends AndroidViewModel {
         this.bibleReturnState = returnStore;
         this.bibleReturnFlow = new ReadonlyStateFlow(returnStore);
 
-        StateFlowImpl engEditStore = I4.H_2.MutableStateFlow(Boolean.FALSE);
+        // The minister's sign-off unlock: the sign-off screen reads this flow, unlockMinister and
+        // lockMinister write it under the name ministerUnlocked.
+        StateFlowImpl engEditStore = ministerUnlocked;
         this.englishEditionState = engEditStore;
         this.englishEditionFlow = new ReadonlyStateFlow(engEditStore);
 
@@ -341,10 +345,15 @@ public final class ChurchViewModel extends AndroidViewModel {
     }
 
     /**
-     * A connected church code is required; when it is blank, no request fetch is launched.
+     * The hosted hub's incoming requests are read when its code and admin token are set; the
+     * member's own requests need a connected church code: when it is blank, no request fetch is launched.
      */
     public final void refreshAdminIncomingRequests() {
         ChurchViewModel viewModel = this;
+        ChurchSettings hub = (ChurchSettings) ((StateFlowImpl) viewModel.settingsState.J).getValue();
+        if (!StringsKt.isBlank(hub.hostedCode) && !StringsKt.isBlank(hub.hostedToken)) {
+            F4.z_2.t(ViewModelKt.getViewModelScope(viewModel), null, 0, new FetchIncomingRequests(viewModel, hub, null), 3);
+        }
         String churchId = ((ChurchSettings) ((StateFlowImpl) viewModel.settingsState.J).getValue()).connectCode;
         if (StringsKt.isBlank(churchId)) return;
         F4.z_2.t(ViewModelKt.getViewModelScope(viewModel), null, 0, new FetchChurchRequests(viewModel, churchId, null), 3);
