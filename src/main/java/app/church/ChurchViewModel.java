@@ -124,11 +124,12 @@ public final class ChurchViewModel extends AndroidViewModel {
     public final S_2<Boolean> scannerVisible = new S_2<>(Boolean.FALSE);
     public final S_2<Registration> pendingRegistration = new S_2<>(null);
     public final S_2<List> churchDirectoryState = new S_2<>(h4.EmptyList.INSTANCE);
-    public final S_2<String> openServiceOrderState = new S_2<>(null);
-    public final S_2<Language> serviceBookLanguageState = new S_2<>(Language.ENGLISH);
-    public final S_2<String> openLessonState = new S_2<>(null);
-    public final S_2<HistoryTopic> heritageTrackState = new S_2<>(HistoryTopic.PCEA_HISTORY);
-    public final S_2<String> openHeritageArticleState = new S_2<>(null);
+    // The content screens' selections: the stores below that the menu screen reads (made in the constructor).
+    public final S_2<String> openServiceOrderState;
+    public final S_2<Language> serviceBookLanguageState;
+    public final S_2<String> openLessonState;
+    public final S_2<HistoryTopic> heritageTrackState;
+    public final S_2<String> openHeritageArticleState;
 
     /**
      * Each store from the application must already be set; a missing one throws, naming that
@@ -294,22 +295,27 @@ public final class ChurchViewModel extends AndroidViewModel {
         this.hubTabFlow = new ReadonlyStateFlow(hubTabStore);
 
         StateFlowImpl pendingJoinStore = I4.H_2.MutableStateFlow(null);
+        this.openServiceOrderState = (S_2) pendingJoinStore;
         this.pendingJoinState = pendingJoinStore;
         this.pendingJoinFlow = new ReadonlyStateFlow(pendingJoinStore);
 
         StateFlowImpl biblelangStore = I4.H_2.MutableStateFlow(Language.ENGLISH);
+        this.serviceBookLanguageState = (S_2) biblelangStore;
         this.bibleLanguageState = biblelangStore;
         this.bibleLanguageFlow = new ReadonlyStateFlow(biblelangStore);
 
         StateFlowImpl historyStore = I4.H_2.MutableStateFlow(null);
+        this.openLessonState = (S_2) historyStore;
         this.historyTopicState = historyStore;
         this.historyTopicFlow = new ReadonlyStateFlow(historyStore);
 
         StateFlowImpl selHistoryStore = I4.H_2.MutableStateFlow(HistoryTopic.PCEA_HISTORY);
+        this.heritageTrackState = (S_2) selHistoryStore;
         this.selectedHistoryState = selHistoryStore;
         this.selectedHistoryFlow = new ReadonlyStateFlow(selHistoryStore);
 
         StateFlowImpl verseTargetStore = I4.H_2.MutableStateFlow(null);
+        this.openHeritageArticleState = (S_2) verseTargetStore;
         this.verseTargetState = verseTargetStore;
         this.verseTargetFlow = new ReadonlyStateFlow(verseTargetStore);
 

@@ -9,11 +9,9 @@ class JoinParish(private val viewModel: ChurchViewModel, private val code: Strin
     constructor(viewModel: ChurchViewModel, code: String, completion: Continuation<*>?) : this(viewModel, code)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.pendingJoinState.value = code
         viewModel.offlineModeState.value = true
         val result = RegistrationApi.fetchParish(RegistrationApi.baseUrl(), code)
         viewModel.offlineModeState.value = false
-        viewModel.pendingJoinState.value = null
         result.fold(
             onSuccess = { (parish, events) ->
                 viewModel.takeParishHub(parish, events)

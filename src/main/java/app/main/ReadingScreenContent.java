@@ -443,7 +443,7 @@ public final class ReadingScreenContent implements u4.e_2 {
                 } else {
                     // For any other kind, screenArg must be a ServiceBook and extra the Language
                     // used to name it.
-                    String reference = ((ServiceBook) this.screenArg).titleFor((Language) this.extra);
+                    String reference = ((ServiceBook) this.screenArg).displayName((Language) this.extra);
                     long color = ThemeDefaults.accentColor;
                     u1.k_2 weight = u1.k_2.O;
                     q1.K_2 style = ((C2_2) composer.k(D2_2.a)).o;

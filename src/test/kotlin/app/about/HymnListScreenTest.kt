@@ -82,7 +82,7 @@ class HymnListScreenTest {
         host.click("1. Amazing Grace")
         idle()
         assertEquals(listOf("1. Amazing Grace", "[<Previous>] (disabled)", "[<Next>]"), host.lines().take(3))
-        assertTrue(host.lines()[3].startsWith("Amazing grace! how sweet the sound"))
+        assertTrue(host.lines()[4].startsWith("Amazing grace! how sweet the sound"))
         host.click("Next")
         idle()
         assertEquals("2. Holy, Holy, Holy", host.lines().first())

@@ -41,4 +41,9 @@ public final class ServiceBook {
         String translated = language == Language.SWAHILI ? swTitle : language == Language.KIKUYU ? kiTitle : title;
         return translated.isBlank() ? title : translated;
     }
+
+    /** The category in a language (the loader gives each translation the English one when missing). */
+    public String displayName(Language language) {
+        return language == Language.SWAHILI ? swCategory : language == Language.KIKUYU ? kiCategory : category;
+    }
 }

@@ -41,7 +41,7 @@ public final class MemberAction implements u4.a_2 {
         this(variant, (u4.c_2) onSelect::invoke, item);
     }
 
-    /** Kind 9: the service-book list's card, passing its book. */
+    /** Kind 9: the service-book list's card, passing its book's id. */
     public MemberAction(int variant, u4.c_2 callback, Object item) {
         this.variant = variant;
         this.callback = callback;
@@ -65,6 +65,9 @@ public final class MemberAction implements u4.a_2 {
                 return g4.o_2.a;
             case 4:
                 callback.m(((app.solbemex.content.Lesson) member).id);
+                return g4.o_2.a;
+            case 9:
+                callback.m(((app.solbemex.content.ServiceBook) member).id);
                 return g4.o_2.a;
             case 0:
                 {
