@@ -11,7 +11,7 @@ import app.solbemex.content.HistoryTopic;
 import data.Hymn;
 import app.solbemex.content.Lesson;
 import app.solbemex.content.NoteOrder;
-import app.solbemex.content.FeedItem;
+import app.solbemex.content.SearchResult;
 import app.solbemex.content.SearchScope;
 import app.solbemex.content.JournalNote;
 import app.solbemex.content.StudyNotesRepository;
@@ -91,7 +91,7 @@ public final class ActionRunner implements u4.a_2 {
             case 4:
                 // The three-argument callback gets the result's book, chapter and verse, in that
                 // order.
-                FeedItem result = (FeedItem) this.payload;
+                SearchResult result = (SearchResult) this.payload;
                 ((Function3) this.target).invoke(result.book, result.chapter, result.verse);
                 return Unit.INSTANCE;
             case 5:

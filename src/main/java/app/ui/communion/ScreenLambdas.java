@@ -9,15 +9,13 @@ public abstract class ScreenLambdas {
     public static final D0.i lambda3 = new D0.i(1242143924, ScreenContent.shareLiturgyContent, false);
     public static final D0.i lambda4 = new D0.i(-932183176, ScreenContent.backToServiceBookContent, false);
 
-    /** The reading screen's return bar button (back to the service book) and note field label. */
-    public static final D0.i returnBarButtonContent = lambda4;
-    public static final D0.i textFieldLabel = lambda1;
-
     /*
      * What ScreenLambdas.2.java adds, with its keys: the Bible, notes and support dialogs' contents
      * (the content names it gives are read as the ones ScreenContentLambda declares).
      */
     public static final composable.ComposableLambda dismissReturnBanner = lambda(766128411, ScreenContentLambda.DISMISS_BANNER_ICON);
+    /** The Bible's return banner button: it dismisses the banner. */
+    public static final D0.i returnBarButtonContent = dismissReturnBanner;
     public static final composable.ComposableLambda closeButton = lambda(-1996076215, SupportScreenContent.CLOSE_BUTTON);
     public static final composable.ComposableLambda deuteroLabel = lambda(-1867306386, ScreenContentLambda.DEUTERO_BADGE);
     public static final composable.ComposableLambda closeDialogButton = lambda(1330930152, SupportScreenContent.CLOSE_DIALOG_BUTTON);
@@ -25,6 +23,8 @@ public abstract class ScreenLambdas {
     public static final composable.ComposableLambda deleteButton = lambda(-354266071, SupportScreenContent.DELETE_BUTTON);
     public static final composable.ComposableLambda cancelButton = lambda(-653312668, SupportScreenContent.CANCEL_BUTTON);
     public static final composable.ComposableLambda sermonNoteHint = lambda(2032964914, ScreenContentLambda.NOTE_PLACEHOLDER);
+    /** The Bible's verse note field label. */
+    public static final D0.i textFieldLabel = sermonNoteHint;
     public static final composable.ComposableLambda backToBibleLink = lambda(780817333, ScreenContentLambda.BACK_TO_BIBLE_ICON);
     public static final composable.ComposableLambda searchHint = lambda(-1680634643, ScreenContentLambda.BIBLE_SEARCH_PLACEHOLDER);
     public static final composable.ComposableLambda emptyIconButton = lambda(-907592692, ScreenContentLambda.TINTED_DECORATIVE_ICON);
