@@ -115,7 +115,7 @@ class SetupScreensTest {
         host.await("Search Parish Communicants Roll (2)")
         host.type("Search Parish Communicants Roll (2)", "canaan")
         assertFalse(host.lines().any { it.startsWith("JANE SAMPLE DOE") })
-        assertTrue(host.lines().any { it.startsWith("JOHN SAMPLE DOE") && "Signed Communions This Year: 1" in it })
+        idleUntil { host.lines().any { it.startsWith("JOHN SAMPLE DOE") && "Signed Communions This Year: 1" in it } }
 
         host.tap("QR Card")
         assertTrue(host.shows("Digital Communicant Card"))

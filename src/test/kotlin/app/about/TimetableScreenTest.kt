@@ -144,7 +144,7 @@ class TimetableScreenTest {
         awaitMessage("Saved \"Hospital round\" (Reminder 15m prior)")
 
         val startText = SimpleDateFormat("EEE, dd MMM yyyy", Locale.US).format(day.time) + " \u2022 9:30 AM"
-        assertTrue(shows("$startText \u2022 Repeats weekly"))
+        awaitMessage("$startText \u2022 Repeats weekly")
         assertEquals(listOf("Hospital round"), cards())
         val saved = storedAs("Hospital round")
         assertEquals(listOf("Hospital / Home Visit", "Kijabe Hospital", "Rev. Senior Pastor", "WEEKLY", "PRIVATE_CLERGY", "NOTIFICATION"),

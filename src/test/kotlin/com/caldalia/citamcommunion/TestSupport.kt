@@ -48,8 +48,22 @@ fun startMain(openTab: String? = null): g1.a_2 {
     return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as g1.a_2
 }
 
-/** Clicks what shows [text] and lets the app's coroutines and the recomposition run. */
+/** Clicks what shows [text] and lets the app's coroutines, background work and the recomposition run. */
 fun g1.a_2.tap(text: String) {
     click(text)
-    idle()
+    settle()
+}
+
+/** Runs the main looper until the screen has stayed the same for a few turns (work on other threads posts back to it). */
+fun g1.a_2.settle() {
+    val deadline = System.currentTimeMillis() + 3_000
+    var last = ""
+    var steady = 0
+    while (steady < 3 && System.currentTimeMillis() < deadline) {
+        idle()
+        Thread.sleep(10)
+        val now = screen()
+        if (now == last) steady++ else steady = 0
+        last = now
+    }
 }
