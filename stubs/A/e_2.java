@@ -1,7 +1,7 @@
 // Stand-in: R8 synthetic outlines; c..f are the hash steps of generated hashCode methods, l and
 // n string concatenations, and t, j, v, h the Compose snippets that R8 outlined: t stores the
-// compound key hash and sets it on the node, j starts a replace group and reads its slot, v
-// starts a replace group and compares an instance, h makes a Row policy spaced by a gap.
+// compound key hash and sets it on the node, j ends the replace group open and starts the next,
+// reading its slot, v does the same and compares an instance, h makes a Row policy spaced by a gap.
 package A;
 
 public final class e_2 {
@@ -35,14 +35,16 @@ public final class e_2 {
         composer.apply(value, setter);
     }
 
-    /** composer.startReplaceGroup(key); return composer.rememberedValue(). */
+    /** composer.endReplaceGroup(); composer.startReplaceGroup(key); return composer.rememberedValue(). */
     public static Object j(int key, v0.ComposerImpl composer) {
+        composer.s();
         composer.W(key);
         return composer.L();
     }
 
-    /** composer.startReplaceGroup(key); return composer.changedInstance(value). */
+    /** composer.endReplaceGroup(); composer.startReplaceGroup(key); return composer.changedInstance(value). */
     public static boolean v(v0.ComposerImpl composer, int key, Object value) {
+        composer.s();
         composer.W(key);
         return composer.i(value);
     }

@@ -1,6 +1,7 @@
 // Stand-in: androidx.activity.ComponentActivity, the base of MainActivity: an Activity with a
 // lifecycle, a view-model store and its default factory, a saved-state registry, and whose
-// back goes first to the Compose host it shows (a dialog shown, a back handler), then finishes.
+// back goes first to the Compose host it shows (a dialog shown, a back handler), then finishes;
+// a launcher's picker is started for its result, which goes back to that launcher.
 package c;
 
 import android.app.Activity;
@@ -22,6 +23,9 @@ public class l_2 extends Activity implements androidx.lifecycle.t_2, androidx.li
     /** The report-fully-drawn executor. */
     public final c.i O = new c.i();
     private final M2.b_2 savedStateRegistry = new M2.b_2();
+    /** The launchers whose pickers are open, by request code (the activity-result registry). */
+    private final java.util.Map<Integer, d.i> pendingResults = new java.util.HashMap<>();
+    private int lastRequestCode = 0xff00;
 
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
@@ -92,6 +96,23 @@ public class l_2 extends Activity implements androidx.lifecycle.t_2, androidx.li
         c.h_2 instances = new c.h_2();
         instances.a = viewModelStore;
         return instances;
+    }
+
+    /** Starts a launcher's picker; its result goes back to that launcher. */
+    public final void startForResult(android.content.Intent intent, d.i launcher) {
+        lastRequestCode++;
+        pendingResults.put(lastRequestCode, launcher);
+        startActivityForResult(intent, lastRequestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        d.i launcher = pendingResults.remove(requestCode);
+        if (launcher == null) {
+            super.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
+        launcher.onResult(launcher.contract.parseResult(resultCode, data));
     }
 
     @Override

@@ -1,7 +1,8 @@
 // Stand-in: activity-compose's ManagedActivityResultLauncher. a(input) launches: a permission
 // request (contract kind 2) is answered by the device's grant, as the system dialog would after
-// the user's choice; a document picker is started as an Intent on the context (Robolectric
-// records it), its result delivered through onResult. It is an ActivityResultLauncher (launch is a).
+// the user's choice; a document picker is started for its result on the activity (c.l_2, which
+// Robolectric records and which hands the result back here, parsed by the contract, through
+// onResult). It is an ActivityResultLauncher (launch is a).
 package d;
 
 import android.content.Context;
@@ -27,6 +28,10 @@ public final class i extends androidx.activity.result.ActivityResultLauncher<Obj
             return;
         }
         android.content.Intent intent = contract.createIntent(context, input);
+        if (context instanceof c.l_2) {
+            ((c.l_2) context).startForResult(intent, this);
+            return;
+        }
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         }

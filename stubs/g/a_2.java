@@ -22,4 +22,9 @@ public final class a_2 {
         return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
                 .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
     }
+
+    /** The picker's answer: the document's Uri, or null when cancelled (kinds 0 and 1). */
+    public Object parseResult(int resultCode, Intent data) {
+        return resultCode == android.app.Activity.RESULT_OK && data != null ? data.getData() : null;
+    }
 }

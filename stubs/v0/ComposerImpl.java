@@ -52,6 +52,18 @@ public class ComposerImpl {
         }
     }
 
+    /**
+     * A RememberObserver stored by updateRememberedValue (RememberObserverHolder): only these are
+     * told when they leave the slot table, not a value a changed* call keeps to compare with.
+     */
+    static final class Remembered {
+        final RememberObserver observer;
+
+        Remembered(RememberObserver observer) {
+            this.observer = observer;
+        }
+    }
+
     /** A group being composed. */
     private static final class Frame {
         final Group group;
@@ -281,8 +293,8 @@ public class ComposerImpl {
 
     private void forgetValue(Object value) {
         // A value remembered and dropped within one composition was never told it was remembered.
-        if (value instanceof RememberObserver && !remembered.remove(value)) {
-            forgotten.add((RememberObserver) value);
+        if (value instanceof Remembered && !remembered.remove(((Remembered) value).observer)) {
+            forgotten.add(((Remembered) value).observer);
         }
     }
 
@@ -318,7 +330,8 @@ public class ComposerImpl {
         ArrayList<Object> slots = frame.group.slots;
         if (!frame.inserting && frame.slot < slots.size()) {
             frame.lastReadConsumed = true;
-            return slots.get(frame.slot++);
+            Object value = slots.get(frame.slot++);
+            return value instanceof Remembered ? ((Remembered) value).observer : value;
         }
         frame.lastReadConsumed = false;
         return EMPTY;
@@ -326,29 +339,37 @@ public class ComposerImpl {
 
     /** updateRememberedValue: stores into the slot just read, or a new slot. */
     public final void g0(Object value) {
+        store(value, true);
+    }
+
+    /** Stores into the slot just read, or a new slot; a remembered RememberObserver is told so. */
+    private void store(Object value, boolean remembering) {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
+        Object stored = remembering && value instanceof RememberObserver ? new Remembered((RememberObserver) value) : value;
         if (frame.lastReadConsumed && frame.slot > 0) {
-            Object previous = slots.set(frame.slot - 1, value);
-            if (previous != value) {
+            Object previous = slots.get(frame.slot - 1);
+            if ((previous instanceof Remembered ? ((Remembered) previous).observer : previous) != value
+                    || (previous instanceof Remembered) != (stored instanceof Remembered)) {
+                slots.set(frame.slot - 1, stored);
                 forgetValue(previous);
-                remember(value);
+                remember(stored);
             }
         } else {
             if (frame.slot < slots.size()) {
-                forgetValue(slots.set(frame.slot, value));
+                forgetValue(slots.set(frame.slot, stored));
             } else {
-                slots.add(value);
+                slots.add(stored);
             }
             frame.slot++;
-            remember(value);
+            remember(stored);
         }
         frame.lastReadConsumed = false;
     }
 
-    private void remember(Object value) {
-        if (value instanceof RememberObserver) {
-            remembered.add((RememberObserver) value);
+    private void remember(Object stored) {
+        if (stored instanceof Remembered) {
+            remembered.add(((Remembered) stored).observer);
         }
     }
 
@@ -356,7 +377,7 @@ public class ComposerImpl {
     public final boolean g(Object value) {
         Object previous = L();
         if (previous == EMPTY || !Objects.equals(previous, value)) {
-            g0(value);
+            store(value, false);
             return true;
         }
         return false;
@@ -366,7 +387,7 @@ public class ComposerImpl {
     public final boolean i(Object value) {
         Object previous = L();
         if (previous != value) {
-            g0(value);
+            store(value, false);
             return true;
         }
         return false;

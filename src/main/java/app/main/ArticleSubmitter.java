@@ -11,13 +11,19 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Saves the entered note through the view model, then clears the given state. */
-public final class ArticleSubmitter implements Function4 {
+public final class ArticleSubmitter implements u4.g_2 {
     public final MainActivity activity;
     public final MutableState state;
 
     public ArticleSubmitter(MainActivity activity, MutableState state) {
         this.activity = activity;
         this.state = state;
+    }
+
+    /** The decompiled Function4's name for invoke (u4.g_2, the Function4 the note editor's caller casts to). */
+    @Override
+    public final Object i(Object title, Object body, Object category, Object ref) {
+        return invoke(title, body, category, ref);
     }
 
     @Override

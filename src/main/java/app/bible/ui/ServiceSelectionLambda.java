@@ -229,7 +229,7 @@ default: {
         }
         ClickAction2 onFirstChange = (ClickAction2) firstRemembered;
         composer.endGroup(false);
-        TextFieldComposables.TextField(firstValue, onFirstChange, firstModifier, false, null, ComposableLambdas.caretLambda, ComposableLambdas.overlayLambda, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
+        TextFieldComposables.TextField(firstValue, onFirstChange, firstModifier, false, null, ComposableLambdas.titleLambda, ComposableLambdas.groupLambda, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
         ColumnArrangementSpacing rowSpacing = new ColumnArrangementSpacing(6);
         composer.startReplaceableGroup(5004770);
         boolean selectedChanged = composer.changed(selected);
@@ -255,7 +255,7 @@ default: {
         }
         ClickAction2 onSecondChange = (ClickAction2) secondRemembered;
         composer.endGroup(false);
-        TextFieldComposables.TextField(secondValue, onSecondChange, secondModifier, false, null, ComposableLambdas.pillLambda, ComposableLambdas.groupLambda, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
+        TextFieldComposables.TextField(secondValue, onSecondChange, secondModifier, false, null, ComposableLambdas.rowLambda, ComposableLambdas.columnLambda, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
         String thirdValue = (String) third.getValue();
         Modifier thirdModifier = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F);
         composer.startReplaceableGroup(5004770);
@@ -267,7 +267,7 @@ default: {
         }
         ClickAction2 onThirdChange = (ClickAction2) thirdRemembered;
         composer.endGroup(false);
-        TextFieldComposables.TextField(thirdValue, onThirdChange, thirdModifier, false, null, ComposableLambdas.bannerLambda, null, null, null, null, false, null, null, null, false, 8, 4, null, null, composer, 1573248, 905969664, 7602104);
+        TextFieldComposables.TextField(thirdValue, onThirdChange, thirdModifier, false, null, ComposableLambdas.textLambda, null, null, null, null, false, null, null, null, false, 8, 4, null, null, composer, 1573248, 905969664, 7602104);
         // Closes the scrollable column node.
         composer.endGroup(true);
     }

@@ -3,8 +3,8 @@ package app.bible.ui;
 import app.ui.communion.ValueChangeAction;
 
 /**
- * The notes screen's search and category row under another name (ValueChangeAction does both):
- * kind 28 keeps the query typed, kind 29 fills the category row.
+ * The notes screen's search and category filter: kind 28 keeps the query typed (as ValueChangeAction
+ * does), kind 29 fills the filter row with an "All" chip, then one chip per note category.
  */
 public final class TextChangeAction implements u4.c_2 {
     public final int kind;
@@ -17,6 +17,10 @@ public final class TextChangeAction implements u4.c_2 {
 
     @Override
     public final Object m(Object value) {
-        return new ValueChangeAction(kind == 29 ? 1 : 0, state).invoke(value);
+        if (kind == 29) {
+            return new app.ui.communion.LazyRowContent(h4.m_2.A(h4.n_2.e("All"), app.ui.communion.NotesScreenKt.categories),
+                    (v0.V_2) state, 1).m(value);
+        }
+        return new ValueChangeAction(0, state).invoke(value);
     }
 }
