@@ -180,6 +180,11 @@ public class LayoutNode {
                 LayoutNode placeholder = slotChild("placeholder");
                 String name = label != null ? label.flatText() : placeholder != null ? placeholder.flatText() : "";
                 own.add(name + ": [" + (value == null ? "" : value) + "]");
+                // A field's supporting text (its error or hint) shows under it.
+                LayoutNode supporting = slotChild("supporting");
+                if (supporting != null) {
+                    own.addAll(supporting.lines());
+                }
                 return own;
             }
             default:

@@ -20,14 +20,21 @@ public final class ImageAnalysis {
         this.analyzer = null;
     }
 
-    /** A frame from the camera: analysed on the analyzer's executor, or handed back if none is set. */
+    /**
+     * A frame from the camera: analysed on the analyzer's executor, or handed back if none is set
+     * or the executor takes no more work (shut down), as CameraX does.
+     */
     public void deliver(y.b0_2 frame) {
         Analyzer target = analyzer;
         if (target == null) {
             frame.close();
             return;
         }
-        executor.execute(() -> target.analyze(frame));
+        try {
+            executor.execute(() -> target.analyze(frame));
+        } catch (java.util.concurrent.RejectedExecutionException e) {
+            frame.close();
+        }
     }
 
     public interface Analyzer {

@@ -321,15 +321,20 @@ public final class ChurchViewModel extends AndroidViewModel {
         this.bibleReturnState = returnStore;
         this.bibleReturnFlow = new ReadonlyStateFlow(returnStore);
 
-        StateFlowImpl engEditStore = I4.H_2.MutableStateFlow(Boolean.FALSE);
+        // The minister's sign-off unlock: the sign-off screen reads this flow, unlockMinister and
+        // lockMinister write it under the name ministerUnlocked.
+        StateFlowImpl engEditStore = ministerUnlocked;
         this.englishEditionState = engEditStore;
         this.englishEditionFlow = new ReadonlyStateFlow(engEditStore);
 
-        StateFlowImpl testAlarmStore = I4.H_2.MutableStateFlow(Boolean.FALSE);
+        // Whether the QR scanner shows: openScanner and closeScanner write it, the main screen
+        // reads it under the name scannerVisible.
+        StateFlowImpl testAlarmStore = scannerVisible;
         this.testAlarmState = testAlarmStore;
         this.testAlarmFlow = new ReadonlyStateFlow(testAlarmStore);
 
-        StateFlowImpl msgStore = I4.H_2.MutableStateFlow(null);
+        // The scan kept for the registration form (pendingRegistration); the form's dismiss clears it.
+        StateFlowImpl msgStore = pendingRegistration;
         this.messageState = msgStore;
         this.messageFlow = new ReadonlyStateFlow(msgStore);
 

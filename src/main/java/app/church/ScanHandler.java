@@ -72,7 +72,7 @@ public final class ScanHandler extends SuspendLambda implements Function2<Object
             // shows the full name, or the member number when D4.f_2.u holds for the name.
             viewModel.pendingRegistration.i(scanned);
             String str = scanned.fullName;
-            viewModel.messageState.i("Scanned " + (D4.f_2.u(str) ? scanned.memberNumber : str) + " \u2014 confirm details to register");
+            viewModel.snackbarMessages.i("Scanned " + (D4.f_2.u(str) ? scanned.memberNumber : str) + " \u2014 confirm details to register");
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ import com.caldalia.citamcommunion.MainActivity
 import com.caldalia.citamcommunion.data.local.CommunionService
 
 /** Click handler; [kind] selects the action, [holder], [context] and [payload] hold its captured values. */
-class ActionRunner2 : () -> Unit {
+class ActionRunner2 : u4.a_2 {
     val kind: Int
     val holder: Any?
     val context: Any?
@@ -52,6 +52,8 @@ class ActionRunner2 : () -> Unit {
         this.holder = holder
         this.context = context
     }
+
+    override fun a(): Any = invoke()
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {

@@ -5,8 +5,8 @@ import app.ui.communion.StatusClickAction;
 
 /**
  * The sign-off dialogs' parts on a state: kind 9 is the note dialog's Cancel button (the note
- * target goes back to null), 10 its note field (bound to the note text), 11 the batch dialog's
- * Cancel button (the batch target goes back to null).
+ * target goes back to null), 10 its note field (bound to the note text, with the follow-up hint as
+ * placeholder), 11 the batch dialog's Cancel button (the batch target goes back to null).
  */
 public final class SignOffLabelContent implements u4.e_2 {
     private static final D0.i NOTE_CANCEL = new D0.i(-1029349270, ActionButtonRenderers.CancelTextButton, false);
@@ -39,8 +39,9 @@ public final class SignOffLabelContent implements u4.e_2 {
                 }
                 composer.s();
                 s0.D1_2.a((String) state.getValue(), (u4.c_2) onChange,
-                        androidx.compose.foundation.layout.c_2.e(H0.o_2.a, 1.0F), false, null, null, null, null, null,
-                        null, false, null, null, null, false, 3, 0, null, null, composer, 0, 0, 8388600);
+                        androidx.compose.foundation.layout.c_2.e(H0.o_2.a, 1.0F), false, null, null,
+                        app.ui.communion.ScreenLambdas2.followUpNoteHint, null, null,
+                        null, false, null, null, null, false, 3, 0, null, null, composer, 0, 0, 8388536);
                 break;
             }
             default: {

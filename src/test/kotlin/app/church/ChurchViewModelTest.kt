@@ -135,12 +135,12 @@ class ChurchViewModelTest {
         ParishActionReference(vm, 10).invoke()
         assertTrue(vm.scannerVisible.value)
         ViewModelActionReference(vm, 3).m(Registration("solbemex-101", "", "", "QR"))
-        idleUntil { registrations(easter.id).isNotEmpty() }
+        idleUntil { vm.snackbarMessages.value == "Registered JANE SAMPLE DOE (SOLBEMEX-101) at door" }
         assertEquals(jane.id, registrations(easter.id).single().memberId)
 
         ViewModelActionReference(vm, 3).m(Registration("X-9", "Stranger", "Zion", "QR"))
         idleUntil { vm.pendingRegistration.value != null }
-        assertEquals("Scanned Stranger \u2014 confirm details to register", vm.messageState.value)
+        assertEquals("Scanned Stranger \u2014 confirm details to register", vm.snackbarMessages.value)
         assertFalse(vm.scannerVisible.value)
     }
 

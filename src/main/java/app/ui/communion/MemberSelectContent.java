@@ -3,8 +3,9 @@ package app.ui.communion;
 import com.caldalia.citamcommunion.data.local.CommunicantMember;
 
 /**
- * A member card's content in a selectable list: a checkbox, checked while the member is selected,
- * that hands the member to onSelect, then the member's name and card number and district.
+ * A member card's content in the door register's quick check-in list: the member's name, card
+ * number and district, then the "IN BOOK" badge while the member is registered for the service
+ * (selected), else a "Check In" button that hands the member to onSelect.
  */
 public final class MemberSelectContent implements u4.f_2 {
     public final boolean selected;
@@ -41,14 +42,22 @@ public final class MemberSelectContent implements u4.f_2 {
             A.e_2.t(rowHash, composer, rowHash, f1.j_2.g);
         }
         v0.b_2.x(rowModifier, f1.j_2.d, composer);
-        s0.L_2.a(selected, (u4.c_2) checked -> {
-            onSelect.m(member);
-            return g4.o_2.a;
-        }, null, false, null, composer, 0);
         s0.v2_2.b(member.fullName, null, 0L, 0L, null, u1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 196608, 0, 131038);
         s0.v2_2.b(member.cardNumber + " \u2022 " + member.districtName, null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (selected) {
+            composer.W(-1610586520);
+            s0.m2_2.a(null, j0.e_2.a(8), 0L, 0L, 0.0f, 0.0f, null, ListLambdas.lambda9, composer, 12582912, 127);
+            composer.p(false);
+        } else {
+            composer.W(-820446006);
+            s0.M1_2.b((u4.a_2) () -> {
+                onSelect.m(member);
+                return g4.o_2.a;
+            }, null, false, null, null, null, null, null, ListLambdas.lambda10, composer, 805306368, 510);
+            composer.p(false);
+        }
         composer.p(true);
         return g4.o_2.a;
     }
