@@ -335,11 +335,14 @@ public final class ChurchViewModel extends AndroidViewModel {
         this.englishEditionState = engEditStore;
         this.englishEditionFlow = new ReadonlyStateFlow(engEditStore);
 
-        StateFlowImpl testAlarmStore = I4.H_2.MutableStateFlow(Boolean.FALSE);
+        // Whether the QR scanner shows: openScanner and closeScanner write it, the main screen
+        // reads it under the name scannerVisible.
+        StateFlowImpl testAlarmStore = scannerVisible;
         this.testAlarmState = testAlarmStore;
         this.testAlarmFlow = new ReadonlyStateFlow(testAlarmStore);
 
-        StateFlowImpl msgStore = I4.H_2.MutableStateFlow(null);
+        // The scan kept for the registration form (pendingRegistration); the form's dismiss clears it.
+        StateFlowImpl msgStore = pendingRegistration;
         this.messageState = msgStore;
         this.messageFlow = new ReadonlyStateFlow(msgStore);
 
