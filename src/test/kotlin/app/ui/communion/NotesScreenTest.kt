@@ -171,6 +171,21 @@ class NotesScreenTest {
     }
 
     @Test
+    fun aNoteTakenOnAHymnKeepsTheHymnAsItsReference() {
+        val host = startMain()
+        host.tap("Hymns")
+        host.tap("English")
+        host.tap("1. Amazing Grace")
+        host.tap("Take Note")
+        assertTrue(host.shows("[ ] Sermon  [ ] Bible Study  [x] Hymn  [ ] Liturgy  [ ] Catechism  [ ] Prayer  [ ] Vocabulary"))
+        host.type("Your Notes", "Sung at the Lord's Table")
+        host.tap("Save Note")
+        assertTrue(host.shows("Saved note: Hymn 1: Amazing Grace"))
+        val note = notes.single()
+        assertEquals(listOf("Hymn", "Hymn 1: Amazing Grace", "Sung at the Lord's Table"), listOf(note.category, note.reference, note.body))
+    }
+
+    @Test
     fun aWordSavedFromTheDictionaryGoesIntoTheNotebook() {
         val host = startMain()
         host.tap("More")
