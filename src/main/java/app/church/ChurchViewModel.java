@@ -124,12 +124,11 @@ public final class ChurchViewModel extends AndroidViewModel {
     public final S_2<Boolean> scannerVisible = new S_2<>(Boolean.FALSE);
     public final S_2<Registration> pendingRegistration = new S_2<>(null);
     public final S_2<List> churchDirectoryState = new S_2<>(h4.EmptyList.INSTANCE);
-    // The content screens' selections: the stores below that the menu screen reads (made in the constructor).
-    public final S_2<String> openServiceOrderState;
-    public final S_2<Language> serviceBookLanguageState;
-    public final S_2<String> openLessonState;
-    public final S_2<HistoryTopic> heritageTrackState;
-    public final S_2<String> openHeritageArticleState;
+    public final S_2<String> openServiceOrderState = new S_2<>(null);
+    public final S_2<Language> serviceBookLanguageState = new S_2<>(Language.ENGLISH);
+    public final S_2<String> openLessonState = new S_2<>(null);
+    public final S_2<HistoryTopic> heritageTrackState = new S_2<>(HistoryTopic.PCEA_HISTORY);
+    public final S_2<String> openHeritageArticleState = new S_2<>(null);
 
     /**
      * Each store from the application must already be set; a missing one throws, naming that
@@ -296,28 +295,26 @@ public final class ChurchViewModel extends AndroidViewModel {
         this.hubTabState = hubTabStore;
         this.hubTabFlow = new ReadonlyStateFlow(hubTabStore);
 
-        StateFlowImpl pendingJoinStore = I4.H_2.MutableStateFlow(null);
-        this.openServiceOrderState = (S_2) pendingJoinStore;
+        // The content screens' selections: the menu screen reads these flows, the content actions
+        // write them under the names openServiceOrderState, serviceBookLanguageState,
+        // openLessonState, heritageTrackState and openHeritageArticleState.
+        StateFlowImpl pendingJoinStore = openServiceOrderState;
         this.pendingJoinState = pendingJoinStore;
         this.pendingJoinFlow = new ReadonlyStateFlow(pendingJoinStore);
 
-        StateFlowImpl biblelangStore = I4.H_2.MutableStateFlow(Language.ENGLISH);
-        this.serviceBookLanguageState = (S_2) biblelangStore;
+        StateFlowImpl biblelangStore = serviceBookLanguageState;
         this.bibleLanguageState = biblelangStore;
         this.bibleLanguageFlow = new ReadonlyStateFlow(biblelangStore);
 
-        StateFlowImpl historyStore = I4.H_2.MutableStateFlow(null);
-        this.openLessonState = (S_2) historyStore;
+        StateFlowImpl historyStore = openLessonState;
         this.historyTopicState = historyStore;
         this.historyTopicFlow = new ReadonlyStateFlow(historyStore);
 
-        StateFlowImpl selHistoryStore = I4.H_2.MutableStateFlow(HistoryTopic.PCEA_HISTORY);
-        this.heritageTrackState = (S_2) selHistoryStore;
+        StateFlowImpl selHistoryStore = heritageTrackState;
         this.selectedHistoryState = selHistoryStore;
         this.selectedHistoryFlow = new ReadonlyStateFlow(selHistoryStore);
 
-        StateFlowImpl verseTargetStore = I4.H_2.MutableStateFlow(null);
-        this.openHeritageArticleState = (S_2) verseTargetStore;
+        StateFlowImpl verseTargetStore = openHeritageArticleState;
         this.verseTargetState = verseTargetStore;
         this.verseTargetFlow = new ReadonlyStateFlow(verseTargetStore);
 
