@@ -1,7 +1,7 @@
 package start
 
 import com.caldalia.citamcommunion.PceaApplication
-import com.caldalia.citamcommunion.idle
+import com.caldalia.citamcommunion.settle
 import com.caldalia.citamcommunion.resetDatabase
 import com.caldalia.citamcommunion.startMain
 import org.junit.After
@@ -73,11 +73,7 @@ class AppStart {
 
     /** Lets the app's coroutines and background work post their results, then prints the screen. */
     private fun show(host: g1.a_2) {
-        repeat(10) {
-            idle()
-            Thread.sleep(30)
-        }
-        idle()
+        host.settle()
         println(host.screen())
         println()
     }

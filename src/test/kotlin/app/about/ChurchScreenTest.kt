@@ -9,6 +9,7 @@ import com.caldalia.citamcommunion.idleUntil
 import com.caldalia.citamcommunion.resetDatabase
 import com.caldalia.citamcommunion.startMain
 import com.caldalia.citamcommunion.tap
+import com.caldalia.citamcommunion.waitFor
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
@@ -54,12 +55,6 @@ class ChurchScreenTest {
     private fun openChurchConnect(): g1.a_2 = startMain().apply {
         tap("My Church Connect")
         idleUntil { "Syncing with Sample Cloud..." !in lines() }
-    }
-
-    private fun g1.a_2.waitFor(text: String) = try {
-        idleUntil { lines().any { it.contains(text) } }
-    } catch (e: AssertionError) {
-        throw AssertionError("\"$text\" does not show:\n" + screen())
     }
 
     /** Another parish's hub, registered and publishing through the API as its own app would: its join code and admin token. */

@@ -1,7 +1,7 @@
 package app.about
 
-import android.os.Looper
 import com.caldalia.citamcommunion.PceaApplication
+import com.caldalia.citamcommunion.idle
 import com.caldalia.citamcommunion.resetDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** J14: the hymn list screen in the host view, with the app's hymnal and study notes. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,8 +33,6 @@ class HymnListScreenTest {
         idle()
         return host
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun app.ui.host.j0_2.hymns() = lines().filter { it.matches(Regex("\\d+\\. .*")) }
 

@@ -15,6 +15,8 @@ import com.caldalia.citamcommunion.idleUntil
 import com.caldalia.citamcommunion.resetDatabase
 import com.caldalia.citamcommunion.startMain
 import com.caldalia.citamcommunion.tap
+import com.caldalia.citamcommunion.waitFor
+import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -27,7 +29,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 
 /** The Holy Communion door register and the pastor's sign-off, through MainActivity (J26-J39). */
 @RunWith(RobolectricTestRunner::class)
@@ -65,8 +66,6 @@ class RegisterScreensTest {
 
     private fun g1.a_2.shows(line: String) = waitFor(line) { lines().contains(line) }
     private fun g1.a_2.showsStart(start: String) = waitFor(start) { lines().any { it.startsWith(start) } }
-    private fun g1.a_2.waitFor(what: String, done: () -> Boolean) =
-        try { idleUntil(done = done) } catch (e: AssertionError) { throw AssertionError("\"$what\" not shown:\n" + screen()) }
 
     /** Starts the app and waits until the Easter service is selected (the view model picks the latest at start). */
     private fun startOnEaster() = startMain().also { it.shows("Main Auditorium  Easter Communion \u2022 FIRST  [<Switch Service>]  [<New Service>]") }

@@ -7,11 +7,13 @@ import com.caldalia.citamcommunion.awaitRun
 import com.caldalia.citamcommunion.data.local.CommunicantMember
 import com.caldalia.citamcommunion.data.local.CommunionRegistration
 import com.caldalia.citamcommunion.data.local.PceaSyncOutboxItem
+import com.caldalia.citamcommunion.goBack
 import com.caldalia.citamcommunion.idle
 import com.caldalia.citamcommunion.idleUntil
 import com.caldalia.citamcommunion.resetDatabase
 import com.caldalia.citamcommunion.startMain
 import com.caldalia.citamcommunion.tap
+import com.caldalia.citamcommunion.waitFor
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
@@ -40,14 +42,6 @@ class SetupScreensTest {
     fun closeDatabase() = resetDatabase()
 
     private fun open(vararg taps: String): g1.a_2 = startMain().also { host -> taps.forEach { host.tap(it) } }
-
-    /** Runs the app until a line of the screen contains [text] (database writes and flows run off the main thread). */
-    private fun g1.a_2.await(text: String) = idleUntil { lines().any { text in it } }
-
-    private fun g1.a_2.goBack() {
-        back()
-        idle()
-    }
 
     private fun g1.a_2.shows(line: String) = lines().contains(line)
 
@@ -80,8 +74,8 @@ class SetupScreensTest {
         host.type("Phone (07XX...)", "0712345678")
         host.tap("Female")
         host.tap("Save")
-        host.await("Saved grace wanjiru to Parish Roll")
-        host.await("Search Parish Communicants Roll (1)")
+        host.waitFor("Saved grace wanjiru to Parish Roll")
+        host.waitFor("Search Parish Communicants Roll (1)")
         val grace = members().single()
         // A blank card number is made up; the name is kept upper-case, the gender as its letter.
         assertTrue(grace.cardNumber.matches(Regex("SOLBEMEX-\\d{4}")))
@@ -95,8 +89,8 @@ class SetupScreensTest {
         val host = open("More", "Parish Roll", "Bulk CSV Import")
         assertTrue(host.shows("Bulk Import Parish Roll (CSV)"))
         host.tap("Import Now")
-        host.await("Imported 2 member(s) to Parish Roll")
-        host.await("Search Parish Communicants Roll (2)")
+        host.waitFor("Imported 2 member(s) to Parish Roll")
+        host.waitFor("Search Parish Communicants Roll (2)")
         assertEquals(listOf("JANE SAMPLE DOE", "JOHN SAMPLE DOE"), members().map { it.fullName }.sorted())
         assertTrue(host.lines().any { it.startsWith("JOHN SAMPLE DOE  SOLBEMEX-102  \u2022  Canaan  \u2022  0700000002") })
     }
@@ -112,7 +106,7 @@ class SetupScreensTest {
                 System.currentTimeMillis(), "", false))
         }
         val host = open("More", "Parish Roll")
-        host.await("Search Parish Communicants Roll (2)")
+        host.waitFor("Search Parish Communicants Roll (2)")
         host.type("Search Parish Communicants Roll (2)", "canaan")
         assertFalse(host.lines().any { it.startsWith("JANE SAMPLE DOE") })
         idleUntil { host.lines().any { it.startsWith("JOHN SAMPLE DOE") && "Signed Communions This Year: 1" in it } }
@@ -125,8 +119,8 @@ class SetupScreensTest {
         assertFalse(host.shows("Digital Communicant Card"))
 
         host.tap("Delete")
-        host.await("Removed JOHN SAMPLE DOE from roll")
-        host.await("Search Parish Communicants Roll (1)")
+        host.waitFor("Removed JOHN SAMPLE DOE from roll")
+        host.waitFor("Search Parish Communicants Roll (1)")
         assertEquals(listOf(jane.id), members().map { it.id })
     }
 
@@ -137,11 +131,11 @@ class SetupScreensTest {
         host.type("District Elder Name", "Elder Kamau")
         host.type("Elder Phone", "0711000000")
         host.tap("Save")
-        host.await("Bethany  Elder: Elder Kamau \u2022 0711000000  [<Delete District>]")
+        host.waitFor("Bethany  Elder: Elder Kamau \u2022 0711000000  [<Delete District>]")
         assertTrue(host.shows("Saved district: Bethany"))
 
         host.tap("Delete District")
-        host.await("Removed district Bethany")
+        host.waitFor("Removed district Bethany")
         idleUntil { host.lines().none { it.startsWith("Bethany") } }
     }
 
@@ -150,7 +144,7 @@ class SetupScreensTest {
         val host = open("More", "Reports & Setup", "Add Safari Group")
         host.type("District Name (e.g. Bethany) *", "   ")
         host.tap("Save")
-        host.await("Saved district:    ")
+        host.waitFor("Saved district:    ")
         assertTrue(read("church_districts", 2).isEmpty())
     }
 
@@ -230,7 +224,7 @@ class SetupScreensTest {
                     JSONObject().put("fullName", "ANN").toString(), 1L, 0, null))
             }
             val host = open("More", "Reports & Setup")
-            host.await("Online Sync (Pending Outbox: 1)")
+            host.waitFor("Online Sync (Pending Outbox: 1)")
             host.tap("Self-hosted HTTPS endpoint")
             host.type("HTTPS Sync Endpoint URL", server.url())
             host.type("Bearer Token (optional)", "secret")
@@ -240,7 +234,7 @@ class SetupScreensTest {
             host.tap("Sync Now")
             assertTrue(host.shows("Background sync triggered"))
             assertEquals("SUCCEEDED", awaitRun("pcea_immediate_sync").state)
-            host.await("Online Sync (Pending Outbox: 0)")
+            host.waitFor("Online Sync (Pending Outbox: 0)")
             assertEquals("MEMBER", server.received.single().getString("type"))
             assertEquals("ANN", server.received.single().getJSONObject("data").getString("fullName"))
             assertEquals("Synced 1 record(s)", prefs.getString("last_sync", null))

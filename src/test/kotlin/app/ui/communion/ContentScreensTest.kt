@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import app.church.ChurchViewModel
 import com.caldalia.citamcommunion.MainActivity
 import com.caldalia.citamcommunion.PceaApplication
+import com.caldalia.citamcommunion.goBack
 import com.caldalia.citamcommunion.idle
 import com.caldalia.citamcommunion.idleUntil
 import com.caldalia.citamcommunion.resetDatabase
@@ -48,11 +49,6 @@ class ContentScreensTest {
 
     private fun g1.a_2.has(line: String) = lines().contains(line)
 
-    private fun g1.a_2.pressBack() {
-        back()
-        idle()
-    }
-
     @Test
     fun theMoreHubLeadsToEachContentScreenAndBackReturnsToIt() {
         val host = startMain()
@@ -66,7 +62,7 @@ class ContentScreensTest {
                 "About" to "Materials, Sources & Open-Source Credits")) {
             host.tap(card)
             assertTrue(card, host.has(shown))
-            host.pressBack()
+            host.goBack()
             assertTrue(card, host.has(hub))
         }
         // The dictionary opens as a sheet over the hub.
@@ -119,7 +115,7 @@ class ContentScreensTest {
         assertTrue(host.has("[Open Chapter]"))
         host.tap("Open Chapter")
         assertTrue(host.lines().any { it.startsWith("John 3") })
-        host.pressBack()
+        host.goBack()
         assertTrue(host.has("Come, for all things are now ready."))
 
         host.tap("Back to Service Book")
@@ -138,7 +134,7 @@ class ContentScreensTest {
         host.tap("The Lord Is My Shepherd")
         assertTrue(host.has("The Lord Is My Shepherd  (1/1)"))
         assertTrue(host.has("[Prev Lesson] (disabled)  [Next Lesson] (disabled)"))
-        host.pressBack()
+        host.goBack()
         // Opened from "All", it steps through every lesson.
         host.tap("All")
         host.tap("The Lord Is My Shepherd")

@@ -54,6 +54,19 @@ fun g1.a_2.tap(text: String) {
     settle()
 }
 
+/** Presses back and lets the screen settle, as [tap] does. */
+fun g1.a_2.goBack() {
+    back()
+    settle()
+}
+
+/** Runs the main looper until [done] holds; if it never does, fails naming [what] and showing the screen. */
+fun g1.a_2.waitFor(what: String, done: () -> Boolean) =
+    try { idleUntil(done = done) } catch (e: AssertionError) { throw AssertionError("\"$what\" not shown:\n" + screen()) }
+
+/** Runs the main looper until a line of the screen contains [text]. */
+fun g1.a_2.waitFor(text: String) = waitFor(text) { lines().any { text in it } }
+
 /** Runs the main looper until the screen has stayed the same for a few turns (work on other threads posts back to it). */
 fun g1.a_2.settle() {
     val deadline = System.currentTimeMillis() + 3_000
