@@ -4,13 +4,25 @@ package D0;
 
 public final class o_2 {
     public static i d(int key, Object block, v0.ComposerImpl composer) {
+        return remember(key, block, composer, i.class, i::new);
+    }
+
+    /** The same for each name of the lambda class: the slot's lambda of that class, or one made by make. */
+    public static <T extends i> T remember(int key, Object block, v0.ComposerImpl composer, Class<T> type,
+            Maker<T> make) {
         Object remembered = composer.L();
-        if (remembered instanceof i) {
-            ((i) remembered).update(block);
-            return (i) remembered;
+        if (type.isInstance(remembered)) {
+            T lambda = type.cast(remembered);
+            lambda.update(block);
+            return lambda;
         }
-        i lambda = new i(key, block, true);
+        T lambda = make.make(key, block, true);
         composer.g0(lambda);
         return lambda;
+    }
+
+    /** A lambda class's constructor. */
+    public interface Maker<T> {
+        T make(int key, Object block, boolean tracked);
     }
 }

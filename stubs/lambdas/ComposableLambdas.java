@@ -4,14 +4,7 @@ package lambdas;
 
 public final class ComposableLambdas {
     public static ComposableLambda composableLambda(int key, Object block, v0.ComposerImpl composer) {
-        Object remembered = composer.L();
-        if (remembered instanceof ComposableLambda) {
-            ((ComposableLambda) remembered).update(block);
-            return (ComposableLambda) remembered;
-        }
-        ComposableLambda lambda = new ComposableLambda(key, block, true);
-        composer.g0(lambda);
-        return lambda;
+        return D0.o_2.remember(key, block, composer, ComposableLambda.class, ComposableLambda::new);
     }
 
     public static ComposableLambda rememberLambda(int key, Object block, v0.ComposerImpl composer) {
