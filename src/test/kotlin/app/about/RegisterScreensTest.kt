@@ -181,6 +181,7 @@ class RegisterScreensTest {
         host.tap("Scan QR / ID")
         // First run: the camera disclosure, then Android's permission request (granted here).
         assertTrue(host.lines().contains("[Cancel]  [Agree & Scan]"))
+        assertTrue(host.lines().contains("Optional camera use") && host.lines().any { "camera scans member QR cards and ID codes" in it })
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         host.tap("Agree & Scan")
         assertTrue(app.getSharedPreferences("solbemex_communion_prefs", 0).getBoolean("cam_disclosure", false))
