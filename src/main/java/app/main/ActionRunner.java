@@ -249,7 +249,7 @@ public final class ActionRunner implements u4.a_2 {
 
                 // Each section is written only when it has entries. With no notes at all, the
                 // export is just the top heading.
-                List customNotes = data.journalNotes;
+                List customNotes = data.getJournalNotes();
                 if (!customNotes.isEmpty()) {
                     // The heading shows the entry count; three notes give "(3)".
                     exportText.append("## Sermon & Study Notebook (" + customNotes.size() + ")")

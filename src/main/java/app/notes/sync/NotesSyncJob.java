@@ -88,8 +88,9 @@ public final class NotesSyncJob extends i implements e_2 {
                     } else {
                         String primaryEndpoint = f_2.F(serverUrl).toString();
                         if (f_2.u(primaryEndpoint)) {
-                            primaryEndpoint = repository.cloudDefaultUrl();
+                            primaryEndpoint = "https://notevault.example/api/notes/sync";
                         }
+                        primaryEndpoint = repository.cloudUrl(primaryEndpoint);
                         if (!m_2.k(primaryEndpoint, "https://", false)) {
                             result = new SyncResult("Sync endpoint must use HTTPS.", null, false);
                         } else {

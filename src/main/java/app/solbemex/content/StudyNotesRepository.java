@@ -539,9 +539,13 @@ public final class StudyNotesRepository implements models.StudyRepository, app.c
         return isAdded;
     }
 
-    /** The hosted cloud's address when no endpoint is set; a setting so that it can point at another machine. */
-    public final String cloudDefaultUrl() {
-        return prefs.getString("notes_sync_cloud_url", "https://notevault.example/api/notes/sync");
+    /**
+     * The hosted cloud's address for an endpoint: in place of any of the fixed addresses the code gives
+     * (the sync job's, the notes screens', the store's), the setting, so that it can point at another machine.
+     */
+    public final String cloudUrl(String endpoint) {
+        return endpoint.matches("https://(notevault|sync|notes-sync)\\.example/api/notes/sync")
+                ? prefs.getString("notes_sync_cloud_url", endpoint) : endpoint;
     }
 
     /** The GitHub API host of the gist sync; a setting so that it can point at another machine. */

@@ -45,10 +45,10 @@ public final class StudyState extends BibleData implements content.MemberSummary
         return verseNotes;
     }
 
-    /** The journal notes, as the home screen counts them. */
+    /** The journal notes not deleted, as the home screen counts them. */
     @Override
     public List getMembers() {
-        return journalNotes;
+        return getJournalNotes();
     }
 
     /** The verse notes, as the home screen counts them. */

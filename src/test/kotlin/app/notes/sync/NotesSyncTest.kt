@@ -91,7 +91,9 @@ class NotesSyncTest {
     fun theHostedCloudMergesBothWays() {
         val cloud = started(NoteVaultServer())
         cloud.merge("parish-2024", otherDevice)
-        val store = phone(SyncTarget.CALDALIA_CLOUD, "", code = " parish-2024 ", hosts = arrayOf("notes_sync_cloud_url" to cloud.url()))
+        // The fixed address that choosing "Hosted cloud" fills in: the setting points it at the vault.
+        val store = phone(SyncTarget.CALDALIA_CLOUD, "https://notes-sync.example/api/notes/sync", code = " parish-2024 ",
+            hosts = arrayOf("notes_sync_cloud_url" to cloud.url()))
 
         val result = sync(store)
         assertTrue(result.success)

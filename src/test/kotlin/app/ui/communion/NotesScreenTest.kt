@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import app.solbemex.content.StudyState
 import com.caldalia.citamcommunion.PceaApplication
+import com.caldalia.citamcommunion.goBack
 import com.caldalia.citamcommunion.idle
 import com.caldalia.citamcommunion.idleUntil
 import com.caldalia.citamcommunion.resetDatabase
@@ -98,6 +99,8 @@ class NotesScreenTest {
         host.tap("Delete")
         assertTrue(host.shows("No Notes Yet"))
         assertTrue(notes.single().deleted)
+        host.goBack()
+        assertTrue(host.lines().any { it.contains("Study Notes & Sync  0 Notes") })
     }
 
     @Test
@@ -318,6 +321,8 @@ class NotesScreenTest {
     @Test
     fun shareAllNotesSendsTheNotebookAsText() {
         store.saveVerseNote(18, 23, 1, "He provides")
+        store.importNotes(JSONObject().put("journalNotes", JSONArray().put(JSONObject().put("id", "gone-1")
+            .put("title", "Deleted elsewhere").put("ut", 1).put("del", true))).toString())
         val host = openNotes()
         host.writeNote("Sunday sermon", "Grace that saves")
         host.tap("Remote Sync Anywhere")
@@ -330,7 +335,7 @@ class NotesScreenTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("Riverstone Study & Sermon Notes", send.getStringExtra(Intent.EXTRA_SUBJECT))
         val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertTrue(text.contains("### Sunday sermon [Sermon]\n\nGrace that saves"))
+        assertTrue(text.contains("## Sermon & Study Notebook (1)\n### Sunday sermon [Sermon]\n\nGrace that saves"))
         assertTrue(text.contains("- **Psalms 23:1**: He provides"))
     }
 }
