@@ -211,7 +211,7 @@ public final class ChurchConnectServer {
                         .put("location", event.optString("location"))
                         .put("assignedTo", event.optString("assignedTo"))
                         .put("description", event.optString("description"))
-                        .put("notes", event.optString("notes")));
+                        .put("recurrence", event.optString("recurrence")));
             }
         }
         return new JSONObject().put("published", hub.events.size());

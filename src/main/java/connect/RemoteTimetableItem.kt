@@ -1,6 +1,9 @@
 package connect
 
-/** An event of a parish hub's published timetable, as a member's app reads it (times in epoch ms). */
+/**
+ * An event of a parish hub's published timetable, as a member's app reads it (times in epoch ms).
+ * notes holds the event's recurrence as the timetable stores it: NONE, WEEKLY or MONTHLY.
+ */
 data class RemoteTimetableItem(
     @JvmField val id: String,
     @JvmField val title: String,

@@ -554,6 +554,7 @@ public final class ChurchViewModel extends AndroidViewModel {
         // Nothing is refreshed while no church code is connected.
         if (StringsKt.isBlank(churchId)) return;
         F4.z_2.t(ViewModelKt.getViewModelScope(this), null, 0, new RefreshParishHub(this, churchId, null), 3);
+        F4.z_2.t(ViewModelKt.getViewModelScope(this), null, 0, new FetchChurchRequests(this, churchId, null), 3);
     }
 
     public final void registerExistingMember(CommunicantMember member) {

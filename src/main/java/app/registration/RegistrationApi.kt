@@ -188,7 +188,7 @@ object RegistrationApi {
         json.optString("location"),
         json.optString("assignedTo"),
         json.optString("description"),
-        json.optString("notes"),
+        json.optString("recurrence").takeIf { it == "WEEKLY" || it == "MONTHLY" } ?: "NONE",
     )
 
     internal fun JSONArray.objects(): List<JSONObject> = (0 until length()).map { getJSONObject(it) }

@@ -164,7 +164,7 @@ class ChurchScreenTest {
         host.tap("+ Set Alarm")
         host.waitFor("Saved \"Harvest Sunday\" (Loud Alarm 30m prior)")
         val event = runBlocking { app.database.timetableEventDao().upcoming(0) }.single()
-        assertEquals(listOf("parish_e1", "PUBLIC_PARISH", "LOUD_ALARM"), listOf(event.eventId, event.visibility, event.alarmMode))
+        assertEquals(listOf("parish_e1", "PUBLIC_PARISH", "LOUD_ALARM", "NONE"), listOf(event.eventId, event.visibility, event.alarmMode, event.recurrence))
     }
 
     @Test

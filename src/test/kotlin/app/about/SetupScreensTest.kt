@@ -237,7 +237,7 @@ class SetupScreensTest {
             host.waitFor("Online Sync (Pending Outbox: 0)")
             assertEquals("MEMBER", server.received.single().getString("type"))
             assertEquals("ANN", server.received.single().getJSONObject("data").getString("fullName"))
-            assertEquals("Synced 1 record(s)", prefs.getString("last_sync", null))
+            host.waitFor("Status: Synced 1 record(s)")
         } finally {
             server.stop()
         }

@@ -155,7 +155,7 @@ class ChurchConnectTest {
         vm.submitMemberChurchRequest("Membership / Transfer Letter", "Mary W", "0711", "Bethel", "", "Transfer to Thika")
         message("Sent")
         server.hubs.getValue(code).requests.single().put("status", "CONFIRMED").put("responseMessage", "Come on Sunday")
-        vm.refreshAdminIncomingRequests()
+        vm.refreshParishHub()
         idleUntil { requests().any { it.status == "CONFIRMED" } }
         assertEquals("Come on Sunday", requests().single().clergyResponse)
     }

@@ -4,9 +4,8 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import settings.ChurchSettings
-import settings.ParishSettings
 import settings.SyncMode
+import com.caldalia.citamcommunion.PceaApplication
 import com.caldalia.citamcommunion.data.local.PceaDatabase
 import com.caldalia.citamcommunion.data.local.PceaSyncOutboxItem
 import org.json.JSONObject
@@ -21,10 +20,10 @@ class PceaSyncWorker(
 
     override suspend fun doWork(): Result {
         val db = PceaDatabase.getDatabase(applicationContext)
-        val settingsRepo = ParishSettings(applicationContext)
+        val settingsRepo = (applicationContext as PceaApplication).settingsStore
         // The settings are read once, so a mode change during the run applies only to the next
         // run.
-        val settings = settingsRepo.repository.value as ChurchSettings
+        val settings = settingsRepo.loadSettings()
 
         // 1. If mode is LOCAL_ONLY, do nothing and skip
         if (settings.syncMode == SyncMode.LOCAL_ONLY) {
