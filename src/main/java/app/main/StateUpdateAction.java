@@ -6,8 +6,8 @@ import v0.V_2;
 
 /**
  * Two-argument openers of the main screen's dialogs, by kind: 0, 2, 3, 5 and 7 (a word long-pressed
- * in a reading screen) open the word dialog on the word; 1, 4, 6 and 8 (a quick note) open the note
- * editor with the title and text given.
+ * in a reading screen) open the word dialog on the word and where it was read; 1, 4, 6 and 8 (a
+ * quick note) open the note editor with the title and text given.
  */
 public final class StateUpdateAction implements u4.e_2 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class StateUpdateAction implements u4.e_2 {
                 state.setValue(new g4.h_2(first, second));
                 break;
             default:
-                state.setValue(new MessageInfo((String) first));
+                state.setValue(new MessageInfo((String) first, (String) second));
                 break;
         }
         return g4.o_2.a;

@@ -170,6 +170,7 @@ class BibleScreenTest {
         host.tap("Edit Note")
         host.type("Sermon reflection, prayer or study note", " ")
         host.tap("Save")
+        host.assertShows("Note deleted for John 1:1")
         assertEquals("1  $john1v1", host.verses().first())
         host.assertShows("<Search>  Search  <Study>  Study  Aa  Style")
     }
@@ -219,7 +220,7 @@ class BibleScreenTest {
         host.tap("Study (3)")
         host.assertShows("Highlights (1)  Bookmarks (1)  Notes (1)")
         host.tap("Notes (1)")
-        assertTrue(host.lines().any { it.startsWith("John 1:2") && it.contains("From the start") })
+        host.assertShows("John 1:2  From the start  [<Remove>]")
         host.tap("Highlights (1)")
         host.assertShows("John 1:1  $john1v1  [<Remove>]")
         // An entry opens its chapter in the reader.
@@ -269,6 +270,15 @@ class BibleScreenTest {
         host.tap("Dismiss return banner")
         assertFalse(host.lines().any { it.contains("RETURN TO READING") })
         host.assertShows("John 1  \u2022  BSB Modern")
+
+        // A reading's scripture preview reads the English edition chosen.
+        host.tap("KJV Classic (66)")
+        host.tap("More")
+        host.tap("Back")
+        host.tap("Catechism & Lessons")
+        host.tap("God So Loved the World")
+        host.tap("Read Scripture: John 3:16")
+        assertTrue(host.lines().any { it.startsWith("16   For God so loved the world, that he gave his only begotten Son") })
     }
 
     @Test

@@ -3,13 +3,13 @@ package app.bible.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.constants.BibleVersion;
 import app.solbemex.content.BibleConstants;
 import app.solbemex.content.FeedItem;
 import app.solbemex.content.Language;
+import com.caldalia.citamcommunion.PceaApplication;
 
 /**
- * Loads the passage of the scripture dialog in the language chosen (English in its standard
+ * Loads the passage of the scripture dialog in the language chosen (English in the chosen
  * edition): the chapter's verses from verseStart to verseEnd, or the whole chapter when verseStart
  * is 0; isLoading shows meanwhile.
  */
@@ -52,7 +52,8 @@ public final class ScriptureReferenceAction extends m4.i implements u4.e_2 {
         app.about.w6.b(result);
         isLoading.setValue(Boolean.TRUE);
         List<FeedItem> passage = new ArrayList<>();
-        for (Object item : repository.chapter((Language) langState.getValue(), BibleVersion.STANDARD, book, chapter)) {
+        for (Object item : repository.chapter((Language) langState.getValue(),
+                ((PceaApplication) repository.context).settingsStore.loadSettings().bibleEdition, book, chapter)) {
             FeedItem verse = (FeedItem) item;
             if (verseStart <= 0 || (verse.verse >= verseStart && verse.verse <= verseEnd)) {
                 passage.add(verse);

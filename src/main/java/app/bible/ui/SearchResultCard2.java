@@ -53,8 +53,9 @@ public final class SearchResultCard2 implements u4.e_2 {
         String label = saving ? "Save" : deleting ? "Delete" : "Cancel";
         s0.M1_2.i((u4.a_2) () -> {
             if (saving) {
-                studyStore.saveVerseNote(verse.book, verse.chapter, verse.verse, (String) noteTextState.getValue());
-                onMessage.m("Note saved for " + reference);
+                String text = (String) noteTextState.getValue();
+                studyStore.saveVerseNote(verse.book, verse.chapter, verse.verse, text);
+                onMessage.m((text.trim().isEmpty() ? "Note deleted for " : "Note saved for ") + reference);
             } else if (deleting) {
                 studyStore.saveVerseNote(verse.book, verse.chapter, verse.verse, "");
                 onMessage.m("Note deleted for " + reference);

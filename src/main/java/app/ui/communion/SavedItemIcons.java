@@ -4,5 +4,5 @@ package app.ui.communion;
 public final class SavedItemIcons {
     public static final D0.i highlightActionIcon = ScreenLambdas.removeButton;
     public static final D0.i bookmarkActionIcon = ScreenLambdas.removeMemberButton;
-    public static final D0.i verseActionIcon = ScreenLambdas.backToBibleLink;
+    public static final D0.i verseActionIcon = ScreenLambdas.removeEntryButton;
 }

@@ -205,12 +205,22 @@ class ContentScreensTest {
         host.tap("More")
         host.tap("Catechism & Lessons")
         host.tap("God So Loved the World")
-        val overview = "The love of God is shown in the gift of His Son."
-        val text = host.root.descendants().first { it.text == overview }
-        val press = text.modifierElements().filterIsInstance<SuspendPointerInputElement>().single()
-        press.scope().longPress(overview.indexOf("love") + 1f, 0f)
-        idle()
+        host.longPress("The love of God is shown in the gift of His Son.", "love")
         assertTrue(host.has("Look up any word...: [love]"))
+        assertTrue(host.has("Word Dictionary  From: God So Loved the World  OFFLINE"))
+        // In the Bible the sheet names the verse the word was read in.
+        host.goBack()
+        host.tap("Bible")
+        host.longPress("In the beginning was the Word, and the Word was with God, and the Word was God.", "Word")
+        assertTrue(host.has("Look up any word...: [Word]"))
+        assertTrue(host.has("Word Dictionary  From: John 1:1  OFFLINE"))
+    }
+
+    private fun g1.a_2.longPress(text: String, word: String) {
+        val node = root.descendants().first { it.text == text }
+        val press = node.modifierElements().filterIsInstance<SuspendPointerInputElement>().single()
+        press.scope().longPress(text.indexOf(word) + 1f, 0f)
+        idle()
     }
 
     @Test
