@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.ui.node.LayoutNode, headless. A node keeps its modifier, measure
 // policy and children, and what the library composables give it to read and use: a Text's
 // string, a button's onClick and enabled, a field's value, label and onValueChange, a checkbox's
-// checked and onCheckedChange. Nothing is measured or drawn.
+// checked and onCheckedChange. Nothing is measured or drawn. On the screen, an element that takes a
+// click or a drag but shows neither text nor a description prints as a mark, [#N], N its place.
 package f1;
 
 import java.util.ArrayList;
@@ -115,6 +116,35 @@ public class LayoutNode {
         return clickable != null ? clickable.enabled : enabled;
     }
 
+    /** The gestures the node's pointerInput registered, or null. */
+    public final androidx.compose.ui.input.pointer.PointerInputScope pointerInput() {
+        for (Object element : modifierElements()) {
+            if (element instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {
+                return ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) element).scope();
+            }
+        }
+        return null;
+    }
+
+    /** Whether the node is a switch or a checkbox. */
+    public final boolean isToggle() {
+        return kind.equals("Switch") || kind.equals("Checkbox");
+    }
+
+    /** Whether the screen marks the node: it takes a click or a drag, and nothing in it shows text or a description. */
+    private boolean marked() {
+        androidx.compose.ui.input.pointer.PointerInputScope gestures = pointerInput();
+        if (!(clickAction() != null && checked == null || gestures != null && gestures.onDrag != null)) {
+            return false;
+        }
+        for (LayoutNode node : descendants()) {
+            if (node.text != null && !node.text.isEmpty() || node.contentDescription != null) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     private androidx.compose.foundation.ClickableElement clickableElement() {
         for (Object element : modifierElements()) {
             if (element instanceof androidx.compose.foundation.ClickableElement) {
@@ -154,8 +184,18 @@ public class LayoutNode {
     }
 
     /** The screen as text lines: one line a row, Text as its string, buttons in brackets. */
-    public List<String> lines() {
+    public final List<String> lines() {
+        return lines(new ArrayList<>());
+    }
+
+    /** The lines; each node printed as a mark is added to marked, and its mark is its place there. */
+    public final List<String> lines(List<LayoutNode> marked) {
         List<String> own = new ArrayList<>();
+        if (marked()) {
+            marked.add(this);
+            own.add("[#" + marked.size() + "]");
+            return own;
+        }
         switch (kind) {
             case "Text":
                 own.add(text == null ? "" : text);
@@ -166,11 +206,11 @@ public class LayoutNode {
                 }
                 return own;
             case "Button":
-                own.add("[" + contentText() + "]" + (enabled ? "" : " (disabled)"));
+                own.add("[" + contentText(marked) + "]" + (enabled ? "" : " (disabled)"));
                 return own;
             case "FilterChip":
             case "Checkbox":
-                own.add(((checked != null && checked) ? "[x]" : "[ ]") + (children.isEmpty() ? "" : " " + contentText()));
+                own.add(((checked != null && checked) ? "[x]" : "[ ]") + (children.isEmpty() ? "" : " " + contentText(marked)));
                 return own;
             case "Switch":
                 own.add((checked != null && checked) ? "[on]" : "[off]");
@@ -183,7 +223,7 @@ public class LayoutNode {
                 // A field's supporting text (its error or hint) shows under it.
                 LayoutNode supporting = slotChild("supporting");
                 if (supporting != null) {
-                    own.addAll(supporting.lines());
+                    own.addAll(supporting.lines(marked));
                 }
                 return own;
             }
@@ -191,7 +231,7 @@ public class LayoutNode {
                 break;
         }
         for (LayoutNode child : children) {
-            own.addAll(child.lines());
+            own.addAll(child.lines(marked));
         }
         if (isHorizontal() && own.size() > 1) {
             List<String> row = new ArrayList<>();
@@ -203,9 +243,13 @@ public class LayoutNode {
 
     /** The children's text on one line (a button's label). */
     public final String contentText() {
+        return contentText(new ArrayList<>());
+    }
+
+    private String contentText(List<LayoutNode> marked) {
         List<String> parts = new ArrayList<>();
         for (LayoutNode child : children) {
-            parts.addAll(child.lines());
+            parts.addAll(child.lines(marked));
         }
         return String.join(" ", parts);
     }

@@ -1,17 +1,24 @@
 // Stand-in: androidx.compose.ui.platform.AbstractComposeView, headless. Attached to a window (or
 // on d()), it composes b(changed, composer) into a node tree; a state write recomposes it on the
 // main looper. Beside what the code calls, it offers what the start and the tests use: the
-// screen as text lines, click by text or content description, type into a field by its label,
-// and back. Each of these first brings the tree up to date with the states written so far.
+// screen as text lines, click by text or content description (the n-th where it repeats, or the
+// mark [#N] of an element that shows neither), toggle the switch beside a text, type into a field
+// by its label, long-press a word, drag across an element, and back. Each of these first brings
+// the tree up to date with the states written so far.
 package g1;
 
 import android.app.Activity;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
 
@@ -90,27 +97,33 @@ public abstract class a_2 extends FrameLayout {
      * clickable holds: the nearest click action above it.
      */
     public final void click(String text) {
+        click(text, 1);
+    }
+
+    /**
+     * Clicks the n-th (from 1, in screen order) clickable that holds a node showing text (or with
+     * that content description), else whose content reads text; "#N" names the element marked so.
+     */
+    public final void click(String text, int n) {
         f1.LayoutNode scope = inputScope();
-        f1.LayoutNode clickable = null;
-        for (f1.LayoutNode node : scope.descendants()) {
-            if (text.equals(node.text) || text.equals(node.contentDescription)) {
-                clickable = clickableAbove(node, scope);
-                if (clickable != null) {
-                    break;
-                }
+        List<f1.LayoutNode> clickables = new ArrayList<>();
+        for (f1.LayoutNode node : shownAs(text, scope)) {
+            f1.LayoutNode clickable = above(node, scope, candidate -> candidate.clickAction() != null);
+            if (clickable != null && !clickables.contains(clickable)) {
+                clickables.add(clickable);
             }
         }
-        if (clickable == null) {
+        if (clickables.isEmpty()) {
             for (f1.LayoutNode node : scope.descendants()) {
                 if (node.clickAction() != null && text.equals(node.contentText())) {
-                    clickable = node;
-                    break;
+                    clickables.add(node);
                 }
             }
         }
-        if (clickable == null) {
-            throw new IllegalStateException("Nothing clickable shows \"" + text + "\" on the screen:\n" + screen());
+        if (clickables.size() < n) {
+            throw new IllegalStateException("Nothing clickable shows \"" + text + "\"" + (n > 1 ? " " + n + " times" : "") + " on the screen:\n" + screen());
         }
+        f1.LayoutNode clickable = clickables.get(n - 1);
         if (!clickable.clickEnabled()) {
             throw new IllegalStateException("\"" + text + "\" is disabled");
         }
@@ -118,24 +131,101 @@ public abstract class a_2 extends FrameLayout {
         settle();
     }
 
-    private static f1.LayoutNode clickableAbove(f1.LayoutNode node, f1.LayoutNode scope) {
+    /** Flips the switch or checkbox of the row that shows text (or has that content description). */
+    public final void toggle(String text) {
+        f1.LayoutNode scope = inputScope();
+        for (f1.LayoutNode node : shownAs(text, scope)) {
+            f1.LayoutNode row = above(node, scope, candidate -> candidate.descendants().stream().anyMatch(f1.LayoutNode::isToggle));
+            if (row != null) {
+                row.descendants().stream().filter(f1.LayoutNode::isToggle).findFirst().get().clickAction().invoke();
+                settle();
+                return;
+            }
+        }
+        throw new IllegalStateException("No switch or checkbox beside \"" + text + "\" on the screen:\n" + screen());
+    }
+
+    /**
+     * Long-presses word where a text that takes long presses shows it. Headless the text is laid
+     * out one unit a character, so the press is at the word's place in the text.
+     */
+    public final void longPress(String word) {
+        Pattern pattern = Pattern.compile("(?<![\\p{L}\\p{N}])" + Pattern.quote(word) + "(?![\\p{L}\\p{N}])");
+        for (f1.LayoutNode node : inputScope().descendants()) {
+            Matcher found = pattern.matcher(node.text == null ? "" : node.text);
+            PointerInputScope gestures = found.find() ? node.pointerInput() : null;
+            if (gestures != null && gestures.onLongPress != null) {
+                gestures.longPress(found.start() + 0.5f, 0);
+                settle();
+                return;
+            }
+        }
+        throw new IllegalStateException("No text that takes a long press shows \"" + word + "\" on the screen:\n" + screen());
+    }
+
+    /**
+     * Draws a stroke across the element that shows text (or has that content description, or is
+     * marked so: "#N"): the nearest drag handler around it. Headless nothing is placed, so the
+     * element is 1 by 1 and the stroke runs through points within it.
+     */
+    public final void drag(String text) {
+        f1.LayoutNode scope = inputScope();
+        for (f1.LayoutNode node : shownAs(text, scope)) {
+            f1.LayoutNode element = above(node, scope, candidate -> candidate.pointerInput() != null && candidate.pointerInput().onDrag != null);
+            if (element != null) {
+                element.pointerInput().drag(0.1f, 0.2f, 0.5f, 0.6f, 0.9f, 0.3f);
+                settle();
+                return;
+            }
+        }
+        throw new IllegalStateException("Nothing that takes a drag shows \"" + text + "\" on the screen:\n" + screen());
+    }
+
+    /**
+     * The nodes in scope showing text or with that content description, in screen order; for "#N"
+     * the N-th element the screen marks (one that takes input but shows neither).
+     */
+    private List<f1.LayoutNode> shownAs(String text, f1.LayoutNode scope) {
+        List<f1.LayoutNode> shown = new ArrayList<>();
+        if (text.matches("#\\d+")) {
+            List<f1.LayoutNode> marked = new ArrayList<>();
+            getRoot().lines(marked);
+            int n = Integer.parseInt(text.substring(1));
+            if (n >= 1 && n <= marked.size() && scope.descendants().contains(marked.get(n - 1))) {
+                shown.add(marked.get(n - 1));
+            }
+            return shown;
+        }
+        for (f1.LayoutNode node : scope.descendants()) {
+            if (text.equals(node.text) || text.equals(node.contentDescription)) {
+                shown.add(node);
+            }
+        }
+        return shown;
+    }
+
+    /** The nearest node from node up to scope that passes test, or null. */
+    private static f1.LayoutNode above(f1.LayoutNode node, f1.LayoutNode scope, Predicate<f1.LayoutNode> test) {
         for (; node != null && node != scope.parent; node = node.parent) {
-            if (node.clickAction() != null) {
+            if (test.test(node)) {
                 return node;
             }
         }
         return null;
     }
 
-    /** Types text into the field whose label (or placeholder) reads label, replacing its value. */
+    /**
+     * Types text into the field whose label (or, with no label, placeholder or the first line of
+     * its value) reads label, replacing its value.
+     */
     public final void type(String label, String text) {
         for (f1.LayoutNode node : inputScope().descendants()) {
             if (node.onValueChange != null && node.value != null) {
                 f1.LayoutNode name = node.slotChild("label");
-                if (name == null) {
-                    name = node.slotChild("placeholder");
-                }
-                if (name != null && label.equals(name.flatText())) {
+                f1.LayoutNode placeholder = node.slotChild("placeholder");
+                boolean named = name != null ? label.equals(name.flatText())
+                        : placeholder != null && label.equals(placeholder.flatText()) || label.equals(node.value.split("\n", -1)[0]);
+                if (named) {
                     node.onValueChange.invoke(text);
                     settle();
                     return;

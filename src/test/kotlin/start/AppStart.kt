@@ -19,8 +19,10 @@ import java.io.File
 /**
  * The program's start (README): PceaApplication and MainActivity as Android makes them (with the
  * open_tab extra of -Dopen_tab), the stand-in servers that the online jobs talk to, the screen, then
- * the commands of the script file -Dscript names, one a line: click TEXT, type LABEL TEXT (a label
- * with spaces in double quotes), back, show; the screen again after each.
+ * the commands of the script file -Dscript names, one a line: click TEXT, click TEXT #N (the N-th
+ * where it repeats), click #N (the element the screen marks [#N]), toggle TEXT, type LABEL TEXT (a
+ * label with spaces in double quotes), longpress WORD, drag TEXT (or #N), back, show; the screen
+ * again after each.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
@@ -54,12 +56,16 @@ class AppStart {
             val rest = line.substringAfter(' ', "")
             try {
                 when (command) {
-                    "click" -> host.click(rest)
+                    "click" -> Regex("(.+) #(\\d+)").matchEntire(rest)
+                        ?.let { host.click(it.groupValues[1], it.groupValues[2].toInt()) } ?: host.click(rest)
                     "type" -> {
                         val label = if (rest.startsWith("\"")) rest.substring(1).substringBefore('"') else rest.substringBefore(' ')
                         val text = if (rest.startsWith("\"")) rest.substring(1).substringAfter('"').trim() else rest.substringAfter(' ', "")
                         host.type(label, text)
                     }
+                    "toggle" -> host.toggle(rest)
+                    "longpress" -> host.longPress(rest)
+                    "drag" -> host.drag(rest)
                     "back" -> host.back()
                     "show" -> Unit
                     else -> println("unknown command: $command")

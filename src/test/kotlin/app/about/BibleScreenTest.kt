@@ -33,13 +33,6 @@ class BibleScreenTest {
     /** The verses shown, as "number  text". */
     private fun g1.a_2.verses() = lines().filter { it.matches(Regex("\\d+  .*")) }
 
-    /** The verse sheet's one colour swatch (the first thing to click under "Highlight Color"). */
-    private fun g1.a_2.tapSwatch() {
-        val nodes = getRoot().descendants()
-        nodes.drop(nodes.indexOfFirst { it.text == "Highlight Color" }).first { it.clickAction() != null }.clickAction()!!.invoke()
-        idle()
-    }
-
     private fun g1.a_2.assertShows(line: String) = assertTrue(screen(), lines().contains(line))
 
     /** Types into the search field and lets the search run. */
@@ -140,7 +133,9 @@ class BibleScreenTest {
         val host = bible()
         host.tap(john1v1)
         host.assertShows("John 1:1  Berean Standard Bible (CC0 Modern)  John 1:1")
-        host.tapSwatch()
+        // The verse sheet's one colour swatch shows no text: the screen marks it.
+        host.assertShows("[#1]  <Clear highlight>")
+        host.tap("#1")
         host.assertShows("Highlighted John 1:1")
         host.assertShows("<Gold>  <Clear highlight>")
         assertTrue(prefs().getString("highlights_json", "")!!.contains("\"b\":42"))
@@ -163,7 +158,7 @@ class BibleScreenTest {
         host.tap(john1v1)
         host.tap("Clear highlight")
         host.assertShows("Highlight cleared")
-        host.assertShows("<Clear highlight>")
+        host.assertShows("[#1]  <Clear highlight>")
         assertFalse(prefs().getString("highlights_json", "")!!.contains("\"b\":42"))
         host.tap("Saved")
         host.assertShows("Bookmark removed")
@@ -211,7 +206,7 @@ class BibleScreenTest {
         host.tap("Back to Bible")
 
         host.tap(john1v1)
-        host.tapSwatch()
+        host.tap("#1")
         host.tap("Bookmark")
         host.back()
         host.saveNote("He was with God in the beginning.", "From the start")

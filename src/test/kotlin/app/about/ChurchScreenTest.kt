@@ -4,7 +4,6 @@ import android.content.Intent
 import app.registration.RegistrationApi
 import com.caldalia.citamcommunion.PceaApplication
 import com.caldalia.citamcommunion.data.local.TimetableEvent
-import com.caldalia.citamcommunion.idle
 import com.caldalia.citamcommunion.idleUntil
 import com.caldalia.citamcommunion.resetDatabase
 import com.caldalia.citamcommunion.startMain
@@ -77,12 +76,6 @@ class ChurchScreenTest {
         }
         RegistrationApi.sendRequest(server.baseUrl() + "/parish/$code/events", "PUT", JSONObject().put("events", events).toString(),
             mapOf("Content-Type" to "application/json", "X-Admin-Token" to token))
-    }
-
-    /** Ticks or unticks the checkbox beside the text. */
-    private fun g1.a_2.toggle(text: String) {
-        getRoot().descendants().last { it.text == text }.parent!!.getChildren().single { it.kind == "Checkbox" }.clickAction()!!.invoke()
-        idle()
     }
 
     private fun g1.a_2.join(code: String) {

@@ -2,7 +2,6 @@ package app.about
 
 import android.Manifest
 import android.content.Intent
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import app.database.query.ChurchDataQueries
 import app.util.createFlow
 import com.caldalia.citamcommunion.PceaApplication
@@ -286,10 +285,8 @@ class RegisterScreensTest {
         assertTrue(host.lines().contains("No signature captured yet \u2014 tap 'Draw Signature' to sign."))
         host.tap("Signature")
         assertTrue(host.lines().contains("Presiding Pastor Signature"))
-        // A drag over the pad (headless, the pad is never placed, so its size stays 1 by 1).
-        val pad = host.root.descendants().first { node -> node.modifierElements().any { it is SuspendPointerInputElement } }
-        (pad.modifierElements().first { it is SuspendPointerInputElement } as SuspendPointerInputElement).scope()
-            .drag(0.1f, 0.2f, 0.5f, 0.6f, 0.9f, 0.3f)
+        // A stroke over the pad, which shows no text: the screen marks it (headless it stays 1 by 1).
+        host.drag("#1")
         host.tap("Save Signature")
         assertEquals("0.1,0.2,0.5,0.6,0.9,0.3",
             app.getSharedPreferences("solbemex_communion_prefs", 0).getString("minister_signature_json", null))

@@ -50,14 +50,6 @@ class SetupScreensTest {
 
     private fun members() = read("communicant_members", 4).map { it as CommunicantMember }
 
-    /** Taps the switch of the settings row titled [title]. */
-    private fun g1.a_2.toggle(title: String) {
-        var row = getRoot().descendants().first { it.text == title }
-        while (row.descendants().none { it.kind == "Switch" }) row = row.parent
-        row.descendants().single { it.kind == "Switch" }.clickAction()!!.invoke()
-        idle()
-    }
-
     /** The text of the QR code the communicant card shows. */
     private fun g1.a_2.cardCode(): String {
         val bitmap = (getRoot().descendants().single { it.contentDescription == "Communicant QR" }.image as O0.e_2).bitmap
@@ -248,6 +240,7 @@ class SetupScreensTest {
         val host = open("More", "Modules & Region")
         assertTrue(host.lines().any { it.startsWith("[<Back>]  Modules, Bible & Global Region  13/13 active") })
         host.toggle("Church Door Book")
+        idle()
         assertTrue(host.shows("Church Door Book  Register Communicants \u2022 QR / ID Scan \u2022 Visitors  [off]"))
         assertTrue(host.lines().any { it.startsWith("[<Back>]  Modules, Bible & Global Region  12/13 active") })
         assertEquals("<Home>  Home  <Timetable>  Timetable  <Hymns>  Hymns  <Bible>  Bible  <More>  More", host.lines().last())

@@ -136,9 +136,7 @@ class TimetableScreenTest {
         host.tap("Notify")
         host.tap("15m")
         host.tap("Weekly")
-        // The visibility switch shows no text of its own: tap its node.
-        host.root.descendants().single { it.kind == "Checkbox" }.clickAction()!!.invoke()
-        idle()
+        host.toggle("Public Parish Timetable (visible to connected members)")
         assertTrue(shows("[ ]  Private Clergy Diary only"))
         host.tap("Save & Set Alert")
         awaitMessage("Saved \"Hospital round\" (Reminder 15m prior)")

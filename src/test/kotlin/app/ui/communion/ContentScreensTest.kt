@@ -2,7 +2,6 @@ package app.ui.communion
 
 import android.content.ClipboardManager
 import android.content.Intent
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import app.church.ChurchViewModel
 import com.caldalia.citamcommunion.MainActivity
 import com.caldalia.citamcommunion.PceaApplication
@@ -205,10 +204,7 @@ class ContentScreensTest {
         host.tap("More")
         host.tap("Catechism & Lessons")
         host.tap("God So Loved the World")
-        val overview = "The love of God is shown in the gift of His Son."
-        val text = host.root.descendants().first { it.text == overview }
-        val press = text.modifierElements().filterIsInstance<SuspendPointerInputElement>().single()
-        press.scope().longPress(overview.indexOf("love") + 1f, 0f)
+        host.longPress("love")
         idle()
         assertTrue(host.has("Look up any word...: [love]"))
     }

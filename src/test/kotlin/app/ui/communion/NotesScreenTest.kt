@@ -58,13 +58,6 @@ class NotesScreenTest {
         tap("Save Note")
     }
 
-    /** The switch beside a label (a switch has no text of its own to click by). */
-    private fun g1.a_2.toggleBeside(label: String) {
-        val row = getRoot().descendants().first { it.text == label }.parent
-        row.children.first { it.checked != null }.clickAction()!!.invoke()
-        idle()
-    }
-
     private fun g1.a_2.syncSettings(provider: String, vararg fields: Pair<String, String>) {
         tap("Remote Sync Anywhere")
         tap(provider)
@@ -207,7 +200,7 @@ class NotesScreenTest {
         val host = openNotes()
         host.syncSettings("GitHub Gist", "GitHub Personal Access Token (gist scope)" to "ghp_token_1234",
             "Gist ID (leave blank to auto-create private Gist)" to " gist-7 ")
-        host.toggleBeside("Auto-sync after saving a note")
+        host.toggle("Auto-sync after saving a note")
         host.tap("Save Sync Settings")
         assertTrue(host.shows("Sync settings saved"))
 
@@ -266,7 +259,7 @@ class NotesScreenTest {
         val host = openNotes()
         host.syncSettings("Custom server", "HTTPS Endpoint URL" to server.origin() + "/notes",
             "Optional Bearer Token / API Key" to "api-key-1")
-        host.toggleBeside("Auto-sync after saving a note")
+        host.toggle("Auto-sync after saving a note")
         host.tap("Save Sync Settings")
         host.tap("My Notes (0)")
 
