@@ -1,6 +1,7 @@
 // Stand-in for WorkManagerImpl: e(context) is getInstance. Work runs on one background thread of
 // its own: unique names follow their policy (1 replace, 2 keep, the R8 ordinal + 1), a retry
-// comes back after the request's backoff, and periodic work runs again at its interval.
+// comes back after the request's backoff, and periodic work runs again at its interval; later(ms)
+// runs now the work that falls due in that time (the start's clock moving on).
 package E2;
 
 import android.content.Context;
@@ -83,6 +84,15 @@ public final class u_2 {
             Work work = new Work(((D2.WorkRequest) request).workSpec);
             uniqueWork.put(name, work);
             schedule(work, 0L);
+        }
+    }
+
+    /** The clock moves on by millis: work whose next run falls due in that time runs now. */
+    public synchronized void later(long millis) {
+        for (Work work : uniqueWork.values()) {
+            if (work.next != null && work.next.getDelay(TimeUnit.MILLISECONDS) <= millis && work.next.cancel(false)) {
+                schedule(work, 0L);
+            }
         }
     }
 

@@ -1,6 +1,7 @@
 // Stand-in: activity-compose's ManagedActivityResultLauncher. a(input) launches: a permission
 // request (contract kind 2) is answered by the device's grant, as the system dialog would after
-// the user's choice; a document picker is started for its result on the activity (c.l_2, which
+// the user's choice, or, while the start asks the user (askUser), waits as asking until the start
+// answers it through onResult; a document picker is started for its result on the activity (c.l_2, which
 // Robolectric records and which hands the result back here, parsed by the contract, through
 // onResult). It is an ActivityResultLauncher (launch is a).
 package d;
@@ -11,7 +12,14 @@ import android.content.pm.PackageManager;
 import kotlin.jvm.functions.Function1;
 
 public final class i extends androidx.activity.result.ActivityResultLauncher<Object> {
+    /** Set by the start: a permission request waits for the user's answer instead of the grant. */
+    public static boolean askUser;
+    /** The permission request waiting for the user's answer (askUser), or null. */
+    public static i asking;
+
     public final g.a_2 contract;
+    /** The permission last requested. */
+    public String permission;
     public final Context context;
     public Function1 callback;
 
@@ -24,6 +32,11 @@ public final class i extends androidx.activity.result.ActivityResultLauncher<Obj
     /** launch. */
     public void a(Object input) {
         if (contract.kind == 2) {
+            permission = (String) input;
+            if (askUser) {
+                asking = this;
+                return;
+            }
             callback.invoke(context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED);
             return;
         }
@@ -43,7 +56,7 @@ public final class i extends androidx.activity.result.ActivityResultLauncher<Obj
         a(input);
     }
 
-    /** The picker's answer (a Uri, or null when cancelled), handed to the callback. */
+    /** The picker's answer (a Uri, or null when cancelled) or the permission's, handed to the callback. */
     public void onResult(Object result) {
         callback.invoke(result);
     }

@@ -3,6 +3,7 @@
 // code and admin token), their published timetables and their members' requests in memory, in the
 // JSON that app.registration.RegistrationApi writes and reads. It refuses an unknown join code
 // (404), a missing or wrong admin token (401, 403) and a bad body (400) with {"error": "..."}.
+// Each answer is printed as one line: the server, method, path and status.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -144,6 +145,7 @@ public final class ChurchConnectServer {
             status = 400;
             answer = error("Bad JSON: " + e.getMessage());
         }
+        System.out.println("ChurchConnectServer: " + exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " " + status);
         byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);

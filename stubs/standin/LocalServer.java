@@ -1,6 +1,7 @@
 // Base of the stand-in servers: the JDK's HttpServer on 127.0.0.1 at a port the OS picks, plain
 // HTTP or HTTPS with the certificate of sync-endpoint.p12 (which the test JVM trusts, see pom.xml).
-// A server answers each request from what it keeps; a request it cannot read gets 400.
+// A server answers each request from what it keeps; a request it cannot read gets 400. Each answer
+// is printed as one line: the server, method, path and status.
 package standin;
 
 import com.sun.net.httpserver.Headers;
@@ -70,6 +71,8 @@ public abstract class LocalServer {
         } catch (Exception e) {
             answer = new Answer(400, "{\"error\":\"bad request\"}");
         }
+        System.out.println(getClass().getSimpleName() + ": " + exchange.getRequestMethod() + " "
+                + exchange.getRequestURI().getPath() + " " + answer.status);
         byte[] bytes = answer.body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(answer.status, bytes.length == 0 ? -1 : bytes.length);

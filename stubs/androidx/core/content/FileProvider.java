@@ -1,6 +1,7 @@
 // Stand-in for androidx.core.content.FileProvider: shares files under the roots its
 // android.support.FILE_PROVIDER_PATHS meta-data names (<cache-path>, <files-path>) as
-// content://authority/<name>/<path> and serves them back to readers.
+// content://authority/<name>/<path> and serves them back to readers; fileFor tells the start
+// which file a Uri names.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -22,8 +23,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class FileProvider extends ContentProvider {
-    private Map<String, File> roots;
-
     private static Map<String, File> roots(Context context, String authority) {
         Map<String, File> roots = new LinkedHashMap<>();
         PackageManager pm = context.getPackageManager();
@@ -64,12 +63,10 @@ public class FileProvider extends ContentProvider {
         throw new IllegalArgumentException("Failed to find configured root that contains " + path);
     }
 
-    private File fileFor(Uri uri) {
-        if (roots == null) {
-            roots = roots(getContext(), uri.getAuthority());
-        }
+    /** The file that a Uri of this provider names. */
+    public static File fileFor(Context context, Uri uri) {
         String first = uri.getPathSegments().get(0);
-        File root = roots.get(first);
+        File root = roots(context, uri.getAuthority()).get(first);
         if (root == null) {
             throw new IllegalArgumentException("Unable to find configured root for " + uri);
         }
@@ -83,7 +80,7 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        File file = fileFor(uri);
+        File file = fileFor(getContext(), uri);
         MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
         cursor.addRow(new Object[] {file.getName(), file.length()});
         return cursor;
@@ -91,12 +88,12 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        return ParcelFileDescriptor.open(fileFor(uri), ParcelFileDescriptor.MODE_READ_ONLY);
+        return ParcelFileDescriptor.open(fileFor(getContext(), uri), ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override
     public String getType(Uri uri) {
-        String name = fileFor(uri).getName();
+        String name = fileFor(getContext(), uri).getName();
         return name.endsWith(".pdf") ? "application/pdf" : name.endsWith(".csv") ? "text/csv" : "application/octet-stream";
     }
 
@@ -107,7 +104,7 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return fileFor(uri).delete() ? 1 : 0;
+        return fileFor(getContext(), uri).delete() ? 1 : 0;
     }
 
     @Override
