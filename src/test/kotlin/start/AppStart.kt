@@ -12,13 +12,14 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.core.content.FileProvider
 import app.about.QrCodeGenerator
 import com.caldalia.citamcommunion.MainActivity
 import com.caldalia.citamcommunion.PceaApplication
 import com.caldalia.citamcommunion.idle
 import com.caldalia.citamcommunion.idleUntil
+import com.caldalia.citamcommunion.hostView
+import com.caldalia.citamcommunion.mainIntent
 import com.caldalia.citamcommunion.settle
 import com.caldalia.citamcommunion.resetDatabase
 import org.junit.After
@@ -59,6 +60,7 @@ class AppStart {
     private val stops = mutableListOf<() -> Unit>()
     private val app get() = RuntimeEnvironment.getApplication() as PceaApplication
     private val alarmManager get() = shadowOf(app.getSystemService(AlarmManager::class.java))
+    private val notificationManager get() = app.getSystemService(NotificationManager::class.java)!!
     private lateinit var host: g1.a_2
     private var main: ActivityController<MainActivity>? = null
 
@@ -102,7 +104,7 @@ class AppStart {
             Triple("FIREBASE", firebase.origin() + "/", "a Firebase Realtime Database, secret \"standin-secret\""))
         addresses.forEach { (name, address, what) -> println("\${$name} = $address  ($what)") }
 
-        open(intent(System.getProperty("open_tab")))
+        open(mainIntent(System.getProperty("open_tab")))
         show()
         val script = System.getProperty("script") ?: return
         for (written in File(script).readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
@@ -134,7 +136,7 @@ class AppStart {
                     "later" -> later(Duration.ofMinutes(rest.toLong()))
                     "notification" -> tapNotification(rest)
                     "boot" -> boot()
-                    "restart" -> open(intent(rest.ifEmpty { null }))
+                    "restart" -> open(mainIntent(rest.ifEmpty { null }))
                     "wait" -> if (runCatching { idleUntil(20_000) { host.lines().any { rest in it } } }.isFailure) println("\"$rest\" did not show")
                     else -> println("unknown command: $command")
                 }
@@ -145,15 +147,12 @@ class AppStart {
         }
     }
 
-    private fun intent(openTab: String?) =
-        Intent(app, MainActivity::class.java).apply { if (openTab != null) putExtra("open_tab", openTab) }
-
     /** Starts MainActivity with the intent as Android does, closing the one shown before, and shows its host view. */
     private fun open(intent: Intent) {
         main?.pause()?.stop()?.destroy()
         main = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         idle()
-        host = main!!.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as g1.a_2
+        host = main!!.get().hostView
     }
 
     /** The user's answer to the permission request the app made. */
@@ -207,15 +206,13 @@ class AppStart {
 
     /** Taps the action of a posted notification that reads text, or the notification with that title (which it cancels if it auto-cancels). */
     private fun tapNotification(text: String) {
-        val posted = app.getSystemService(NotificationManager::class.java)!!.activeNotifications
+        val posted = notificationManager.activeNotifications
         val action = posted.flatMap { it.notification.actions.orEmpty().asList() }.firstOrNull { it.title.toString() == text }
         if (action != null) return action.actionIntent.send()
         val tapped = posted.firstOrNull { title(it.notification) == text } ?: error("No notification shows \"$text\"")
         tapped.notification.contentIntent.send()
-        if (tapped.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) app.getSystemService(NotificationManager::class.java)!!.cancel(tapped.tag, tapped.id)
+        if (tapped.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) notificationManager.cancel(tapped.tag, tapped.id)
     }
-
-    private fun notifications() = app.getSystemService(NotificationManager::class.java)!!.activeNotifications.associate { it.id to it.notification }
 
     private fun title(notification: Notification) = notification.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString()
 
@@ -250,7 +247,7 @@ class AppStart {
         val clipped = app.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text?.toString()
         if (clipped != clip) println("clipboard: " + clipped?.replace("\n", "\n    "))
         clip = clipped
-        val posted = notifications()
+        val posted = notificationManager.activeNotifications.associate { it.id to it.notification }
         posted.filter { (id, notification) -> notifications[id] !== notification }.values.forEach { notification ->
             println("notification: ${notification.channelId} \"${title(notification)}\" \"${notification.extras.getCharSequence(Notification.EXTRA_TEXT)}\"" +
                 notification.actions.orEmpty().joinToString("") { "  [${it.title}]" })

@@ -39,13 +39,18 @@ fun idleUntil(timeoutMs: Long = 15_000, done: () -> Boolean) {
 /** Runs what the main looper holds. */
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+/** The intent that starts MainActivity, with an open_tab extra when given. */
+fun mainIntent(openTab: String? = null) =
+    Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).apply { if (openTab != null) putExtra("open_tab", openTab) }
+
+/** The host view the activity shows. */
+val MainActivity.hostView get() = findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as g1.a_2
+
 /** Starts MainActivity as Android does, with an open_tab extra when given; answers the host view it shows. */
 fun startMain(openTab: String? = null): g1.a_2 {
-    val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-    if (openTab != null) intent.putExtra("open_tab", openTab)
-    val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    val activity = Robolectric.buildActivity(MainActivity::class.java, mainIntent(openTab)).setup().get()
     idle()
-    return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as g1.a_2
+    return activity.hostView
 }
 
 /** Clicks what shows [text] and lets the app's coroutines, background work and the recomposition run. */
