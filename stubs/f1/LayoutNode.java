@@ -1,13 +1,22 @@
 // Stand-in: androidx.compose.ui.node.LayoutNode, headless. A node keeps its modifier, measure
 // policy and children, and what the library composables give it to read and use: a Text's
 // string, a button's onClick and enabled, a field's value, label and onValueChange, a checkbox's
-// checked and onCheckedChange. Nothing is measured or drawn. On the screen, an element that takes a
-// click or a drag but shows neither text nor a description prints as a mark, [#N], N its place.
+// checked and onCheckedChange, an image's bitmap. Nothing is measured or drawn. On the screen, an
+// element that takes a click or a drag but shows neither text nor a description prints as a mark,
+// [#N], N its place, and an image as <its description>, followed by what its QR code reads.
 package f1;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -205,6 +214,13 @@ public class LayoutNode {
                     own.add("<" + contentDescription + ">");
                 }
                 return own;
+            case "Image": {
+                String code = image instanceof O0.e_2 ? qrText(((O0.e_2) image).bitmap) : "";
+                if (contentDescription != null || !code.isEmpty()) {
+                    own.add("<" + (contentDescription == null ? "" : contentDescription) + ">" + (code.isEmpty() ? "" : " " + code));
+                }
+                return own;
+            }
             case "Button":
                 own.add("[" + contentText(marked) + "]" + (enabled ? "" : " (disabled)"));
                 return own;
@@ -240,6 +256,22 @@ public class LayoutNode {
         }
         return own;
     }
+
+    /** What the QR code in bitmap reads, or "" where it holds none; kept for each bitmap read. */
+    private static String qrText(android.graphics.Bitmap bitmap) {
+        return QR_TEXTS.computeIfAbsent(bitmap, shown -> {
+            int[] pixels = new int[shown.getWidth() * shown.getHeight()];
+            shown.getPixels(pixels, 0, shown.getWidth(), 0, 0, shown.getWidth(), shown.getHeight());
+            try {
+                return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                        new RGBLuminanceSource(shown.getWidth(), shown.getHeight(), pixels)))).getText();
+            } catch (ReaderException none) {
+                return "";
+            }
+        });
+    }
+
+    private static final Map<android.graphics.Bitmap, String> QR_TEXTS = Collections.synchronizedMap(new WeakHashMap<>());
 
     /** The children's text on one line (a button's label). */
     public final String contentText() {

@@ -131,12 +131,15 @@ public abstract class a_2 extends FrameLayout {
         settle();
     }
 
-    /** Flips the switch or checkbox of the row that shows text (or has that content description). */
+    /**
+     * Flips the switch or checkbox of the row that shows text (or has that content description):
+     * the nearest node around the text that holds one, where that is a row or the switch itself.
+     */
     public final void toggle(String text) {
         f1.LayoutNode scope = inputScope();
         for (f1.LayoutNode node : shownAs(text, scope)) {
             f1.LayoutNode row = above(node, scope, candidate -> candidate.descendants().stream().anyMatch(f1.LayoutNode::isToggle));
-            if (row != null) {
+            if (row != null && (row.isHorizontal() || row.isToggle())) {
                 row.descendants().stream().filter(f1.LayoutNode::isToggle).findFirst().get().clickAction().invoke();
                 settle();
                 return;

@@ -1,6 +1,6 @@
-// Stand-in: the device's camera. The start or a test shows it a picture (show); each analysis use
-// case bound to it gets that picture as a frame, at once when it is bound or when a new picture is
-// shown.
+// Stand-in: the device's camera. The start or a test shows it a picture (show); the analysis use
+// cases bound to it then get that picture as a frame, or, where none is bound, the next one bound
+// gets it. Each picture is read once: a use case bound after that waits for the next picture.
 package standin;
 
 import android.graphics.Bitmap;
@@ -16,7 +16,7 @@ public final class CameraDevice {
 
     /** Points the camera at picture (null: at nothing). */
     public static synchronized void show(Bitmap shown) {
-        picture = shown;
+        picture = analyses.isEmpty() ? shown : null;
         if (shown != null) {
             for (ImageAnalysis analysis : new ArrayList<>(analyses)) {
                 analysis.deliver(new y.b0_2(shown));
@@ -27,7 +27,9 @@ public final class CameraDevice {
     public static synchronized void attach(ImageAnalysis analysis) {
         analyses.add(analysis);
         if (picture != null) {
-            analysis.deliver(new y.b0_2(picture));
+            Bitmap shown = picture;
+            picture = null;
+            analysis.deliver(new y.b0_2(shown));
         }
     }
 

@@ -22,6 +22,11 @@ import com.caldalia.citamcommunion.hostView
 import com.caldalia.citamcommunion.mainIntent
 import com.caldalia.citamcommunion.settle
 import com.caldalia.citamcommunion.resetDatabase
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.contentstream.operator.Operator
+import org.apache.pdfbox.pdfparser.PDFStreamParser
+import org.apache.pdfbox.pdmodel.PDPage
+import org.apache.pdfbox.text.PDFTextStripper
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +53,8 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalTime
 import java.util.Date
+import java.util.logging.Level
+import java.util.logging.Logger
 
 /**
  * The program's start (README): PceaApplication and MainActivity as Android makes them (with the
@@ -69,6 +76,8 @@ class AppStart {
     private var notifications = mapOf<Int, Notification>()
     private var alarms = mapOf<PendingIntent?, String>()
     private var asked: d.i? = null
+    /** PDFBox reads the shared PDFs; its note that a machine font stands in for Helvetica is not the app's. */
+    private val pdfLog = Logger.getLogger("org.apache.pdfbox").apply { level = Level.SEVERE }
 
     @After
     fun stop() {
@@ -280,9 +289,34 @@ class AppStart {
             stream?.let { "\n  file: " + shared(it, intent.type) }).joinToString("")
     }
 
-    /** A shared file's name and size, and a CSV's first lines. */
+    /** A shared file's name and size, and a CSV's first lines or a PDF's text and paths, page by page. */
     private fun shared(uri: Uri, type: String?): String {
         val file = FileProvider.fileFor(app, uri)
-        return "${file.name}, ${file.length()} bytes" + if (type != "text/csv") "" else file.useLines { lines -> lines.take(3).joinToString("") { "\n    $it" } }
+        return "${file.name}, ${file.length()} bytes" + when (type) {
+            "text/csv" -> file.useLines { lines -> lines.take(3).joinToString("") { "\n    $it" } }
+            "application/pdf" -> Loader.loadPDF(file).use { pdf ->
+                pdf.pages.mapIndexed { index, page ->
+                    val text = PDFTextStripper().apply { startPage = index + 1; endPage = index + 1 }.getText(pdf)
+                    "\n    page ${index + 1}, paths drawn: ${paths(page)}" +
+                        text.lines().filter { it.isNotBlank() }.joinToString("") { "\n      $it" }
+                }.joinToString("")
+            }
+            else -> ""
+        }
+    }
+
+    /** How many of the page's stroked paths have more than one segment, such as a signature's strokes. */
+    private fun paths(page: PDPage): Int {
+        var segments = 0
+        var paths = 0
+        for (token in PDFStreamParser(page).parse()) {
+            when ((token as? Operator)?.name) {
+                "m" -> segments = 0
+                "l" -> segments++
+                "c", "v", "y" -> segments += 2
+                "S" -> if (segments > 1) paths++
+            }
+        }
+        return paths
     }
 }

@@ -9,10 +9,6 @@ import com.caldalia.citamcommunion.resetDatabase
 import com.caldalia.citamcommunion.startMain
 import com.caldalia.citamcommunion.tap
 import com.caldalia.citamcommunion.waitFor
-import com.google.zxing.BinaryBitmap
-import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.common.HybridBinarizer
-import com.google.zxing.qrcode.QRCodeReader
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -226,11 +222,7 @@ class ChurchScreenTest {
         val host = openChurchConnect()
         val code = host.registerHub()
         assertTrue(host.lines().contains("Members join using code: $code"))
-        val qr = host.getRoot().descendants().single { it.contentDescription == "Parish Join QR" }.image as O0.e_2
-        val pixels = IntArray(qr.bitmap.width * qr.bitmap.height)
-        qr.bitmap.getPixels(pixels, 0, qr.bitmap.width, 0, 0, qr.bitmap.width, qr.bitmap.height)
-        val decoded = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.bitmap.width, qr.bitmap.height, pixels))))
-        assertEquals("CHURCHCONNECT|$code", decoded.text)
+        assertTrue(host.lines().contains("<Parish Join QR> CHURCHCONNECT|$code"))
 
         host.tap("Share Code")
         val chooser = shadowOf(app).nextStartedActivity

@@ -3,6 +3,7 @@ package app.about
 import android.Manifest
 import android.content.Intent
 import app.database.query.ChurchDataQueries
+import app.main.ViewModelActionReference
 import app.util.createFlow
 import com.caldalia.citamcommunion.PceaApplication
 import com.caldalia.citamcommunion.data.local.ChurchDistrict
@@ -18,6 +19,8 @@ import com.caldalia.citamcommunion.waitFor
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.text.PDFTextStripper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -188,8 +191,9 @@ class RegisterScreensTest {
         standin.CameraDevice.show(QrCodeGenerator.generate("ke-1002", 240))
         host.shows("Registered PETER MWANGI (KE-1002) at door")
         assertEquals(peter.id, registrations().single().memberId)
-        // The camera still sees the card when the scanner opens again: the member is already in the book.
+        // The card shown again to the scanner opened again: the member is already in the book.
         host.tap("Scan QR / ID")
+        standin.CameraDevice.show(QrCodeGenerator.generate("ke-1002", 240))
         host.shows("PETER MWANGI is already registered for this service")
         assertEquals(1, registrations().size)
     }
@@ -298,6 +302,8 @@ class RegisterScreensTest {
     @Test
     fun j37_theOfficialRegisterIsExportedAsPdfAndShared() {
         seed(jane, peter)
+        ViewModelActionReference(1, app.settingsStore, settings.ParishSettings::class.java, "saveMinisterSignature", "", 0, 1)
+            .m("0.1,0.2,0.5,0.6,0.9,0.3")
         val host = startOnEaster()
         host.tap("Reports & Setup")
         host.tap("Official Roll PDF")
@@ -305,9 +311,15 @@ class RegisterScreensTest {
         assertEquals("Share Official Communion Register PDF", chooser.getStringExtra(Intent.EXTRA_TITLE))
         @Suppress("DEPRECATION")
         assertEquals("application/pdf", (chooser.getParcelableExtra(Intent.EXTRA_INTENT) as Intent?)!!.type)
-        val pdf = exported("hgf_communion_roll_", ".pdf").readText(Charsets.ISO_8859_1)
-        assertTrue(pdf.startsWith("%PDF"))
-        listOf("JANE WANJIRU", "PETER MWANGI", "KIRK SESSION & PRESBYTERY STATISTICAL RETURN").forEach { assertTrue(it, pdf.contains(it)) }
+        Loader.loadPDF(exported("hgf_communion_roll_", ".pdf")).use { pdf ->
+            val text = PDFTextStripper().getText(pdf)
+            listOf("JANE WANJIRU", "PETER MWANGI", "KIRK SESSION & PRESBYTERY STATISTICAL RETURN", " \u2022 ", "Page 1 of 2 \u2014 ")
+                .forEach { assertTrue(it, text.contains(it)) }
+            val (register, summary) = pdf.pages.map { String(it.contents.readAllBytes(), Charsets.ISO_8859_1) }
+            // The header bar in #1B3A6B under white text; the signature's stroke, of its three points, in the same blue.
+            assertTrue(Regex("0.106 0.227 0.420 rg [\\d. ]+ re f").containsMatchIn(register) && register.contains("BT 1.000 1.000 1.000 rg"))
+            assertTrue(Regex("0.106 0.227 0.420 RG [\\d.]+ [\\d.]+ m [\\d.]+ [\\d.]+ l [\\d.]+ [\\d.]+ l S").containsMatchIn(summary))
+        }
     }
 
     @Test

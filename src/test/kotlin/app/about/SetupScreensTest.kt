@@ -14,10 +14,6 @@ import com.caldalia.citamcommunion.resetDatabase
 import com.caldalia.citamcommunion.startMain
 import com.caldalia.citamcommunion.tap
 import com.caldalia.citamcommunion.waitFor
-import com.google.zxing.BinaryBitmap
-import com.google.zxing.MultiFormatReader
-import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.common.HybridBinarizer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -49,15 +45,6 @@ class SetupScreensTest {
         runBlocking { createFlow(app.database, arrayOf(table), ChurchDataQueries(kind)).first() as List<*> }
 
     private fun members() = read("communicant_members", 4).map { it as CommunicantMember }
-
-    /** The text of the QR code the communicant card shows. */
-    private fun g1.a_2.cardCode(): String {
-        val bitmap = (getRoot().descendants().single { it.contentDescription == "Communicant QR" }.image as O0.e_2).bitmap
-        val pixels = IntArray(bitmap.width * bitmap.height)
-        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-        val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
-        return MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(source))).text
-    }
 
     @Test
     fun addMemberPutsTheCommunicantOnTheRoll() {
@@ -106,7 +93,7 @@ class SetupScreensTest {
         host.tap("QR Card")
         assertTrue(host.shows("Digital Communicant Card"))
         assertTrue(host.shows("Communion Attended This Year: 1"))
-        assertEquals("ZEPHYR|SOLBEMEX-102|JOHN SAMPLE DOE|Canaan", host.cardCode())
+        assertTrue(host.lines().contains("<Communicant QR> ZEPHYR|SOLBEMEX-102|JOHN SAMPLE DOE|Canaan"))
         host.tap("Close")
         assertFalse(host.shows("Digital Communicant Card"))
 

@@ -173,7 +173,7 @@ class ContentScreensTest {
         host.tap("Back")
         host.tap("Biographies")
         assertNull(host.viewModel.openHeritageArticleState.value)
-        assertTrue(host.has("1509-1564  John Calvin  Pastor and teacher of Geneva"))
+        assertTrue(host.has("<John Calvin>  1509-1564  John Calvin  Pastor and teacher of Geneva"))
     }
 
     @Test
