@@ -12,10 +12,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.ReaderException;
-import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
 import kotlin.jvm.functions.Function0;
@@ -260,14 +256,8 @@ public class LayoutNode {
     /** What the QR code in bitmap reads, or "" where it holds none; kept for each bitmap read. */
     private static String qrText(android.graphics.Bitmap bitmap) {
         return QR_TEXTS.computeIfAbsent(bitmap, shown -> {
-            int[] pixels = new int[shown.getWidth() * shown.getHeight()];
-            shown.getPixels(pixels, 0, shown.getWidth(), 0, 0, shown.getWidth(), shown.getHeight());
-            try {
-                return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                        new RGBLuminanceSource(shown.getWidth(), shown.getHeight(), pixels)))).getText();
-            } catch (ReaderException none) {
-                return "";
-            }
+            String text = com.google.mlkit.vision.barcode.BarcodeScanner.read(shown, new QRCodeReader());
+            return text == null ? "" : text;
         });
     }
 
