@@ -1,6 +1,7 @@
 // Stand-in: the device's camera. The start or a test shows it a picture (show); the analysis use
-// cases bound to it then get that picture as a frame, or, where none is bound, the next one bound
-// gets it. Each picture is read once: a use case bound after that waits for the next picture.
+// cases bound to it then get that picture as a frame, or, where none of them takes it (none bound,
+// or their scanners' threads ended with their screens), the next one bound gets it. Each picture
+// is read once: a use case bound after that waits for the next picture.
 package standin;
 
 import android.graphics.Bitmap;
@@ -16,20 +17,20 @@ public final class CameraDevice {
 
     /** Points the camera at picture (null: at nothing). */
     public static synchronized void show(Bitmap shown) {
-        picture = analyses.isEmpty() ? shown : null;
+        picture = shown;
         if (shown != null) {
             for (ImageAnalysis analysis : new ArrayList<>(analyses)) {
-                analysis.deliver(new y.b0_2(shown));
+                if (analysis.deliver(new y.b0_2(shown))) {
+                    picture = null;
+                }
             }
         }
     }
 
     public static synchronized void attach(ImageAnalysis analysis) {
         analyses.add(analysis);
-        if (picture != null) {
-            Bitmap shown = picture;
+        if (picture != null && analysis.deliver(new y.b0_2(picture))) {
             picture = null;
-            analysis.deliver(new y.b0_2(shown));
         }
     }
 

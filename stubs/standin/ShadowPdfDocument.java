@@ -1,7 +1,8 @@
 // Stand-in for the native side of android.graphics.pdf.PdfDocument, which Robolectric does not
 // have: each page's canvas records the text, lines, filled rectangles and paths drawn on it, each in
 // its paint's colour, and writeTo writes them out as a plain PDF (one page each, Helvetica text in
-// WinAnsiEncoding at the drawn positions and sizes, paths stroked). Registered in
+// WinAnsiEncoding at the drawn positions and sizes, paths stroked); close releases what the real
+// document holds (its CloseGuard), so no leak is reported. Registered in
 // src/test/resources/robolectric.properties.
 package standin;
 
@@ -22,9 +23,12 @@ import java.util.Locale;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 
 @Implements(PdfDocument.class)
 public class ShadowPdfDocument {
+    @RealObject
+    private PdfDocument realDocument;
     private final List<PageCanvas> pages = new ArrayList<>();
     private boolean closed;
 
@@ -134,8 +138,11 @@ public class ShadowPdfDocument {
     }
 
     @Implementation
-    protected void close() {
+    protected void close() throws ReflectiveOperationException {
         closed = true;
+        java.lang.reflect.Field closeGuard = PdfDocument.class.getDeclaredField("mCloseGuard");
+        closeGuard.setAccessible(true);
+        ((dalvik.system.CloseGuard) closeGuard.get(realDocument)).close();
     }
 
     private static void write(ByteArrayOutputStream out, String text) {

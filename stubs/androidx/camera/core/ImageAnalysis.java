@@ -22,18 +22,20 @@ public final class ImageAnalysis {
 
     /**
      * A frame from the camera: analysed on the analyzer's executor, or handed back if none is set
-     * or the executor takes no more work (shut down), as CameraX does.
+     * or the executor takes no more work (shut down), as CameraX does. Says whether it was analysed.
      */
-    public void deliver(y.b0_2 frame) {
+    public boolean deliver(y.b0_2 frame) {
         Analyzer target = analyzer;
         if (target == null) {
             frame.close();
-            return;
+            return false;
         }
         try {
             executor.execute(() -> target.analyze(frame));
+            return true;
         } catch (java.util.concurrent.RejectedExecutionException e) {
             frame.close();
+            return false;
         }
     }
 

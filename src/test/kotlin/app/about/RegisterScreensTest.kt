@@ -2,6 +2,7 @@ package app.about
 
 import android.Manifest
 import android.content.Intent
+import android.graphics.pdf.PdfDocument
 import app.database.query.ChurchDataQueries
 import app.main.ViewModelActionReference
 import app.util.createFlow
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCloseGuard
 
 /** The Holy Communion door register and the pastor's sign-off, through MainActivity (J26-J39). */
 @RunWith(RobolectricTestRunner::class)
@@ -196,6 +198,10 @@ class RegisterScreensTest {
         standin.CameraDevice.show(QrCodeGenerator.generate("ke-1002", 240))
         host.shows("PETER MWANGI is already registered for this service")
         assertEquals(1, registrations().size)
+        // A card shown while no scanner is open is read by the next one opened.
+        standin.CameraDevice.show(QrCodeGenerator.generate("ke-1003", 240))
+        host.tap("Scan QR / ID")
+        host.shows("Registered GRACE ACHIENG (KE-1003) at door")
     }
 
     @Test
@@ -320,6 +326,8 @@ class RegisterScreensTest {
             assertTrue(Regex("0.106 0.227 0.420 rg [\\d. ]+ re f").containsMatchIn(register) && register.contains("BT 1.000 1.000 1.000 rg"))
             assertTrue(Regex("0.106 0.227 0.420 RG [\\d.]+ [\\d.]+ m [\\d.]+ [\\d.]+ l [\\d.]+ [\\d.]+ l S").containsMatchIn(summary))
         }
+        // The document was closed: nothing it holds is left open.
+        assertTrue(ShadowCloseGuard.getErrors().none { e -> e.stackTrace.any { it.className == PdfDocument::class.java.name } })
     }
 
     @Test
