@@ -899,7 +899,7 @@ public abstract class BibleScreenKt {
                     if (matchResult != null) {
                         String bookQuery = D4.f_2.F((String) ((D4.d_2) matchResult.z()).get(1)).toString()
                                 .toLowerCase(Locale.ROOT);
-                        String bookName = D4.m_2.j(bookQuery, "psalm", "psalms");
+                        String bookName = bookQuery.equals("psalm") ? "psalms" : bookQuery;
                         Integer chapterNumber = D4.m_2.l((String) ((D4.d_2) matchResult.z()).get(2));
                         if (chapterNumber != null) {
                             int chapter = chapterNumber;

@@ -123,6 +123,8 @@ class BibleScreenTest {
 
         // A reference opens its chapter.
         host.tap("Search")
+        host.search("Psalms 23")
+        host.assertShows("Open Psalms Chapter 23")
         host.search("Psalm 23")
         host.tap("Open Psalms Chapter 23")
         assertEquals("Psalms 23  \u2022  BSB Modern", host.lines()[1])
