@@ -126,10 +126,9 @@ public abstract class ParishHomeScreens {
         int dirty = changed | (composer.g(parishName) ? 4 : 2) | (composer.g(countryName) ? 32 : 16) | (composer.g(connectedParishCode) ? 256 : 128) | (composer.g(countryCode) ? 2048 : 1024) | (composer.g(roleFlags) ? 16384 : 8192) | (composer.e(upcomingDuties) ? 131072 : 65536) | (composer.e(checkedInToday) ? 1048576 : 524288) | (composer.e(signedCount) ? 8388608 : 4194304) | (composer.e(communicants) ? 67108864 : 33554432) | (composer.e(districts) ? 536870912 : 268435456);
         // Unlike dirty, this word does not include changed. Its slots restart at bit 1.
         int dirty1 = (composer.e(savedStudyItems) ? 4 : 2) | (composer.e(savedNotes) ? 32 : 16) | (composer.i(onOpenTimetable) ? 256 : 128) | (composer.i(onOpenChurchConnect) ? 2048 : 1024) | (composer.i(onOpenModulesSetup) ? 16384 : 8192) | (composer.i(onOpenDoorBook) ? 131072 : 65536) | (composer.i(onOpenMinisterSign) ? 1048576 : 524288) | (composer.i(onOpenBible) ? 8388608 : 4194304) | (composer.i(onOpenHymns) ? 67108864 : 33554432) | (composer.i(onOpenServiceBook) ? 536870912 : 268435456);
-        // The 16384/8192 slot is fixed at 0x6000 instead of being computed from an argument, so it
-        // always passes the check. onOpenDictionary alone therefore never fails the test in the
-        // condition below.
-        int dirty2 = 0x6000 | (composer.i(onOpenLessons) ? 4 : 2) | (composer.i(onOpenHeritageHistory) ? 32 : 16) | (composer.i(onOpenWhyChristian) ? 256 : 128) | (composer.i(onOpenNotesSync) ? 2048 : 1024) | (composer.i(onOpenParishRoll) ? 131072 : 65536) | (composer.i(onOpenReportsSetup) ? 1048576 : 524288) | (composer.i(onOpenAbout) ? 8388608 : 4194304);
+        // The 16384/8192 slot is computed from onOpenDictionary, so a changed dictionary callback
+        // fails the test in the condition below.
+        int dirty2 = (composer.i(onOpenDictionary) ? 16384 : 8192) | (composer.i(onOpenLessons) ? 4 : 2) | (composer.i(onOpenHeritageHistory) ? 32 : 16) | (composer.i(onOpenWhyChristian) ? 256 : 128) | (composer.i(onOpenNotesSync) ? 2048 : 1024) | (composer.i(onOpenParishRoll) ? 131072 : 65536) | (composer.i(onOpenReportsSetup) ? 1048576 : 524288) | (composer.i(onOpenAbout) ? 8388608 : 4194304);
         // The body runs unless every argument slot in all three words holds its lower value and
         // composer.B() is true. The masks pick bit 0 plus the low bit of each slot: 306783379 is
         // bits 0,1,4,7,...,28 (ten slots), and 4793491 is bits 0,1,4,...,22 (eight slots).
