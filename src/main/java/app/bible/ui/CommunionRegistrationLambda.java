@@ -273,7 +273,15 @@ case 2: {
     if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
         composer.skipToGroupEnd();
     } else {
-        LazyListState gridState = new LazyListState();
+        composer.startReplaceableGroup(5004770);
+        Object rememberedGridState = composer.rememberedValue();
+        if (rememberedGridState == emptyState) {
+            rememberedGridState = new LazyListState();
+            composer.updateRememberedValue(rememberedGridState);
+        }
+
+        LazyListState gridState = (LazyListState) rememberedGridState;
+        composer.endGroup(false);
         Modifier gridModifier = LayoutModifiers.height(modifierCompanion, 280);
         ColumnScope arrangement = ColumnArrangement.INSTANCE;
         float spacing = 6;
