@@ -18,6 +18,8 @@ public final class SignaturePointerHandler implements PointerInputEventHandler {
     public final v0.MutableState padSize;
     public final v0.MutableState currentStroke;
     public final F0.RegistrationState strokes;
+    private float dragX;
+    private float dragY;
 
     public SignaturePointerHandler(v0.MutableState padSize, v0.MutableState currentStroke, F0.RegistrationState strokes) {
         this.padSize = padSize;
@@ -25,19 +27,21 @@ public final class SignaturePointerHandler implements PointerInputEventHandler {
         this.strokes = strokes;
     }
 
-    private StrokePoint point(Object offset) {
-        C1.l_2 position = (C1.l_2) offset;
+    private StrokePoint pointAt(float x, float y) {
         long size = ((C1.l_2) padSize.getValue()).a;
         float width = Math.max(1, (int) (size >> 32));
         float height = Math.max(1, (int) size);
-        return new StrokePoint(Math.max(0f, Math.min(1f, position.x() / width)), Math.max(0f, Math.min(1f, position.y() / height)));
+        return new StrokePoint(Math.max(0f, Math.min(1f, x / width)), Math.max(0f, Math.min(1f, y / height)));
     }
 
     @Override
     public final Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         return DragGestureDetectorKt.detectDragGestures(scope, start -> {
             ArrayList stroke = new ArrayList();
-            stroke.add(point(start));
+            C1.l_2 startPosition = (C1.l_2) start;
+            dragX = startPosition.x();
+            dragY = startPosition.y();
+            stroke.add(pointAt(dragX, dragY));
             currentStroke.setValue(stroke);
             return g4.o_2.a;
         }, () -> {
@@ -52,7 +56,10 @@ public final class SignaturePointerHandler implements PointerInputEventHandler {
             return g4.o_2.a;
         }, (position, move) -> {
             ArrayList stroke = new ArrayList((List) currentStroke.getValue());
-            stroke.add(point(position));
+            C1.l_2 delta = (C1.l_2) move;
+            dragX += delta.x();
+            dragY += delta.y();
+            stroke.add(pointAt(dragX, dragY));
             currentStroke.setValue(stroke);
             return g4.o_2.a;
         }, continuation);
