@@ -18,7 +18,7 @@ public final class VerseTextLambda implements u4.e_2 {
         } else {
             s0.v2_2.b(text, androidx.compose.foundation.layout.b_2.i(H0.o_2.a, 10, 6), ui.theme.ThemeDefaults.primary,
                     app.about.K_2.b(12), null, u1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                    0, 0, 131026);
+                    0, 0, 131024);
         }
         return g4.o_2.a;
     }
