@@ -484,7 +484,7 @@ public final class StudyNotesRepository implements models.StudyRepository, app.c
     public final void saveReadingPosition(String languageCode, int book, int chapter) {
         prefs.edit().putString("last_lang", languageCode).putInt("last_book", book).putInt("last_chap", chapter).apply();
         StudyState newState = StudyState.copy(state.getValue(), null, null, null, null, null, languageCode, book, chapter,
-                0.0f, null, 1567);
+                0.0f, null, 1631);
         state.update(null, newState);
     }
 
