@@ -39,7 +39,8 @@ public final class SyncJob extends m4.i implements u4.e_2 {
             label = 1;
             result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (ioScope, completion) ->
-                            ((NotesSyncJob) new NotesSyncJob(studyStore, null).e(ioScope, null)).r(g4.o_2.a),
+                            ((NotesSyncJob) new NotesSyncJob(studyStore, null).e(ioScope,
+                                    k4.Continuation.of((kotlin.coroutines.Continuation<Object>) completion))).r(g4.o_2.a),
                     this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
