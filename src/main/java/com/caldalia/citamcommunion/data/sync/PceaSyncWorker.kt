@@ -111,12 +111,15 @@ class PceaSyncWorker(
         bodyObj.put("data", JSONObject(payload))
         val body = bodyObj.toString()
 
-        val outWriter = OutputStreamWriter(conn.outputStream, Charsets.UTF_8)
-        outWriter.use { it.write(body) }
+        val responseCode = try {
+            val outWriter = OutputStreamWriter(conn.outputStream, Charsets.UTF_8)
+            outWriter.use { it.write(body) }
 
-        // Reading the code waits for the response; the response body is never read.
-        val responseCode = conn.responseCode
-        conn.disconnect()
+            // Reading the code waits for the response; the response body is never read.
+            conn.responseCode
+        } finally {
+            conn.disconnect()
+        }
 
         if (responseCode !in 200..299) {
             throw IllegalStateException("HTTP $responseCode")
@@ -180,11 +183,14 @@ class PceaSyncWorker(
         conn.doOutput = true
         conn.setRequestProperty("Content-Type", "application/json; charset=utf-8")
 
-        val outWriter = OutputStreamWriter(conn.outputStream, Charsets.UTF_8)
-        outWriter.use { it.write(docPayload) }
+        val responseCode = try {
+            val outWriter = OutputStreamWriter(conn.outputStream, Charsets.UTF_8)
+            outWriter.use { it.write(docPayload) }
 
-        val responseCode = conn.responseCode
-        conn.disconnect()
+            conn.responseCode
+        } finally {
+            conn.disconnect()
+        }
 
         if (responseCode !in 200..299) {
             throw IllegalStateException("Firestore HTTP $responseCode")
