@@ -27,8 +27,8 @@ import app.about.w6;
 
 /**
  * Reads and writes all settings in one private SharedPreferences file. Writes that change the
- * snapshot then pass a fresh loadSettings() result to syncClient. setMinisterPin does not, so
- * pinDefault in the held snapshot keeps its old value until a later write.
+ * snapshot then pass a fresh loadSettings() result to syncClient. setMinisterPin does so too, so
+ * pinDefault in the held snapshot follows each PIN change.
  */
 public final class ParishSettings implements SettingsRepository {
 
@@ -156,6 +156,7 @@ public final class ParishSettings implements SettingsRepository {
                 .putString(KEY_MINISTER_PIN_SALT, Base64.encodeToString(salt, Base64.NO_WRAP))
                 .putBoolean(KEY_MINISTER_PIN_DEFAULT, isDefault)
                 .apply();
+        syncClient.j(null, loadSettings());
     }
 
     /**
