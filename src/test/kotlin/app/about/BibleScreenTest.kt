@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The Bible reader from the bottom bar's "Bible" (J7-J13), and the way back to a reading it was opened from (J18). */
+/** The Bible reader from the bottom bar's "Bible", and the way back to a reading it was opened from. */
 @RunWith(RobolectricTestRunner::class)
 class BibleScreenTest {
     private val john1v1 = "In the beginning was the Word, and the Word was with God, and the Word was God."
@@ -49,7 +49,7 @@ class BibleScreenTest {
     }
 
     @Test
-    fun j7_aChapterIsPickedAndSteppedThroughAndTheBibleReopensThere() {
+    fun aChapterIsPickedAndSteppedThroughAndTheBibleReopensThere() {
         val host = bible()
         assertEquals("John 1  \u2022  BSB Modern", host.lines()[1])
         assertEquals("1  $john1v1", host.verses().first())
@@ -82,7 +82,7 @@ class BibleScreenTest {
     }
 
     @Test
-    fun j8_theLanguageAndTheEnglishEditionChangeTheText() {
+    fun theLanguageAndTheEnglishEditionChangeTheText() {
         val host = bible()
         host.tap("Kiswahili")
         assertEquals("John 1  \u2022  SW", host.lines()[1])
@@ -105,7 +105,7 @@ class BibleScreenTest {
     }
 
     @Test
-    fun j9_aSearchFindsVersesInItsScopeAndOpensThem() {
+    fun aSearchFindsVersesInItsScopeAndOpensThem() {
         val host = bible()
         host.tap("Search")
         host.assertShows("Type a word, phrase, or reference")
@@ -131,7 +131,7 @@ class BibleScreenTest {
     }
 
     @Test
-    fun j10_aVerseIsHighlightedBookmarkedAndNoted() {
+    fun aVerseIsHighlightedBookmarkedAndNoted() {
         val host = bible()
         host.tap(john1v1)
         host.assertShows("John 1:1  Berean Standard Bible (CC0 Modern)  John 1:1")
@@ -173,7 +173,7 @@ class BibleScreenTest {
     }
 
     @Test
-    fun j11_aVerseIsCopiedAndSharedWithItsTranslations() {
+    fun aVerseIsCopiedAndSharedWithItsTranslations() {
         val host = bible()
         val activity = host.context as Activity
         host.tap(john1v1)
@@ -197,7 +197,7 @@ class BibleScreenTest {
     }
 
     @Test
-    fun j12_theStudyListShowsWhatWasSavedAndOpensIt() {
+    fun theStudyListShowsWhatWasSavedAndOpensIt() {
         val host = bible()
         host.tap("Study")
         host.assertShows("Highlights (0)  Bookmarks (0)  Notes (0)")
@@ -231,7 +231,7 @@ class BibleScreenTest {
     }
 
     @Test
-    fun j13_theReadingStyleAndTextSizeAreKeptWithinTheirRange() {
+    fun theReadingStyleAndTextSizeAreKeptWithinTheirRange() {
         val host = bible()
         host.tap("Style")
         host.assertShows("Reading Style & Paper Mode  Applies across Bible, Hymns, Service Book & Lessons")
@@ -249,7 +249,7 @@ class BibleScreenTest {
     }
 
     @Test
-    fun j18_aVerseOpenedFromAReadingShowsTheWayBack() {
+    fun aVerseOpenedFromAReadingShowsTheWayBack() {
         val host = bible()
         host.saveNote(john1v1, "The Word made flesh")
         host.tap("Next chapter")

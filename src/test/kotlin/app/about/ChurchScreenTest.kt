@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.AndroidHttp
 import standin.ChurchConnectServer
 
-/** Church Connect through MainActivity, member side and clergy desk, against the stand-in API (J53–J62). */
+/** Church Connect through MainActivity, member side and clergy desk, against the stand-in API. */
 @RunWith(RobolectricTestRunner::class)
 class ChurchScreenTest {
     private val app = RuntimeEnvironment.getApplication() as PceaApplication
@@ -96,7 +96,7 @@ class ChurchScreenTest {
     }
 
     @Test
-    fun j53_theDirectoryIsBrowsedByCountryAndSearch() {
+    fun theDirectoryIsBrowsedByCountryAndSearch() {
         otherHub("PCEA Thika Road")
         otherHub("PCEA Kikuyu Town")
         otherHub("PCEA Kampala", "UG")
@@ -118,7 +118,7 @@ class ChurchScreenTest {
     }
 
     @Test
-    fun j54_aParishIsJoinedByItsCode() {
+    fun aParishIsJoinedByItsCode() {
         val (code, _) = otherHub("PCEA Thika Road", events = arrayOf("Harvest Sunday"))
         val host = openChurchConnect()
         host.join(code.lowercase())
@@ -130,7 +130,7 @@ class ChurchScreenTest {
     }
 
     @Test
-    fun j55_theConnectedParishIsRefreshedAndLeft() {
+    fun theConnectedParishIsRefreshedAndLeft() {
         val (code, token) = otherHub("PCEA Thika Road", events = arrayOf("Harvest Sunday"))
         val host = openChurchConnect()
         host.join(code)
@@ -146,7 +146,7 @@ class ChurchScreenTest {
     }
 
     @Test
-    fun j56_aPublishedEventGoesIntoMyTimetable() {
+    fun aPublishedEventGoesIntoMyTimetable() {
         val (code, _) = otherHub("PCEA Thika Road", events = arrayOf("Harvest Sunday"))
         val host = openChurchConnect()
         host.join(code)
@@ -157,7 +157,7 @@ class ChurchScreenTest {
     }
 
     @Test
-    fun j57_aRequestIsSentToTheParish() {
+    fun aRequestIsSentToTheParish() {
         val (code, _) = otherHub("PCEA Thika Road")
         val host = openChurchConnect()
         host.join(code)
@@ -176,7 +176,7 @@ class ChurchScreenTest {
     }
 
     @Test
-    fun j58_myRequestShowsItsStatusAndTheParishReply() {
+    fun myRequestShowsItsStatusAndTheParishReply() {
         // The pastor's own device: a hub of its own, joined as a member.
         val host = openChurchConnect()
         val code = host.registerHub()
@@ -204,7 +204,7 @@ class ChurchScreenTest {
     }
 
     @Test
-    fun j59_theParishHubIsRegisteredFromTheClergyDesk() {
+    fun theParishHubIsRegisteredFromTheClergyDesk() {
         val host = openChurchConnect()
         host.unlockDesk()
         assertTrue(host.lines().contains("Activate Your Online Parish Hub"))
@@ -218,7 +218,7 @@ class ChurchScreenTest {
     }
 
     @Test
-    fun j60_theJoinCodeIsSharedWithItsQrPoster() {
+    fun theJoinCodeIsSharedWithItsQrPoster() {
         val host = openChurchConnect()
         val code = host.registerHub()
         assertTrue(host.lines().contains("Members join using code: $code"))
@@ -233,7 +233,7 @@ class ChurchScreenTest {
     }
 
     @Test
-    fun j61_thePublicTimetableIsPublishedToTheHub() {
+    fun thePublicTimetableIsPublishedToTheHub() {
         val start = System.currentTimeMillis() + 86_400_000
         runBlocking {
             app.database.timetableEventDao().insertEvent(TimetableEvent("p1", "Youth Service", "Sunday Service", start, start + 3_600_000, "", "", "", "NONE", "PUBLIC_PARISH", 30, "NOTIFICATION", "LOCAL", "", 0))
@@ -247,7 +247,7 @@ class ChurchScreenTest {
     }
 
     @Test
-    fun j62_incomingRequestsAreAnsweredFromTheDesk() {
+    fun incomingRequestsAreAnsweredFromTheDesk() {
         val host = openChurchConnect()
         val code = host.registerHub()
         // A member's request comes in; opening the desk again fetches it.

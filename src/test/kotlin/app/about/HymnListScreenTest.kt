@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J14: the hymn list screen in the host view, with the app's hymnal and study notes. */
+/** The hymn list screen in the host view, with the app's hymnal and study notes. */
 @RunWith(RobolectricTestRunner::class)
 class HymnListScreenTest {
     private val application = RuntimeEnvironment.getApplication() as PceaApplication

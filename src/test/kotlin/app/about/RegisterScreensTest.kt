@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCloseGuard
 
-/** The Holy Communion door register and the pastor's sign-off, through MainActivity (J26-J39). */
+/** The Holy Communion door register and the pastor's sign-off, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterScreensTest {
     private val app = RuntimeEnvironment.getApplication() as PceaApplication
@@ -94,7 +94,7 @@ class RegisterScreensTest {
         File(app.cacheDir, "exports").listFiles()!!.single { it.name.startsWith(start) && it.name.endsWith(end) }
 
     @Test
-    fun j26_aServiceStartsFromTheTopBarAndIsSelected() {
+    fun aServiceStartsFromTheTopBarAndIsSelected() {
         val host = startMain()
         host.tap("New Service")
         assertTrue(host.lines().contains("New Holy Communion Service"))
@@ -110,7 +110,7 @@ class RegisterScreensTest {
     }
 
     @Test
-    fun j27_switchingTheServiceShowsItsRegister() {
+    fun switchingTheServiceShowsItsRegister() {
         seed(jane)
         runBlocking { db.communionServiceDao().insert(CommunionService("Palm Sunday", "SECOND", 1_000, "Rev. Otieno", "", 0)) }
         val host = startOnEaster()
@@ -123,7 +123,7 @@ class RegisterScreensTest {
     }
 
     @Test
-    fun j28_theDoorBookCountsAndFiltersTheRegister() {
+    fun theDoorBookCountsAndFiltersTheRegister() {
         seed()
         runBlocking {
             checkIn(jane, signed = true)
@@ -143,7 +143,7 @@ class RegisterScreensTest {
     }
 
     @Test
-    fun j29_aMemberChecksInWithOneTapFromTheRoll() {
+    fun aMemberChecksInWithOneTapFromTheRoll() {
         seed()
         val host = startOnEaster()
         host.tap("Door Book")
@@ -159,7 +159,7 @@ class RegisterScreensTest {
     }
 
     @Test
-    fun j30_aVisitorIsRegisteredAtTheDoorOnceBothRequiredFieldsAreFilled() {
+    fun aVisitorIsRegisteredAtTheDoorOnceBothRequiredFieldsAreFilled() {
         seed()
         val host = startOnEaster()
         host.tap("Door Book")
@@ -177,7 +177,7 @@ class RegisterScreensTest {
     }
 
     @Test
-    fun j31_aScannedMemberCardChecksTheMemberIn() {
+    fun aScannedMemberCardChecksTheMemberIn() {
         seed()
         val host = startOnEaster()
         host.tap("Door Book")
@@ -205,7 +205,7 @@ class RegisterScreensTest {
     }
 
     @Test
-    fun j31_anUnknownCardOpensTheRegistrationFormFilledFromTheCard() {
+    fun anUnknownCardOpensTheRegistrationFormFilledFromTheCard() {
         seed()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val host = startOnEaster()
@@ -222,7 +222,7 @@ class RegisterScreensTest {
     }
 
     @Test
-    fun j32_theMinisterPinUnlocksSignOffAndAWrongOneIsRefused() {
+    fun theMinisterPinUnlocksSignOffAndAWrongOneIsRefused() {
         seed()
         val host = startOnEaster()
         host.tap("Pastor Sign")
@@ -240,7 +240,7 @@ class RegisterScreensTest {
     }
 
     @Test
-    fun j33_aCommunicantIsSignedAndUnsigned() {
+    fun aCommunicantIsSignedAndUnsigned() {
         seed(jane)
         val host = startOnEaster()
         host.unlockSignOff()
@@ -256,7 +256,7 @@ class RegisterScreensTest {
     }
 
     @Test
-    fun j34_aDistrictIsSignedInOneGoAfterConfirming() {
+    fun aDistrictIsSignedInOneGoAfterConfirming() {
         seed(jane, peter, grace)
         val host = startOnEaster()
         host.unlockSignOff()
@@ -273,7 +273,7 @@ class RegisterScreensTest {
     }
 
     @Test
-    fun j35_aPastoralNoteIsAddedToARegistration() {
+    fun aPastoralNoteIsAddedToARegistration() {
         seed(jane)
         val host = startOnEaster()
         host.unlockSignOff()
@@ -289,7 +289,7 @@ class RegisterScreensTest {
     }
 
     @Test
-    fun j36_theMinisterDrawsAndSavesASignature() {
+    fun theMinisterDrawsAndSavesASignature() {
         seed()
         val host = startOnEaster()
         host.unlockSignOff()
@@ -306,7 +306,7 @@ class RegisterScreensTest {
     }
 
     @Test
-    fun j37_theOfficialRegisterIsExportedAsPdfAndShared() {
+    fun theOfficialRegisterIsExportedAsPdfAndShared() {
         seed(jane, peter)
         ViewModelActionReference(1, app.settingsStore, settings.ParishSettings::class.java, "saveMinisterSignature", "", 0, 1)
             .m("0.1,0.2,0.5,0.6,0.9,0.3")
@@ -331,7 +331,7 @@ class RegisterScreensTest {
     }
 
     @Test
-    fun j38_theRegisterIsExportedAsCsvAndShared() {
+    fun theRegisterIsExportedAsCsvAndShared() {
         seed(jane)
         val host = startOnEaster()
         host.tap("Reports & Setup")
@@ -345,7 +345,7 @@ class RegisterScreensTest {
     }
 
     @Test
-    fun j39_theDistrictReturnsCountRollDoorAndSigned() {
+    fun theDistrictReturnsCountRollDoorAndSigned() {
         seed()
         runBlocking { checkIn(jane, signed = true); checkIn(peter) }
         val host = startOnEaster()

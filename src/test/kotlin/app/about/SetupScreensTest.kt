@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.AndroidHttp
 import standin.SyncEndpointServer
 
-/** The parish roll, Reports & Setup and Modules & Region screens through MainActivity (J40-J47, J4-J6). */
+/** The parish roll, Reports & Setup and Modules & Region screens through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class SetupScreensTest {
     private val app = RuntimeEnvironment.getApplication() as PceaApplication

@@ -29,7 +29,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** The clergy timetable through MainActivity: browse (J48), schedule and edit (J49), done (J50), delete (J51), alerts (J52). */
+/** The clergy timetable through MainActivity: browse, schedule and edit, done, delete, alerts. */
 @RunWith(RobolectricTestRunner::class)
 class TimetableScreenTest {
     private val app = RuntimeEnvironment.getApplication() as PceaApplication
@@ -91,7 +91,7 @@ class TimetableScreenTest {
     }
 
     @Test
-    fun j48_theMonthCalendarAndTheUpcomingDayAndAllFilters() {
+    fun theMonthCalendarAndTheUpcomingDayAndAllFilters() {
         val recent = System.currentTimeMillis() - 5 * 3_600_000
         runBlocking {
             listOf(event("a", "Elders meeting", at(1, 15)), event("b", "Baptism class", at(1, 16), completed = true),
@@ -124,7 +124,7 @@ class TimetableScreenTest {
     }
 
     @Test
-    fun j49_aDutyIsScheduledWithAReminderThenEditedToALoudAlarm() {
+    fun aDutyIsScheduledWithAReminderThenEditedToALoudAlarm() {
         host = startMain("TIMETABLE")
         host.tap("Add Duty")
         assertTrue(shows("Schedule Clergy / Parish Duty"))
@@ -165,7 +165,7 @@ class TimetableScreenTest {
     }
 
     @Test
-    fun j50_markingADutyDoneCancelsItsAlarmAndUndoingRestoresIt() {
+    fun markingADutyDoneCancelsItsAlarmAndUndoingRestoresIt() {
         val start = System.currentTimeMillis() + 3 * 3_600_000
         timetableWith(event("e1", "Counselling", start))
         assertEquals(1, alarms.size)
@@ -184,7 +184,7 @@ class TimetableScreenTest {
     }
 
     @Test
-    fun j51_deletingADutyRemovesItAndItsAlarm() {
+    fun deletingADutyRemovesItAndItsAlarm() {
         timetableWith(event("e1", "Wedding rehearsal", System.currentTimeMillis() + 3_600_000),
             event("e2", "Kesha", System.currentTimeMillis() + 7_200_000))
         host.tap("Delete")
@@ -195,7 +195,7 @@ class TimetableScreenTest {
     }
 
     @Test
-    fun j52_allowingNotificationsTurnsOnTheTestLoudAlarm() {
+    fun allowingNotificationsTurnsOnTheTestLoudAlarm() {
         host = startMain("TIMETABLE")
         assertTrue(shows("[Enable Alerts]  [Church Connect]"))
         // The user allows the system's permission request.

@@ -22,8 +22,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The worship content and About through MainActivity (J2 More hub, J14 hymns, J15 Service Book,
- * J16 lessons, J17 history and "Why be a Christian?", J19 dictionary, J63 About).
+ * The worship content and About through MainActivity (More hub, hymns, Service Book, lessons,
+ * history and "Why be a Christian?", dictionary, About).
  */
 @RunWith(RobolectricTestRunner::class)
 class ContentScreensTest {

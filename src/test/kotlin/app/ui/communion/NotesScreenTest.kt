@@ -30,7 +30,7 @@ import standin.NotesFileServer
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 
-/** The study notebook and its sync, through MainActivity: More > "Study Notes & Sync" (J20-J25, B8). */
+/** The study notebook and its sync, through MainActivity: More > "Study Notes & Sync". */
 @RunWith(RobolectricTestRunner::class)
 class NotesScreenTest {
     private val app = RuntimeEnvironment.getApplication() as PceaApplication

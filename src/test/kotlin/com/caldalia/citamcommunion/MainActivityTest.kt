@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The app's start as Android makes it: MainActivity, its home screen, the bottom bar and the timetable link (J1, J3). */
+/** The app's start as Android makes it: MainActivity, its home screen, the bottom bar and the timetable link. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @After
