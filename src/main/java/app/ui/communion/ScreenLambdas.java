@@ -1,7 +1,9 @@
 package app.ui.communion;
 
 /**
- * The instances are built once at class initialization and shared by every use.
+ * Holds shared composable content for the screen. Each field wraps one existing content object
+ * under a fixed integer key. The class is abstract and has only static members, and nothing here
+ * creates an instance. The instances are built once at class initialization and shared by every use.
  */
 public abstract class ScreenLambdas {
     public static final D0.i lambda1 = new D0.i(912463151, ScreenContent.takeNoteContent, false);
@@ -10,8 +12,11 @@ public abstract class ScreenLambdas {
     public static final D0.i lambda4 = new D0.i(-932183176, ScreenContent.backToServiceBookContent, false);
 
     /*
-     * What ScreenLambdas.2.java adds, with its keys: the Bible, notes and support dialogs' contents
-     * (the content names it gives are read as the ones ScreenContentLambda declares).
+     * The Bible, notes and support dialogs' contents. All holders are built once when the class
+     * loads and then reused, so no use site allocates a new wrapper per composition. Keep each key
+     * as it is when editing, because the runtime uses it to identify the content. Entries are drawn
+     * from two sources, ScreenContentLambda and SupportScreenContent. A name on one side does not
+     * imply a matching entry on the other.
      */
     public static final composable.ComposableLambda dismissReturnBanner = lambda(766128411, ScreenContentLambda.DISMISS_BANNER_ICON);
     /** The Bible's return banner button: it dismisses the banner. */
