@@ -7,5 +7,5 @@ public final class HubColors {
     public static final long primary = ThemeDefaults.primary;
     public static final long secondary = ThemeDefaults.secondary;
     public static final long tertiary = ThemeDefaults.tertiary;
-    public static final long accent = ThemeDefaults.background;
+    public static final long accent = ThemeDefaults.success;
 }

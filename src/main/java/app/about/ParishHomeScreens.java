@@ -182,7 +182,7 @@ public abstract class ParishHomeScreens {
             if (roleFlags.getChurchConnect()) {
                 // A blank parish code falls back to the "Connect to Your Parish" text instead of
                 // showing "Joined" with nothing after it.
-                tileListCreateList.add(new ParishTile("My Church Connect", !TextChecks.isBlank(connectedParishCode) ? ComposeLayoutHelper.concat("Joined ", connectedParishCode, "\nBook Visits & Send Requests") : "Connect to Your Parish\nAppointments & Requests", (U0.e_2) DoorBookIcons.churchConnectIcon.getValue(), ThemeDefaults.background, onOpenChurchConnect));
+                tileListCreateList.add(new ParishTile("My Church Connect", !TextChecks.isBlank(connectedParishCode) ? ComposeLayoutHelper.concat("Joined ", connectedParishCode, "\nBook Visits & Send Requests") : "Connect to Your Parish\nAppointments & Requests", (U0.e_2) DoorBookIcons.churchConnectIcon.getValue(), ThemeDefaults.success, onOpenChurchConnect));
             }
             TileList tileGridTiles = ArrayUtils.toList(tileListCreateList);
             composer.W(1813278906);
@@ -203,7 +203,7 @@ public abstract class ParishHomeScreens {
                 tileListCreateList2.add(new ParishTile("SOLBEMEX & Classic Hymnal", "2,256 Offline Hymns\nGĩkũyũ • Kiswahili • English", (U0.e_2) DoorBookIcons.hymnalIcon.getValue(), ThemeDefaults.secondary, onOpenHymns));
             }
             if (roleFlags.getServiceBook()) {
-                tileListCreateList2.add(new ParishTile("Service Book & Liturgy", "8 SOLBEMEX Worship & Ordinances\nSwitch EN • Kiswahili • Gĩkũyũ", (U0.e_2) DoorBookIcons.liturgyIcon.getValue(), ThemeDefaults.background, onOpenServiceBook));
+                tileListCreateList2.add(new ParishTile("Service Book & Liturgy", "8 SOLBEMEX Worship & Ordinances\nSwitch EN • Kiswahili • Gĩkũyũ", (U0.e_2) DoorBookIcons.liturgyIcon.getValue(), ThemeDefaults.success, onOpenServiceBook));
             }
             if (roleFlags.getLessons()) {
                 tileListCreateList2.add(new ParishTile("Catechism & Lessons", "Discipleship, Safari Groups,\nMen, Women & Youth", (U0.e_2) DoorBookIcons.lessonsIcon.getValue(), ThemeDefaults.tertiary, onOpenLessons));
@@ -212,7 +212,7 @@ public abstract class ParishHomeScreens {
             // ends with a half row.
             if (roleFlags.getHeritage()) {
                 tileListCreateList2.add(new ParishTile("SOLBEMEX & Church History", "NPC (1959) → Pentecostal Roots\nChurch History & Biographies", (U0.e_2) DoorBookIcons.liturgyIcon.getValue(), primary, onOpenHeritageHistory));
-                tileListCreateList2.add(new ParishTile("Why Be a Christian?", "Faith, History, Grace,\nHonest Answers & New Life", (U0.e_2) DoorBookIcons.lessonsIcon.getValue(), ThemeDefaults.background, onOpenWhyChristian));
+                tileListCreateList2.add(new ParishTile("Why Be a Christian?", "Faith, History, Grace,\nHonest Answers & New Life", (U0.e_2) DoorBookIcons.lessonsIcon.getValue(), ThemeDefaults.success, onOpenWhyChristian));
             }
             if (roleFlags.getNotesSync()) {
                 // As with study items, only a positive count is shown.
@@ -234,7 +234,7 @@ public abstract class ParishHomeScreens {
                 tileListCreateList3.add(new ParishTile("Church Door Book", checkedInToday + " Checked In Today\nQR Cards, Roll & Visitors", DoorBookIcons.doorBookIcon(), primary, onOpenDoorBook));
             }
             if (showSignOff) {
-                tileListCreateList3.add(new ParishTile("Pastor Sign-Off", signedCount + " Signed • " + pending + " Pending\nDrawn Signature & District Batch", ScheduleIcons.signOffIcon(), ThemeDefaults.background, onOpenMinisterSign));
+                tileListCreateList3.add(new ParishTile("Pastor Sign-Off", signedCount + " Signed • " + pending + " Pending\nDrawn Signature & District Batch", ScheduleIcons.signOffIcon(), ThemeDefaults.success, onOpenMinisterSign));
             }
             if (roleFlags.getParishRoll()) {
                 tileListCreateList3.add(new ParishTile("Parish Roll", communicants + " Communicants\nQR Cards, Attendance & CSV", (U0.e_2) DoorBookIcons.rollIcon.getValue(), ThemeDefaults.secondary, onOpenParishRoll));

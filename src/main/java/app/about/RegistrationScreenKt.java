@@ -268,7 +268,7 @@ public abstract class RegistrationScreenKt {
             H0.r_2 totalModifier = rowScope.a(modifier, 1.0F);
             FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
             statItem("Total", total, primary, totalModifier.d(fillHeight), composer, 390);
-            statItem("Signed", String.valueOf(signedCount), ThemeDefaults.background,
+            statItem("Signed", String.valueOf(signedCount), ThemeDefaults.success,
                     rowScope.a(modifier, 1.0F).d(fillHeight), composer, 390);
             // Pending is whatever is not signed: 40 registrations with 25 signed gives 15.
             String pending = String.valueOf(registrations.size() - signedCount);

@@ -229,7 +229,7 @@ public final class ContentLambda implements u4.e_2 {
                     u4.a_2 clickAction4 = (u4.a_2) remembered;
                     composer.p(false);
                     d0_2 contentDefaults = s0.v_2.a;
-                    M1_2.b(clickAction4, null, false, null, s0.v_2.a(ThemeDefaults.background, composer), null, null, null, IconHolder.iconContent, composer, 805306368, 494);
+                    M1_2.b(clickAction4, null, false, null, s0.v_2.a(ThemeDefaults.success, composer), null, null, null, IconHolder.iconContent, composer, 805306368, 494);
                 } else {
                     composer.R();
                 }

@@ -18,7 +18,7 @@ public abstract class ThemeDefaults {
     public static final long secondary = F_2.d(4291304990L);
     public static final long onSecondary = F_2.d(4294894306L);
     public static final long tertiary = F_2.d(4292441862L);
-    public static final long background = F_2.d(4278483031L);
+    public static final long success = F_2.d(4278483031L);
     public static final long surface = F_2.d(4291951333L);
     // The colour names the screens read, each one of the colours of this theme.
     public static final long PRIMARY = primary;
@@ -36,8 +36,7 @@ public abstract class ThemeDefaults {
     public static final long BADGE = tertiary;
     public static final long badgeColor = tertiary;
     public static final long verseNumberColor = tertiary;
-    public static final long success = background;
-    public static final long HIGHLIGHT = background;
+    public static final long HIGHLIGHT = success;
     public static final long selectedBackground = onPrimary;
     public static final long primaryContainer = onPrimary;
     public static final long primaryText = F_2.d(4279179050L);
@@ -58,7 +57,7 @@ public abstract class ThemeDefaults {
         // Built once when the class loads, from the constants above. baseColor fills several
         // slots, and the getters return the same constants used here.
         colorScheme = X_2.e(primary, baseColor, onPrimary, primary, secondary, baseColor, onSecondary, secondary,
-                background, baseColor, surface, F_2.d(4278607686L), paleColor, F_2.d(4279179050L), baseColor,
+                success, baseColor, surface, F_2.d(4278607686L), paleColor, F_2.d(4279179050L), baseColor,
                 F_2.d(4279179050L), F_2.d(4293324534L), F_2.d(4282865001L), -524272);
     }
 
@@ -78,8 +77,8 @@ public abstract class ThemeDefaults {
         }
     }
 
-    public static final long getBackground() {
-        return background;
+    public static final long getSuccess() {
+        return success;
     }
 
     public static final long getPrimary() {

@@ -554,10 +554,10 @@ public final class ActionButtonRenderers implements Function3 {
                 int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button20, "$this$OutlinedButton");
                 if (($changed & 17) != 16 || !$composer24.getSkipping()) {
-                    // The icon and the text share one tint taken from ThemeDefaults.background, so
+                    // The icon and the text share one tint taken from ThemeDefaults.success, so
                     // both change together if that colour changes.
                     ImageVector icon = ScheduleIcons.getIcon();
-                    long tint = ThemeDefaults.background;
+                    long tint = ThemeDefaults.success;
                     IconFactory.icon(icon, null, null, tint, $composer24, 3120, 4);
                     SpacerFactory.spacer(c_2.q(4), $composer24);
                     // The tint is passed as the text colour too, keeping the label the same colour

@@ -221,8 +221,8 @@ public final class CommunionPageContent implements Function3 {
                         TextKt.b(valueOf2, rowScope.a(H0.o_2.a, 0.6f), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyleHolder8, composer3, 0, 0, 65532);
                         String valueOf3 = String.valueOf(summary.signed);
                         TextStyle textStyleHolder9 = ((Typography) composer3.k(s0.D2_2.a)).l;
-                        // Only the signed value is drawn bold, in the background colour.
-                        TextKt.b(valueOf3, rowScope.a(H0.o_2.a, 0.7f), ThemeDefaults.background, 0, null, FontWeight.O, null, 0, null, null, 0, 0, false, 0, 0, null, textStyleHolder9, composer3, 196992, 0, 65496);
+                        // Only the signed value is drawn bold, in the success colour.
+                        TextKt.b(valueOf3, rowScope.a(H0.o_2.a, 0.7f), ThemeDefaults.success, 0, null, FontWeight.O, null, 0, null, null, 0, 0, false, 0, 0, null, textStyleHolder9, composer3, 196992, 0, 65496);
                         composer3.p(true);
                     }
                     composer3.p(false);

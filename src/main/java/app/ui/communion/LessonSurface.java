@@ -148,8 +148,8 @@ public final class LessonSurface implements u4.f_2 {
             }
             v0.b_2.x(pointsModifier, setModifier, composer);
             // The heading color depends on theme.isDark: a fixed color when dark,
-            // ThemeDefaults.background otherwise.
-            s0.v2_2.b("Key Biblical & Lumen Points", null, theme.isDark ? O0.F_2.d(4281652121L) : ThemeDefaults.background, TextSizes.textUnit(titleSize, 4294967296L), null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130962);
+            // ThemeDefaults.success otherwise.
+            s0.v2_2.b("Key Biblical & Lumen Points", null, theme.isDark ? O0.F_2.d(4281652121L) : ThemeDefaults.success, TextSizes.textUnit(titleSize, 4294967296L), null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130962);
             composer.W(563073632);
             int pointIndex = 0;
             // Points are numbered from 1, so the first reads "1. " followed by its text. An empty

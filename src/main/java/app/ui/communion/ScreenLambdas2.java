@@ -312,7 +312,7 @@ public final class ScreenLambdas2 implements BinaryAction {
                 } else {
                     // Edit here and Delete in case 28 both pass 18 to c_2.m, while the note and
                     // share icons pass 19. Both end with 3504 and 0.
-                    IconFactory.icon(SignatureIcons.icon(), "Edit", c_2.m(ModifierCompanion.INSTANCE, 18), AppColors.background, composer, 3504, 0);
+                    IconFactory.icon(SignatureIcons.icon(), "Edit", c_2.m(ModifierCompanion.INSTANCE, 18), AppColors.success, composer, 3504, 0);
                 }
                 return UnitResult.INSTANCE;
             }
