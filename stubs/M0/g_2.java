@@ -14,6 +14,6 @@ public final class g_2 extends v4.h_2 implements u4.a_2 {
     @Override
     public final Object a() {
         ((app.bible.ui.ExpandableState) K).reset();
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.Unit under an invented name that code declares values of, so its INSTANCE is of
-// this type (g4.o_2.a is the real Unit).
+// this type (kotlin.Unit.INSTANCE is the real Unit).
 package g4;
 
 public final class Unit {

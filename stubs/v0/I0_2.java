@@ -19,7 +19,7 @@ public final class I0_2 extends m4.i implements u4.e_2 {
 
     @Override
     public Object k(Object receiver, Object completion) {
-        return ((I0_2) e(receiver, (k4.c_2) completion)).r(g4.o_2.a);
+        return ((I0_2) e(receiver, (k4.c_2) completion)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -23,6 +23,6 @@ public final class n_2 implements u4.e_2 {
         } else {
             ui.theme.ThemeDefaults.ThemeContent((D0.i) content, (v0.n_2) composer, v0.b_2.A(changed | 1));
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

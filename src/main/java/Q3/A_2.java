@@ -18,7 +18,7 @@ public final class A_2 implements u4.e_2 {
         v0.n_2 composer = (v0.n_2) composerObj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.W(5004770);
         boolean invalid = composer.g(dialogState);
@@ -32,6 +32,6 @@ public final class A_2 implements u4.e_2 {
                 kind == 16 ? app.ui.communion.ComposableLambdas2.composable22
                         : app.ui.communion.ComposableLambdas2.composable27,
                 composer, 805306368);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

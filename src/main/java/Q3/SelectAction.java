@@ -15,6 +15,6 @@ public final class SelectAction implements u4.ClickAction {
     @Override
     public final Object get() {
         callback.invoke(value);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

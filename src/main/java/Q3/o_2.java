@@ -21,6 +21,6 @@ public final class o_2 implements u4.e_2 {
         } else {
             composer.R();
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

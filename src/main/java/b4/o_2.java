@@ -26,6 +26,6 @@ public final class o_2 implements u4.a_2 {
     public final Object a() {
         onSave.n(mode.getValue(), serverUrl.getValue(), serverToken.getValue(), firestoreProject.getValue(),
                 firestoreApiKey.getValue());
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class LanguageSelectAction implements u4.a_2 {
     @Override
     public final Object a() {
         languageState.setValue(language);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

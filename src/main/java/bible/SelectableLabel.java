@@ -24,6 +24,6 @@ public final class SelectableLabel implements u4.e_2 {
                     : ThemeDefaults.primary, app.about.K_2.b(13), null, u1.k_2.N, null, 0L, null, null, 0L, 0, false,
                     1, 0, null, null, composer, 0, 0, 131034);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

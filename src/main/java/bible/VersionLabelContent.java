@@ -22,6 +22,6 @@ public final class VersionLabelContent implements u4.e_2 {
                     selected ? O0.q_2.f : ui.theme.ThemeDefaults.primary, app.about.K_2.b(12), null, u1.k_2.N, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122842);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class e_2 implements u4.f_2 {
         v0.n_2 composer = (v0.n_2) composerObj;
         if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {
             composer.R();
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         H0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(
                 androidx.compose.foundation.layout.c_2.e(H0.o_2.a, 1.0F), 12);
@@ -69,7 +69,7 @@ public final class e_2 implements u4.f_2 {
         s0.M1_2.f((u4.a_2) onClick, null, false, null, app.ui.communion.ComposableLambdas2.composable18, composer,
                 196608, 30);
         composer.p(true);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The delete button's click: the district goes to onDelete. */
@@ -85,7 +85,7 @@ public final class e_2 implements u4.f_2 {
         @Override
         public Object a() {
             onDelete.m(district);
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

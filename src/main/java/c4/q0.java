@@ -31,6 +31,6 @@ public final class q0 implements u4.a_2 {
     public final Object a() {
         onSave.invoke(regionName.getValue(), parishName.getValue(), congregationName.getValue(),
                 pastorName.getValue(), assistantName.getValue(), phone.getValue());
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

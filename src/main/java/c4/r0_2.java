@@ -26,7 +26,7 @@ public final class r0_2 implements u4.e_2 {
         v0.n_2 composer = (v0.n_2) composerObj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.W(-1224400529);
         boolean invalid = composer.i(onAdd) | composer.g(name) | composer.g(elderName) | composer.g(elderPhone);
@@ -38,7 +38,7 @@ public final class r0_2 implements u4.e_2 {
         composer.s();
         s0.M1_2.i((u4.a_2) onClick, null, false, null, null, null, app.ui.communion.ComposableLambdas2.composable21,
                 composer, 805306368);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The button's click. */
@@ -53,7 +53,7 @@ public final class r0_2 implements u4.e_2 {
         public Object a() {
             dialog.onAdd.j(dialog.name.getValue(), dialog.elderName.getValue(), dialog.elderPhone.getValue());
             dialog.dialogState.setValue(Boolean.FALSE);
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

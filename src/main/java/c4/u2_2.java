@@ -27,6 +27,6 @@ public final class u2_2 implements u4.a_2 {
         } catch (IllegalArgumentException e) {
             message.setValue(e.getMessage());
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class x2_2 implements u4.e_2 {
         app.about.SettingsScreenKt.SettingsScreen(settings, districts, returns, pendingCount, onOpenModulesManager,
                 onExportPdf, onExportCsv, onSaveParishProfile, onAddDistrict, onDeleteDistrict, onSaveSyncConfig,
                 onTriggerSync, onChangeMinisterPin, (v0.n_2) composer, v0.b_2.A(changed | 1));
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public class BoundCallback implements u4.a_2 {
     @Override
     public final Object a() {
         callback.m(value);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class ExpandableCard {
                 (u4.f_2) (row, c, flags) -> {
                     s0.v2_2.b("Hide controls \u25b4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, (v0.n_2) c, 6, 0, 131070);
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
         composer.p(false);
     }

@@ -13,6 +13,6 @@ public final class BooleanStateLambda implements u4.a_2 {
     @Override
     public final Object a() {
         state.setValue(Boolean.FALSE);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

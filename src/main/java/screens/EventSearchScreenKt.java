@@ -56,9 +56,9 @@ public final class EventSearchScreenKt {
         v0.V_2 ordersState = (v0.V_2) remember(composer, () -> v0.b_2.t(h4.u_2.J));
         v0.V_2 scriptureDialogState = (v0.V_2) remember(composer, () -> v0.b_2.t(Boolean.FALSE));
         // The orders are read once (ServiceBookLoader keeps them in the repository).
-        v0.b_2.g(g4.o_2.a, (u4.e_2) (scope, continuation) -> {
+        v0.b_2.g(kotlin.Unit.INSTANCE, (u4.e_2) (scope, continuation) -> {
             ordersState.setValue(new ServiceBookLoader(repository, null).k(null, null));
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         List orders = (List) ordersState.getValue();
         ServiceBook openOrder = null;
@@ -92,10 +92,10 @@ public final class EventSearchScreenKt {
             ServiceBook order = openOrder;
             String title = order.titleFor(selectedLanguage);
             W.z0_2 scrollState = ListStates.rememberListState(composer);
-            ExpandableState controls = ExpandableControls.rememberExpandableState(g4.o_2.a, composer);
+            ExpandableState controls = ExpandableControls.rememberExpandableState(kotlin.Unit.INSTANCE, composer);
             ExpandableControls.ControlsBar(!controls.isVisible(), title, "Controls \u25be", (u4.a_2) () -> {
                 controls.reset();
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false,
                     false, null, null, composer, 384, 16);
             androidx.compose.animation.a_2.b(controls.isVisible(), null, U.s_2.b().a(U.s_2.c(null, 3)),
@@ -117,17 +117,17 @@ public final class EventSearchScreenKt {
                         if (!D4.f_2.u(order.scriptureRef)) {
                             s0.M1_2.h((u4.a_2) () -> {
                                 scriptureDialogState.setValue(Boolean.TRUE);
-                                return g4.o_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), false, null, null, null, null,
                                     D0.o_2.d(-1893319987, (u4.f_2) (row, labelComposer, labelFlags) -> {
                                         s0.v2_2.b("Read Scripture: ".concat(order.scriptureRef), null, 0L, 0L, null,
                                                 u1.k_2.O, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                                 (v0.n_2) labelComposer, 196608, 3120, 120798);
-                                        return g4.o_2.a;
+                                        return kotlin.Unit.INSTANCE;
                                     }, controlsComposer), controlsComposer, 48, 124);
                         }
                         controlsComposer.p(true);
-                        return g4.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), composer, 1600518);
             H0.r_2 paperModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
                     androidx.compose.foundation.layout.c_2.e(c0.t_2.a(), 1.0F), controls.nestedScrollConnection, null);
@@ -143,7 +143,7 @@ public final class EventSearchScreenKt {
                                 (runtime.MutableState) scriptureDialogState),
                         (u4.a_2) () -> {
                             scriptureDialogState.setValue(Boolean.FALSE);
-                            return g4.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer, 0);
             }
         }
@@ -152,7 +152,7 @@ public final class EventSearchScreenKt {
             scope.d = (u4.e_2) (c, flags) -> {
                 EventSearchScreen(repository, studyStore, openOrderId, onOpenOrder, language, onLanguage,
                         onOpenScriptureInBible, onWordLongPress, onQuickAddNote, onBack, (v0.n_2) c, changed | 1);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -163,14 +163,14 @@ public final class EventSearchScreenKt {
             for (Language language : Language.values()) {
                 s0.U_2.a(language == selected, (u4.a_2) () -> {
                     onLanguage.m(language);
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (u4.e_2) (labelComposer, labelFlags) -> {
                     s0.v2_2.b(language.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, (v0.n_2) labelComposer, 0, 0, 131070);
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, false, null, null, null, null, (v0.n_2) c, 0, 4088);
             }
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0);
     }
 

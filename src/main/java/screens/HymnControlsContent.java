@@ -54,13 +54,13 @@ public final class HymnControlsContent implements u4.f_2 {
                 composer, 196608, 30);
         app.about.DisplaySettingsKt.showModeChip(app.bible.ui.BookCode.Companion.fromName(style.key), (u4.a_2) () -> {
             showSettings.setValue(Boolean.TRUE);
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, androidx.compose.foundation.layout.c_2.g(H0.o_2.a, 34), composer, 432);
         s0.M1_2.f(new app.main.ActionRunner(13, hymn, onTakeNote), null, false, null,
                 app.ui.communion.ScreenLambdas2.takeNoteFromReader, composer, 196608, 30);
         s0.M1_2.f(new app.main.ActionRunner(14, hymn, context), null, false, null,
                 app.ui.communion.ScreenLambdas2.shareHymn, composer, 196608, 30);
         composer.p(true);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class IndexLambda implements u4.a_2 {
     @Override
     public final Object a() {
         HymnListScreenKt.selectIndex(kind == 0 ? -1 : selectedIndex.g() - 1, selectedIndex);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

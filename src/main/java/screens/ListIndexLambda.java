@@ -22,6 +22,6 @@ public final class ListIndexLambda implements u4.a_2 {
         if (index < h4.n_2.d(hymns)) {
             HymnListScreenKt.selectIndex(index + 1, selectedIndex);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

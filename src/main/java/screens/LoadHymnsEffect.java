@@ -33,7 +33,7 @@ public final class LoadHymnsEffect extends m4.i implements u4.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((LoadHymnsEffect) e(scope, (k4.c_2) continuation)).r(g4.o_2.a);
+        return ((LoadHymnsEffect) e(scope, (k4.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class LoadHymnsEffect extends m4.i implements u4.e_2 {
         hymns.setValue(loaded);
         selectedIndex.h(-1);
         isLoading.setValue(Boolean.FALSE);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

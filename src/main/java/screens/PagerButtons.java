@@ -12,7 +12,7 @@ public final class PagerButtons {
         s0.M1_2.b(onClick, null, enabled, null, null, null, null, null, (u4.f_2) (scope, c, flags) -> {
             s0.v2_2.b(arrow, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (v0.n_2) c, 0, 0, 131070);
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         v0.l0_2 scope = composer.t();
         if (scope != null) {

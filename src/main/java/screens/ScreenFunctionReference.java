@@ -15,6 +15,6 @@ public class ScreenFunctionReference extends v4.h_2 implements u4.a_2 {
     @Override
     public final Object a() {
         ((ExpandableState) K).reset();
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

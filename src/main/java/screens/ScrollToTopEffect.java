@@ -16,13 +16,13 @@ public class ScrollToTopEffect extends m4.i implements u4.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((ScrollToTopEffect) e(scope, (k4.c_2) continuation)).r(g4.o_2.a);
+        return ((ScrollToTopEffect) e(scope, (k4.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object r(Object result) {
         app.about.w6.b(result);
         scrollState.scrollTo(0);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

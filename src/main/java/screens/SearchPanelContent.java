@@ -28,23 +28,23 @@ public final class SearchPanelContent implements u4.f_2 {
             for (HymnLanguage language : HymnLanguage.values()) {
                 s0.U_2.a(language == current, (u4.a_2) () -> {
                     selectedLanguage.setValue(language);
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (u4.e_2) (labelComposer, labelFlags) -> {
                     s0.v2_2.b(language.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, (v0.n_2) labelComposer, 0, 0, 131070);
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, false, null, null, null, null, (v0.n_2) c, 0, 4088);
             }
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0);
         s0.D1_2.a((String) searchQuery.getValue(), (u4.c_2) value -> {
             searchQuery.setValue(value);
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, androidx.compose.foundation.layout.c_2.e(H0.o_2.a, 1.0F), false, null, null, (u4.e_2) (c, flags) -> {
             s0.v2_2.b("Search number, title or lyrics...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, null, (v0.n_2) c, 0, 3120, 120830);
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

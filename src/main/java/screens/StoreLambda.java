@@ -17,6 +17,6 @@ public final class StoreLambda implements u4.c_2 {
     public final Object m(Object value) {
         studyStore.setReadingMode(value instanceof ReaderFont ? ((ReaderFont) value).key
                 : ((app.bible.ui.BookCode) value).key);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

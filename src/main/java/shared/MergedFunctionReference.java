@@ -15,6 +15,6 @@ public class MergedFunctionReference extends v4.h_2 implements u4.c_2 {
     @Override
     public final Object m(Object value) {
         ((StudyNotesRepository) K).setFontSize(((Number) value).floatValue());
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class MergedLambda implements u4.c_2 {
             v0.n_2 composer = (v0.n_2) composerArg;
             s0.M1_2.d((u4.a_2) () -> {
                 HymnListScreenKt.selectIndex(index, selectedIndex);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, androidx.compose.foundation.layout.c_2.e(H0.o_2.a, 1.0F), true, null, null, null, (u4.f_2) (column, c, cardFlags) -> {
                 String title = hymn.number > 0 ? hymn.number + ". " + hymn.title : hymn.title;
                 s0.v2_2.b(title, null, 0L, 0L, null, u1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -39,10 +39,10 @@ public final class MergedLambda implements u4.c_2 {
                     s0.v2_2.b(hymn.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, (v0.n_2) c, 0, 0, 131070);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

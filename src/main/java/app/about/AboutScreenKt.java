@@ -363,7 +363,7 @@ abstract public class AboutScreenKt {
             // Uri.parse does not validate the string. A malformed or unhandled link surfaces as an
             // exception from startActivity, for example ActivityNotFoundException.
             activityInfo.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
-            obj_value = g4.o_2.a;
+            obj_value = kotlin.Unit.INSTANCE;
         } catch (Throwable throwable_value) {
             obj_value = ErrorLogger.failure(throwable_value);
         }

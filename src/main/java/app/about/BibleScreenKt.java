@@ -262,7 +262,7 @@ public abstract class BibleScreenKt {
             v0.V_2 noteVerseState = (v0.V_2) noteVerseSlot;
             composer.s();
             e0.y_2 listState = e0.B_2.a(composer);
-            HeaderState headerState = ScreenBar.rememberHeaderState(g4.o_2.a, composer);
+            HeaderState headerState = ScreenBar.rememberHeaderState(kotlin.Unit.INSTANCE, composer);
             Language language = currentLanguage(languageState);
             BibleVersion standard = BibleVersion.STANDARD;
             // For English, the edition depends on bibleVersion: STANDARD gives the Berean title

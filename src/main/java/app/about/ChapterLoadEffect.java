@@ -46,7 +46,7 @@ public final class ChapterLoadEffect extends m4.i implements u4.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((ChapterLoadEffect) e(scope, (k4.c_2) continuation)).r(g4.o_2.a);
+        return ((ChapterLoadEffect) e(scope, (k4.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class ChapterLoadEffect extends m4.i implements u4.e_2 {
         versesState.setValue(verses);
         studyStore.saveReadingPosition(language.code, book, chapter);
         loadingState.setValue(Boolean.FALSE);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

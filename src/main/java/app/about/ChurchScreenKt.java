@@ -168,7 +168,7 @@ public abstract class ChurchScreenKt {
             }
             v0.V_2 churchDropdownExpanded = (v0.V_2) dropdownSlot;
             $composer.s();
-            kotlin.Unit unit = g4.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             $composer.W(-1224400529);
             // dirty & 0xe isolates the settings field (bits 1-3), and 4 marks a true check. dirty
             // & 0xe000000 isolates the onSearchDirectory field (bits 25-27), where 67108864

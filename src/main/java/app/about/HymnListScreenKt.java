@@ -174,7 +174,7 @@ public abstract class HymnListScreenKt {
                 // The index was bounds-checked just above, so this get cannot go out of range.
                 Hymn hymn = (Hymn) filteredHymns.get(selectedIndex.g());
                 W.z0_2 scrollState = HymnScrollKt.rememberHymnScrollState(composer);
-                TopBarState topBarState = TopBarKt.rememberTopBarState(g4.o_2.a, composer);
+                TopBarState topBarState = TopBarKt.rememberTopBarState(kotlin.Unit.INSTANCE, composer);
                 String hymnId = hymn.id;
                 composer.W(5004770);
                 boolean scrollChanged = composer.g(scrollState);

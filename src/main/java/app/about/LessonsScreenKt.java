@@ -100,7 +100,7 @@ public abstract class LessonsScreenKt {
             }
             v0.V_2 displaySettingsState = (v0.V_2) displaySlot;
             composer.p(false);
-            kotlin.Unit unit = g4.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.W(-1633490746);
             int repositoryDirty = dirty & 0xe;
             // The loader is rebuilt only when the repository group reads 4, meaning a different

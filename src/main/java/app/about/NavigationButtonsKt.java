@@ -47,7 +47,7 @@ public abstract class NavigationButtonsKt {
                 null, null, (u4.f_2) (row, c, flags) -> {
                     s0.v2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                             (v0.n_2) c, 0, 0, 131070);
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 }

@@ -39,14 +39,14 @@ public final class NavigationEffect extends m4.i implements u4.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((NavigationEffect) e(scope, (k4.c_2) continuation)).r(g4.o_2.a);
+        return ((NavigationEffect) e(scope, (k4.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object r(Object result) {
         app.about.w6.b(result);
         if (request == null) {
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (request.language != null) {
             languageState.setValue(request.language);
@@ -56,6 +56,6 @@ public final class NavigationEffect extends m4.i implements u4.e_2 {
         scrollTargetState.setValue(request.verse);
         modeState.setValue(SearchMode.NONE);
         onHandled.a();
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class OpenVerseAction implements u4.f_2 {
         chapterState.h(Math.max(1, ((Number) chapter).intValue()));
         scrollTargetState.setValue(verse == null ? null : ((Number) verse).intValue());
         modeState.setValue(SearchMode.NONE);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

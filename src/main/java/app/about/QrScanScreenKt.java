@@ -139,7 +139,7 @@ public abstract class QrScanScreenKt {
             }
             ScanAnalyzer analyzer = (ScanAnalyzer) analyzerSlot;
             composer.p(false);
-            kotlin.Unit unit = g4.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.W(-1633490746);
             boolean disposeInputsChanged = composer.i(analyzer) | composer.i(analysisExecutor);
             Object disposeSlot = composer.L();
@@ -149,7 +149,7 @@ public abstract class QrScanScreenKt {
             }
             u4.c_2 disposeEffect = (u4.c_2) disposeSlot;
             composer.p(false);
-            // The dispose effect is keyed only on g4.o_2.a. A new analyzer or executor replaces
+            // The dispose effect is keyed only on kotlin.Unit.INSTANCE. A new analyzer or executor replaces
             // the lambda but does not by itself change the key.
             v0.b_2.d(unit, disposeEffect, composer);
             H0.o_2 modifier = H0.o_2.a;

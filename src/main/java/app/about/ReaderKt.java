@@ -9,7 +9,7 @@ public abstract class ReaderKt {
             D0.i content, v0.n_2 composer, int changed) {
         s0.m2_2.a(modifier, null, 0L, 0L, 0.0F, 0.0F, null, (u4.e_2) (c, flags) -> {
             content.j(androidx.compose.foundation.layout.a_2.a, c, 0);
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 126);
     }
 

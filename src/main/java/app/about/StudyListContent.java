@@ -30,6 +30,6 @@ public final class StudyListContent implements u4.c_2 {
         v4.j_2.e(scope, "$this$LazyColumn");
         scope.o(entries.size(), null, null,
                 new D0.i(-632812321, new RoleListContent(entries, onOpenVerse, onRemove, language, kind), true));
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class StudyReadingAction implements u4.a_2 {
     public final Object a() {
         modeState.setValue(SearchMode.NONE);
         onDailyReading.a();
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,10 +38,10 @@ public abstract class TopBarKt {
                 s0.M1_2.i(onShowControls, null, false, null, null, null, (u4.f_2) (row, labelComposer, labelFlags) -> {
                     s0.v2_2.b(controlsLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (v0.n_2) labelComposer, 0, 0, 131070);
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, barComposer, 0);
             }
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         s0.m2_2.a((defaults & 16) != 0 ? H0.o_2.a : modifier, null, 0L, 0L, 0.0F, 0.0F, null,
                 D0.o_2.d(-1420174315, content, composer), composer, 0, 126);
@@ -50,7 +50,7 @@ public abstract class TopBarKt {
     private static void stepButton(String description, boolean enabled, u4.a_2 onClick, v0.n_2 composer) {
         s0.M1_2.f(onClick, null, enabled, null, (u4.e_2) (c, flags) -> {
             s0.A0_2.a(null, description, null, 0L, (v0.n_2) c, 0, 12);
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

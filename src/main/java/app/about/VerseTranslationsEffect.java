@@ -37,7 +37,7 @@ public final class VerseTranslationsEffect extends m4.i implements u4.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((VerseTranslationsEffect) e(scope, (k4.c_2) continuation)).r(g4.o_2.a);
+        return ((VerseTranslationsEffect) e(scope, (k4.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class VerseTranslationsEffect extends m4.i implements u4.e_2 {
         }
         translationsState.setValue(translations);
         languagesState.setValue(languages);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Puts the verse's text in language and edition under key, when that text has the verse. */

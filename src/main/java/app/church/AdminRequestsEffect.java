@@ -28,7 +28,7 @@ public final class AdminRequestsEffect extends m4.i implements u4.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((AdminRequestsEffect) e(scope, (k4.c_2) continuation)).r(g4.o_2.a);
+        return ((AdminRequestsEffect) e(scope, (k4.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class AdminRequestsEffect extends m4.i implements u4.e_2 {
         if (selectedTab.getValue() == ChurchTab.CLERGY && unlocked && !D4.f_2.u(settings.hostedCode)) {
             onRefreshAdminRequests.a();
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

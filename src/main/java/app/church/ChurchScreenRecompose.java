@@ -59,6 +59,6 @@ public final class ChurchScreenRecompose implements u4.e_2 {
                 adminRequests, onRequestUnlock, onSearchDirectory, onConnectByCode, onRefreshConnected, onDisconnect,
                 onImportEventWithAlarm, onSubmitRequest, onRegisterParishHub, onPublishTimetable,
                 onRefreshAdminRequests, onRespondToRequest, (v0.n_2) composer, v0.b_2.A(changed | 1));
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ClearStateAction implements u4.a_2 {
     @Override
     public final Object a() {
         state.setValue(kind == 5 ? Boolean.FALSE : null);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public class ConnectParishAction implements u4.a_2 {
     @Override
     public final Object a() {
         onConnect.m(parish.parishCode);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ConnectedParishCard implements u4.f_2 {
         v0.n_2 composer = (v0.n_2) composerArg;
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.B()) {
             composer.R();
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         H0.o_2 modifier = H0.o_2.a;
         long white = O0.q_2.f;
@@ -55,11 +55,11 @@ public final class ConnectedParishCard implements u4.f_2 {
         composer.p(true);
         s0.M1_2.b((u4.a_2) () -> {
             showRequestDialog.setValue(Boolean.TRUE);
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, s0.v_2.a(white, composer), null, null,
                 null, DetailLambdas.lambda2, composer, 805306416, 492);
         composer.p(true);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The parts that are not blank, joined with " • ". */

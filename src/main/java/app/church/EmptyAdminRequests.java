@@ -23,6 +23,6 @@ public final class EmptyAdminRequests implements u4.f_2 {
                     app.about.K_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504,
                     0, 131056);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class InitialSyncEffect extends m4.i implements u4.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((InitialSyncEffect) e(scope, (k4.c_2) continuation)).r(g4.o_2.a);
+        return ((InitialSyncEffect) e(scope, (k4.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class InitialSyncEffect extends m4.i implements u4.e_2 {
         } else {
             onSearchDirectory.k(selectedCountry.getValue(), "");
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class RespondDialogForm implements u4.e_2 {
         v0.n_2 composer = (v0.n_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         H0.o_2 modifier = H0.o_2.a;
         ConnectedParishCard.startLayout(c0.r_2.a(new c0.g_2(8), H0.c_2.V, composer, 6), modifier, composer);
@@ -53,7 +53,7 @@ public final class RespondDialogForm implements u4.e_2 {
         for (String choice : new String[] {"CONFIRMED", "COMPLETED", "DECLINED"}) {
             s0.U_2.a(choice.equals(status.getValue()), (u4.a_2) () -> {
                 status.setValue(choice);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, D0.o_2.d(-1476395517, new ChipLabel(choice, 8), composer), null, false, null, null, null, null, composer,
                     384, 4088);
         }
@@ -65,7 +65,7 @@ public final class RespondDialogForm implements u4.e_2 {
         checkRow(schedule, "Add to my Clergy Timetable", composer);
         checkRow(loudAlarm, "Loud Alarm reminder", composer);
         composer.p(true);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A checkbox keeping its flag in the state, with its text beside it. */
@@ -73,7 +73,7 @@ public final class RespondDialogForm implements u4.e_2 {
         ConnectedParishCard.startLayout(c0.h0_2.a(c0.j_2.e, H0.c_2.T, composer, 54), H0.o_2.a, composer);
         s0.L_2.a((Boolean) flag.getValue(), (u4.c_2) checked -> {
             flag.setValue(checked);
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, composer, 0);
         s0.v2_2.b(text, null, 0L, app.about.K_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131062);

@@ -44,7 +44,7 @@ public final class RegistrationSyncTask implements u4.c_2 {
                 } finally {
                     _stmt.close();
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String note = firstArg;
@@ -62,7 +62,7 @@ public final class RegistrationSyncTask implements u4.c_2 {
                 } finally {
                     _stmt.close();
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String serviceId = firstArg;

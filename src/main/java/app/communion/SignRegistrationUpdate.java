@@ -45,6 +45,6 @@ public final class SignRegistrationUpdate implements u4.c_2 {
         } finally {
             _stmt.close();
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

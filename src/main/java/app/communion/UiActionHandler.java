@@ -222,7 +222,7 @@ public final class UiActionHandler implements u4.c_2 {
                     // passed on with the frame instead of being closed here.
                     scanner.processImage((InputImage) third, managed);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Language chosenLang = (Language) input;
@@ -234,7 +234,7 @@ public final class UiActionHandler implements u4.c_2 {
                 Integer num3 = item.startVerse;
                 String str = item.title;
                 ((u4.h_2) first).n(num, num2, num3, chosenLang, str);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Language chosenLang = (Language) input;
@@ -246,7 +246,7 @@ public final class UiActionHandler implements u4.c_2 {
                 Integer num3 = lesson.startVerse;
                 String str = lesson.title;
                 ((u4.h_2) first).n(num, num2, num3, chosenLang, str);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 e0.h_2 LazyRow = (e0.h_2) input;
@@ -279,7 +279,7 @@ public final class UiActionHandler implements u4.c_2 {
                 HeritageContent heritageContent = new HeritageContent(13, districts);
                 SelectableItemContent selectableItemContent = new SelectableItemContent(districts, selectedDistrict, 2);
                 LazyRow.o(size_2, null, heritageContent, new D0.i(-632812321, selectableItemContent, true));
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 // Creates the view and runs the scan setup once the provider future completes.
@@ -325,7 +325,7 @@ public final class UiActionHandler implements u4.c_2 {
                 Language language = (Language) third;
                 MemberListContent memberListContent = new MemberListContent(members, action2, language);
                 LazyColumn.o(size, listItems, heritageContent, new D0.i(-632812321, memberListContent, true));
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 TimetableEvent saved = (TimetableEvent) input;
@@ -335,7 +335,7 @@ public final class UiActionHandler implements u4.c_2 {
                 ((u4.c_2) first).m(saved);
                 ((v0.V_2) second).setValue(Boolean.FALSE);
                 ((v0.V_2) third).setValue(null);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,6 +34,6 @@ public final class SignatureDrawLambda implements u4.c_2 {
             }
             canvas.s0(path, ui.theme.ThemeDefaults.primary, new Q0.h_2(3.0f, 0.0f, 1, 1, 18));
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ActivityProvider extends v4.k_2 implements u4.a_2 {
                 }
             case 4:
                 $this_lazyWithActivity.reportFullyDrawn();
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 {
                     MainActivity activity = $this_lazyWithActivity;

@@ -31,13 +31,13 @@ public final class AppContent implements u4.e_2 {
         if ((dirty & 3) == 2) {
             if (composer.B()) {
                 composer.R();
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         final BottomNavBarContent bottomNavBarContent = new BottomNavBarContent(activity, selectedTab, prefs, moreSelected, selectedTabState);
         final D0.i lambda = D0.o_2.d(800539737, bottomNavBarContent, composer);
         u1_2.a(null, 0L, 0L, 0.0F, null, lambda, composer, 196608);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

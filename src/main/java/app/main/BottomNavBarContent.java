@@ -57,7 +57,7 @@ public final class BottomNavBarContent implements u4.f_2 {
         if ((dirty & 19) == 18) {
             if (composer.B()) {
                 composer.R();
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Home is highlighted only when the state is exactly HOME.
@@ -159,7 +159,7 @@ public final class BottomNavBarContent implements u4.f_2 {
             composer.p(false);
             u1_2.b(NavigationBar, moreSel, clickAction, NavBarLambdas.moreIcon, null, false, NavBarLambdas.moreLabel, false, null, composer, ((dirty & 14) | 0x180c00));
 
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

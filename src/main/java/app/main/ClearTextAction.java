@@ -15,16 +15,16 @@ public final class ClearTextAction implements u4.e_2 {
         v0.n_2 composer = (v0.n_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.W(-1746271574);
         if (!D4.f_2.u((String) query.getValue())) {
             s0.M1_2.f((u4.a_2) () -> {
                 query.setValue("");
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, app.ui.communion.ComposableLambdas.emptyStateLambda, composer, 196608, 30);
         }
         composer.p(false);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class CommunionContent implements u4.e_2 {
                         // "null". A service titled "Evening" in slot "18:00" shows "Evening (18:00)".
                         v2_2.b(it.title + " (" + it.serviceSlot + ")", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -97,7 +97,7 @@ public final class CommunionContent implements u4.e_2 {
                     } else {
                         v2_2.b(it.label, null, 0, K_2.b(11), null, null, null, 0, null, null, 0, 0, false, 1, 0, null, null, composer, 3072, 3456, 118774);
                     }
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -144,7 +144,7 @@ public final class CommunionContent implements u4.e_2 {
                         v2_2.b("Style", null, book.selected ? book.selectedColor : ThemeDefaults.primaryText, styleSize, null, fontWeight, null, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 199686, 3120, 120786);
                         composer.p(true);
                     }
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -161,7 +161,7 @@ public final class CommunionContent implements u4.e_2 {
                         r_2 chipPadding = androidx.compose.foundation.layout.b_2.i(H0.o_2.a, 7, 3);
                         v2_2.b(it.headword, chipPadding, textColor, fontSize, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     }
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -200,7 +200,7 @@ public final class CommunionContent implements u4.e_2 {
                         v2_2.b("▾", null, q_2.b(0.7f, textColor), 0, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                         composer.p(true);
                     }
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -211,7 +211,7 @@ public final class CommunionContent implements u4.e_2 {
                     } else {
                         v2_2.b(item.label, androidx.compose.foundation.layout.b_2.i(H0.o_2.a, 7, 2), ThemeDefaults.primaryText, K_2.a(10.5d), null, k_2.O, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                     }
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -224,7 +224,7 @@ public final class CommunionContent implements u4.e_2 {
                         // with plain concatenation.
                         v2_2.b("Parish Reply: " + req.clergyResponse, androidx.compose.foundation.layout.b_2.h(H0.o_2.a, 8), ThemeDefaults.accent, K_2.b(12), null, k_2.N, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                     }
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -235,7 +235,7 @@ public final class CommunionContent implements u4.e_2 {
                     } else {
                         v2_2.b(t_2.c("Respond to ", it.requesterName), null, ThemeDefaults.primaryText, 0, null, k_2.O, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     }
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -246,7 +246,7 @@ public final class CommunionContent implements u4.e_2 {
                     } else {
                         v2_2.b(it.title, androidx.compose.foundation.layout.b_2.i(H0.o_2.a, 7, 2), ThemeDefaults.primaryText, K_2.b(10), null, k_2.O, null, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 199728, 3120, 120784);
                     }
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -259,7 +259,7 @@ public final class CommunionContent implements u4.e_2 {
                         // skipped. A count of 4 gives "4 MODULES ⚙".
                         v2_2.b(flags.moduleCount() + " MODULES ⚙", androidx.compose.foundation.layout.b_2.i(H0.o_2.a, 8, 4), q_2.f, K_2.b(10), null, k_2.O, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                     }
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -296,7 +296,7 @@ public final class CommunionContent implements u4.e_2 {
                         v2_2.b(badgeText, null, ThemeDefaults.primaryText, 0, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                         composer.p(true);
                     }
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -307,7 +307,7 @@ public final class CommunionContent implements u4.e_2 {
                     } else {
                         v2_2.b(lesson.title, androidx.compose.foundation.layout.b_2.i(H0.o_2.a, 8, 3), ThemeDefaults.primaryText, 0, null, k_2.O, null, 0, null, null, 0, 0, false, 0, 0, null, ((C2_2) composer.k(D2_2.a)).o, composer, 196656, 0, 65496);
                     }
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -318,7 +318,7 @@ public final class CommunionContent implements u4.e_2 {
                     } else {
                         v2_2.b(t_2.c("Pastoral Note — ", reg.fullName), null, 0, 0, null, k_2.O, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     }
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -360,7 +360,7 @@ public final class CommunionContent implements u4.e_2 {
                         v2_2.b(sh.description, null, bodyColor, bodySize, null, null, null, 0, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                         composer.p(true);
                     }
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -373,7 +373,7 @@ public final class CommunionContent implements u4.e_2 {
                         // so a detail of null prints as "null".
                         v2_2.b(it.name + " (" + it.detail + ")", null, 0, K_2.a(11.5d), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -384,7 +384,7 @@ public final class CommunionContent implements u4.e_2 {
                     } else {
                         v2_2.b(item2.label, androidx.compose.foundation.layout.b_2.i(H0.o_2.a, 7, 2), ThemeDefaults.primaryText, K_2.a(10.5d), null, k_2.O, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                     }
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -417,7 +417,7 @@ public final class CommunionContent implements u4.e_2 {
                         v2_2.b(target.description, null, F_2.d(4282865001L), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((C2_2) composer.k(D2_2.a)).l, composer, 384, 0, 65530);
                         composer.p(true);
                     }
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -430,7 +430,7 @@ public final class CommunionContent implements u4.e_2 {
                     } else {
                         v2_2.b(mode.label, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

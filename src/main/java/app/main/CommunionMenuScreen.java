@@ -1987,7 +1987,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
         // Any Number is accepted for changed, and its intValue() is used, so a wider value is
         // narrowed to its low 32 bits.
         invoke((c0_2) padding, (v0.n_2) composer, ((Number) changed).intValue());
-        // Always returns g4.o_2.a, whatever invoke did.
-        return g4.o_2.a;
+        // Always returns kotlin.Unit.INSTANCE, whatever invoke did.
+        return kotlin.Unit.INSTANCE;
     }
 }

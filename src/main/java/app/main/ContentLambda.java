@@ -64,7 +64,7 @@ public final class ContentLambda implements u4.e_2 {
     public final Object k(Object obj, Object obj2) {
         H0.o_2 companion = H0.o_2.a;
         Q_2 empty = v0.k_2.a;
-        kotlin.Unit unit = g4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -331,7 +331,7 @@ public final class ContentLambda implements u4.e_2 {
                         if (changed || remembered == empty) {
                             remembered = (u4.a_2) () -> {
                                 query.setValue("");
-                                return g4.o_2.a;
+                                return kotlin.Unit.INSTANCE;
                             };
                             composer.g0(remembered);
                         }

@@ -23,6 +23,6 @@ public final class CreateServiceAction extends v4.h_2 implements u4.g_2 {
         ChurchViewModel viewModel = (ChurchViewModel) this.K;
         F4.z_2.t(ViewModelKt.getViewModelScope(viewModel), null, 0, new StartCommunionService(viewModel, (String) first,
                 (String) second, (String) third, (String) fourth, null), 3);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,28 +18,28 @@ public final class DialogButton implements u4.e_2 {
         v0.n_2 composer = (v0.n_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 4) {
             if (!((String) state.getValue()).isEmpty()) {
                 s0.M1_2.f((u4.a_2) () -> {
                     state.setValue("");
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, (u4.e_2) (c, flags) -> {
                     s0.A0_2.a(null, "Clear", null, 0L, (v0.n_2) c, 48, 12);
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
             }
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         s0.M1_2.i((u4.a_2) () -> {
             state.setValue(Boolean.FALSE);
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, (u4.f_2) (row, c, flags) -> {
             s0.v2_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (v0.n_2) c, 6, 0, 131070);
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class HeritageBadgeContent implements u4.e_2 {
             s0.v2_2.b(item.era, androidx.compose.foundation.layout.b_2.i(H0.o_2.a, 8, 3), ui.theme.ThemeDefaults.accentColor,
                     0L, null, u1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65496);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

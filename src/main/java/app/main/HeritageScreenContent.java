@@ -297,7 +297,7 @@ public final class HeritageScreenContent implements u4.f_2 {
         composer.p(false);
         composer.p(true);
         composer.p(true);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -391,7 +391,7 @@ public final class HeritageScreenContent implements u4.f_2 {
             M1_2.f(onClick, null, false, null, VerseCardIcons.shareIcon, composer, 196608, 30);
             composer.p(true);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -400,7 +400,7 @@ public final class HeritageScreenContent implements u4.f_2 {
         // below is built the first time it meets this value.
         Q_2 empty = v0.k_2.a;
         H0.o_2 emptyModifier = H0.o_2.a;
-        kotlin.Unit unit = g4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;

@@ -92,49 +92,49 @@ public final class MainLambda implements u4.c_2 {
                 // step left there.
                 String message = "Region updated: " + ((ChurchSettings) ((I4.S_2) repository.J).getValue()).countryName + " (" + ((ChurchSettings) ((I4.S_2) repository.J).getValue()).regionScope + ")";
                 parishViewModel.snackbarMessages.i(message);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Cases 1 to 8 insert the payload through the DAO's adapter on the given
                 // connection. f is called with collections and g with single entities.
                 a_2 _connection = (a_2) arg;
                 v4.j_2.e(_connection, "_connection");
                 ((ChurchRequestDao) this.receiver).insertAdapter.f(_connection, (ArrayList) this.payload);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 a_2 _connection2 = (a_2) arg;
                 v4.j_2.e(_connection2, "_connection");
                 ((ChurchRequestDao) this.receiver).insertAdapter.g(_connection2, (ChurchRequestEntity) this.payload);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 a_2 _connection3 = (a_2) arg;
                 v4.j_2.e(_connection3, "_connection");
                 ((CommunicantMemberDao) this.receiver).insertAdapter.f(_connection3, (Iterable) this.payload);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 a_2 _connection4 = (a_2) arg;
                 v4.j_2.e(_connection4, "_connection");
                 ((SyncOutboxDao) this.receiver).insertAdapter.g(_connection4, (PceaSyncOutboxItem) this.payload);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 a_2 _connection5 = (a_2) arg;
                 v4.j_2.e(_connection5, "_connection");
                 ((RegistrationDao) this.receiver).insertAdapter.g(_connection5, (CommunionRegistration) this.payload);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 a_2 _connection6 = (a_2) arg;
                 v4.j_2.e(_connection6, "_connection");
                 ((CommunionServiceDao) this.receiver).insertAdapter.g(_connection6, (CommunionService) this.payload);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 a_2 _connection7 = (a_2) arg;
                 v4.j_2.e(_connection7, "_connection");
                 ((TimetableEventDao) this.receiver).insertAdapter.f(_connection7, (List) this.payload);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 a_2 _connection8 = (a_2) arg;
                 v4.j_2.e(_connection8, "_connection");
                 ((TimetableEventDao) this.receiver).insertAdapter.g(_connection8, (TimetableEvent) this.payload);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Q0.d_2 Canvas = (Q0.d_2) arg;
                 v4.j_2.e(Canvas, "$this$Canvas");
@@ -172,7 +172,7 @@ public final class MainLambda implements u4.c_2 {
                     // style.
                     Canvas.s0(Path, ThemeDefaults.primary, new Q0.h_2(5.0f, 0.0f, 1, 1, 18));
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 e0.h_2 LazyColumn = (e0.h_2) arg;
                 v4.j_2.e(LazyColumn, "$this$LazyColumn");
@@ -185,14 +185,14 @@ public final class MainLambda implements u4.c_2 {
                 ContentTypeLambda contentType = new ContentTypeLambda(10, list3);
                 RegistrationListContent content = new RegistrationListContent(2, list3, (v0.a0_2) this.payload);
                 LazyColumn.o(count, indexedKey, contentType, new D0.i(-1091073711, content, true));
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 Registration scanned = (Registration) arg;
                 v4.j_2.e(scanned, "scanned");
                 // The scanned registration is handed to the payload callback through execute, and
                 // the context is used only to obtain the executor.
                 k4_2.b((Context) this.receiver).execute(new DeferredCallback(17, (u4.c_2) this.payload, scanned));
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.E_2 DisposableEffect = (v0.E_2) arg;
                 v4.j_2.e(DisposableEffect, "$this$DisposableEffect");

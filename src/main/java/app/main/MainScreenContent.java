@@ -130,7 +130,7 @@ public final class MainScreenContent implements u4.e_2 {
     }
 
     /**
-     * Both variants return g4.o_2.a whether or not the body ran.
+     * Both variants return kotlin.Unit.INSTANCE whether or not the body ran.
      */
     @Override
     public final Object k(Object object, Object object2) {
@@ -595,7 +595,7 @@ public final class MainScreenContent implements u4.e_2 {
                             }
                         }
                     }
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -607,7 +607,7 @@ public final class MainScreenContent implements u4.e_2 {
                         // variant-0 MainScreenContent.
                         ThemeKt.AppTheme(D0.o_2.d(734989741, new MainScreenContent($activity, $title, 0), composer), composer, 6);
                     }
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -10,7 +10,7 @@ public final class MainScreenIcons {
     private static D0.i backIcon(int key) {
         return new D0.i(key, (u4.e_2) (composer, changed) -> {
             s0.A0_2.a(app.about.BackArrowIcon.get(), "Back", null, 0L, (v0.n_2) composer, 48, 12);
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

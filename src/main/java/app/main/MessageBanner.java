@@ -22,6 +22,6 @@ public final class MessageBanner implements u4.e_2 {
             s0.v2_2.b(text == null ? "" : text, androidx.compose.foundation.layout.b_2.i(H0.o_2.a, 14, 10), O0.q_2.f, 0L,
                     null, u1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

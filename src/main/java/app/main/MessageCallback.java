@@ -15,6 +15,6 @@ public final class MessageCallback implements u4.f_2 {
     @Override
     public final Object j(Object word, Object definition, Object reference) {
         new SaveWordHandler(activity, kind).invoke(word, definition, reference);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

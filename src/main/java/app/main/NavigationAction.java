@@ -29,37 +29,37 @@ public final class NavigationAction implements u4.a_2 {
         switch (this.branch) {
             case 0:
                 ((ChurchViewModel) this.activity.viewModelLazy.getValue()).selectMoreSection(HubMode.MODULES_SETUP);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((ChurchViewModel) this.activity.viewModelLazy.getValue()).selectMoreSection(HubMode.HUB);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((ChurchViewModel) this.activity.viewModelLazy.getValue()).selectTab(ActionKind.BIBLE);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((ChurchViewModel) this.activity.viewModelLazy.getValue()).selectTab(ActionKind.HYMNS);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((ChurchViewModel) this.activity.viewModelLazy.getValue()).openHubSection(HubMode.SERVICE_BOOK);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((ChurchViewModel) this.activity.viewModelLazy.getValue()).openHubSection(HubMode.LESSONS);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((ChurchViewModel) this.activity.viewModelLazy.getValue()).openHistoryTopic(HistoryTopic.PCEA_HISTORY);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((ChurchViewModel) this.activity.viewModelLazy.getValue()).openHubSection(HubMode.PARISH_ROLL);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((ChurchViewModel) this.activity.viewModelLazy.getValue()).openHubSection(HubMode.REPORTS_SETUP);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((ChurchViewModel) this.activity.viewModelLazy.getValue()).openHubSection(HubMode.ABOUT);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((ChurchViewModel) this.activity.viewModelLazy.getValue()).selectTab(ActionKind.CHURCH_CONNECT);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,6 +47,6 @@ public final class NoteColor implements u4.a_2 {
             onConfirm.m(value);
             ((v0.V_2) after).setValue(null);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

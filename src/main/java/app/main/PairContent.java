@@ -29,6 +29,6 @@ public final class PairContent implements u4.e_2 {
                     0L, null, u1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0,
                     65496);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

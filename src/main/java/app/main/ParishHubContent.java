@@ -91,6 +91,6 @@ public final class ParishHubContent implements u4.e_2 {
                     D0.o_2.d(-548005214, new ParishHubSection(flags, mainActivity, hub, join, list), composer), 0.0F,
                     null, colors, composer, 3462);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -109,12 +109,12 @@ public final class ParishHubSection implements u4.f_2 {
 
     /**
      * The receiver is the layout scope of the caller and changedValue is the change bitmask. The
-     * method always returns g4.o_2.a.
+     * method always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object j(Object receiver, Object composerValue, Object changedValue) {
         H0.o_2 modifier = H0.o_2.a;
-        kotlin.Unit unit = g4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object parish = this.parish;
         Object consentError = this.joinState;
         Q_2 empty = v0.k_2.a;

@@ -23,9 +23,9 @@ public final class PreviousChapterAction implements u4.a_2 {
             bookState.h(bookState.g() - 1);
             chapterState.h(app.about.ChapterData.chapterCount(bookState.g()));
         } else {
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         scrollTargetState.setValue(null);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ProviderSelectAction implements u4.a_2 {
     @Override
     public final Object a() {
         new ActionRunner2(kind, option, provider, endpoint).invoke();
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

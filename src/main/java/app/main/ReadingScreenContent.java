@@ -64,7 +64,7 @@ public final class ReadingScreenContent implements u4.e_2 {
     @Override
     public final Object k(Object arg0, Object arg1) {
         H0.o_2 modifier = H0.o_2.a;
-        kotlin.Unit unit = g4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 v0.n_2 composer = (v0.n_2) arg0;

@@ -18,6 +18,6 @@ public final class RecordCallbackReference extends runtime.CallableRef implement
         ChurchViewModel viewModel = (ChurchViewModel) this.receiver;
         coroutines.CoroutineLauncher.launch(androidx.lifecycle.N_2.g(viewModel), null, 0,
                 new DistrictSaver(viewModel, (String) name, (String) region, (String) elderName, null), 3);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SearchSubmitHandler implements u4.e_2 {
                 v4.j_2.e(q, "q");
                 ChurchViewModel viewModel = (ChurchViewModel)this.activity.viewModelLazy.getValue();
                 F4.z_2.t(N_2.g(viewModel), null, 0, new ParishDirectoryLoader(viewModel, c, q, null), 3);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final String c = (String)arg0;
@@ -35,7 +35,7 @@ public final class SearchSubmitHandler implements u4.e_2 {
                 v4.j_2.e(q, "q");
                 ChurchViewModel viewModel = (ChurchViewModel)this.activity.viewModelLazy.getValue();
                 F4.z_2.t(N_2.g(viewModel), null, 0, new ParishDirectoryLoader(viewModel, c, q, null), 3);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,6 @@ public class SelectionAction implements u4.a_2 {
     @Override
     public final Object a() {
         ((v0.V_2) value).setValue(target);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,17 +38,17 @@ public final class ServiceOpener implements u4.h_2 {
                 v4.j_2.e(prefLang, "prefLang");
                 v4.j_2.e(originLabel, "originLabel");
                 ((ChurchViewModel) activity.viewModelLazy.getValue()).openBibleVerse(intValue, intValue2, verse, prefLang, originLabel, ActionKind.MORE, HubMode.SERVICE_BOOK);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v4.j_2.e(prefLang, "prefLang");
                 v4.j_2.e(originLabel, "originLabel");
                 ((ChurchViewModel) activity.viewModelLazy.getValue()).openBibleVerse(intValue, intValue2, verse, prefLang, originLabel, ActionKind.MORE, HubMode.LESSONS);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v4.j_2.e(prefLang, "prefLang");
                 v4.j_2.e(originLabel, "originLabel");
                 ((ChurchViewModel) activity.viewModelLazy.getValue()).openBibleVerse(intValue, intValue2, verse, prefLang, originLabel, ActionKind.MORE, HubMode.HERITAGE);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

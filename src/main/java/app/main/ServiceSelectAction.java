@@ -21,6 +21,6 @@ public final class ServiceSelectAction implements u4.a_2 {
     public final Object a() {
         MainActivity.getViewModel(activity).selectedServiceState.setValue(service.id);
         expanded.setValue(Boolean.FALSE);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

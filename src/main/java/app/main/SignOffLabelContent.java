@@ -25,7 +25,7 @@ public final class SignOffLabelContent implements u4.e_2 {
         v0.n_2 composer = (v0.n_2) composerObj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object empty = v0.k_2.a;
         switch (kind) {
@@ -58,7 +58,7 @@ public final class SignOffLabelContent implements u4.e_2 {
                 break;
             }
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

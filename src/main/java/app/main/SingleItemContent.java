@@ -29,6 +29,6 @@ public final class SingleItemContent implements u4.e_2 {
             s0.v2_2.b(((CommunionService) item).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class StateAction implements u4.a_2 {
                 state.setValue(Boolean.TRUE);
                 break;
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

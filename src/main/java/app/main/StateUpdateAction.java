@@ -31,6 +31,6 @@ public final class StateUpdateAction implements u4.e_2 {
                 state.setValue(new MessageInfo((String) first, (String) second));
                 break;
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class TabLabel implements u4.e_2 {
             s0.v2_2.b(tab.label, null, 0L, app.about.K_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, composer, 3072, 3072, 122870);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

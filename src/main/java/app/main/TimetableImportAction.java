@@ -20,6 +20,6 @@ public final class TimetableImportAction implements u4.a_2 {
     @Override
     public final Object a() {
         onImport.k(item, kind == 1);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class TopicButtonContent implements u4.e_2 {
             s0.v2_2.b(topic.title, androidx.compose.foundation.layout.b_2.i(H0.o_2.a, 8, 4), color, app.about.K_2.b(12),
                     null, u1.k_2.N, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131000);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

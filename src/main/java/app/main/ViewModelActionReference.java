@@ -229,13 +229,13 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
                 S_2 currentSettings = settingsStore.syncClient;
                 currentSettings.getClass();
                 currentSettings.j(null, churchSettings);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String str = (String)obj;
                 v4.j_2.e(str, "p0");
                 ((ChurchViewModel)obj2).showMessage(str);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Registration registration = (Registration)obj;
@@ -249,13 +249,13 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
                 scannerVisible.getClass();
                 scannerVisible.j(null, visible);
                 F4.z_2.t(N_2.g(churchViewModel), null, 0, new ScanHandler(churchViewModel, registration, null), 3);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 TimetableEvent event = (TimetableEvent)obj;
                 v4.j_2.e(event, "p0");
                 ((ChurchViewModel)obj2).saveTimetableEvent(event);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String str = (String)obj;
@@ -263,7 +263,7 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
                 ChurchViewModel churchViewModel = (ChurchViewModel)obj2;
                 churchViewModel.getClass();
                 F4.z_2.t(N_2.g(churchViewModel), null, 0, new RemoveTimetableItem(churchViewModel, str, null), 3);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 TimetableEvent event = (TimetableEvent)obj;
@@ -271,19 +271,19 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
                 ChurchViewModel churchViewModel = (ChurchViewModel)obj2;
                 churchViewModel.getClass();
                 F4.z_2.t(N_2.g(churchViewModel), null, 0, new UpdateTimetableEventStatus(churchViewModel, event, null), 3);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 // Unboxing throws NullPointerException if obj is null.
                 boolean booleanValue = (Boolean)obj;
                 ((ChurchViewModel)obj2).testTimetableAlarm(booleanValue);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String str = (String)obj;
                 v4.j_2.e(str, "p0");
                 ((ChurchViewModel)obj2).connectToParishByCode(str);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 boolean booleanValue = (Boolean)obj;
@@ -292,13 +292,13 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
                 // RegisterOrUpdateHostedParishHub; later settings changes do not reach that run.
                 ChurchSettings churchSettings = (ChurchSettings)((S_2)churchViewModel.settingsState.J).getValue();
                 F4.z_2.t(N_2.g(churchViewModel), null, 0, new RegisterOrUpdateHostedParishHub(churchViewModel, churchSettings, booleanValue, null), 3);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 CommunicantMember communicantMember = (CommunicantMember)obj;
                 v4.j_2.e(communicantMember, "p0");
                 ((ChurchViewModel)obj2).registerExistingMember(communicantMember);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 CommunionRegistration registration = (CommunionRegistration)obj;
@@ -306,7 +306,7 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
                 ChurchViewModel churchViewModel = (ChurchViewModel)obj2;
                 churchViewModel.getClass();
                 F4.z_2.t(N_2.g(churchViewModel), null, 0, new SignOffRegistration(churchViewModel, registration, null), 3);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 String str = (String)obj;
@@ -322,31 +322,31 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
                         F4.z_2.t(N_2.g(churchViewModel), null, 0, new SignInCommunicants(churchViewModel, serviceId, str, null), 3);
                     }
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 BibleVersion english = (BibleVersion)obj;
                 v4.j_2.e(english, "p0");
                 ((ChurchViewModel)obj2).setEnglishBibleEdition(english);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 String str = (String)obj;
                 v4.j_2.e(str, "p0");
                 ((ChurchViewModel)obj2).showMessage(str);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 HubMode moreSection = (HubMode)obj;
                 v4.j_2.e(moreSection, "p0");
                 ((ChurchViewModel)obj2).selectMoreSection(moreSection);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 TimetableEvent event = (TimetableEvent)obj;
                 v4.j_2.e(event, "p0");
                 ((ChurchViewModel)obj2).saveTimetableEvent(event);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 String str = (String)obj;
@@ -354,7 +354,7 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
                 ChurchViewModel churchViewModel = (ChurchViewModel)obj2;
                 churchViewModel.getClass();
                 F4.z_2.t(N_2.g(churchViewModel), null, 0, new RemoveTimetableItem(churchViewModel, str, null), 3);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 TimetableEvent event = (TimetableEvent)obj;
@@ -362,25 +362,25 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
                 ChurchViewModel churchViewModel = (ChurchViewModel)obj2;
                 churchViewModel.getClass();
                 F4.z_2.t(N_2.g(churchViewModel), null, 0, new UpdateTimetableEventStatus(churchViewModel, event, null), 3);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 boolean booleanValue = (Boolean)obj;
                 ((ChurchViewModel)obj2).testTimetableAlarm(booleanValue);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 String str = (String)obj;
                 v4.j_2.e(str, "p0");
                 ((ChurchViewModel)obj2).connectToParishByCode(str);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 boolean booleanValue = (Boolean)obj;
                 ChurchViewModel churchViewModel = (ChurchViewModel)obj2;
                 ChurchSettings churchSettings = (ChurchSettings)((S_2)churchViewModel.settingsState.J).getValue();
                 F4.z_2.t(N_2.g(churchViewModel), null, 0, new RegisterOrUpdateHostedParishHub(churchViewModel, churchSettings, booleanValue, null), 3);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 RoleFlags modulesConfig = (RoleFlags)obj;
@@ -423,7 +423,7 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
                 if (!enabled) {
                     currentTabState.j(null, ActionKind.HOME);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 RolePreset preset = (RolePreset)obj;
@@ -458,19 +458,19 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
                 // preset".
                 String message = "Applied " + preset.displayName + " preset";
                 churchViewModel.snackbarMessages.i(message);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 BibleVersion english = (BibleVersion)obj;
                 v4.j_2.e(english, "p0");
                 ((ChurchViewModel)obj2).setEnglishBibleEdition(english);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 // No null check here, so a null code passes straight to openServiceOrderState.
                 String str = (String)obj;
                 ((ChurchViewModel)obj2).openServiceOrderState.i(str);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 Language worshipLanguage = (Language)obj;
@@ -480,13 +480,13 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
                 S_2 serviceBookLanguageState = churchViewModel.serviceBookLanguageState;
                 serviceBookLanguageState.getClass();
                 serviceBookLanguageState.j(null, worshipLanguage);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 // A null lesson id is passed on unchecked, the same as for the service order.
                 String str = (String)obj;
                 ((ChurchViewModel)obj2).openLessonState.i(str);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 HistoryTopic heritageTrack = (HistoryTopic)obj;
@@ -499,13 +499,13 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
                 // Clearing the open article here means an article from the previous track never
                 // stays open after the track changes.
                 churchViewModel.openHeritageArticleState.i(null);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Every id from 29 up lands here; a null argument is passed on as is.
                 String str = (String)obj;
                 ((ChurchViewModel)obj2).openHeritageArticleState.i(str);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

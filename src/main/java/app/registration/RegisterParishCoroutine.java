@@ -57,7 +57,7 @@ public final class RegisterParishCoroutine extends m4.i implements u4.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((RegisterParishCoroutine) e((x_2) scope, (k4.c_2) continuation)).r(g4.o_2.a);
+        return ((RegisterParishCoroutine) e((x_2) scope, (k4.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

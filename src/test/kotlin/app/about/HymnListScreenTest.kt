@@ -25,7 +25,7 @@ class HymnListScreenTest {
         val activity = Robolectric.buildActivity(c.l_2::class.java).setup().get()
         val host = app.ui.host.j0_2(activity)
         activity.setContentView(host)
-        val none = u4.e_2 { _, _ -> g4.o_2.a }
+        val none = u4.e_2 { _, _ -> Unit }
         host.setContent(D0.i(1, { composer: Any?, _: Any? ->
             HymnListScreenKt.HymnListScreen(application.worshipRepository, application.bibleStudyStore, none, none,
                 composer as v0.n_2, 0)

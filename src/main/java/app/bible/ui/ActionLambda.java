@@ -20,7 +20,7 @@ public class ActionLambda implements u4.e_2 {
         v0.n_2 composer = (v0.n_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
@@ -35,7 +35,7 @@ public class ActionLambda implements u4.e_2 {
                 s0.M1_2.i(onClick, null, false, null, null, null, label(), composer, 805306368);
                 break;
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private D0.i label() {

@@ -27,6 +27,6 @@ public final class BookCodeClick implements functions.Action1 {
                 scope.s0(line, O0.F_2.d(code.outlineColor), new Q0.h_2(1.0f, 0.0f, 0, 0, 30));
             }
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ChapterPickerContent implements u4.e_2 {
                     null, null, null, null, null, true, null,
                     new ListActionLambda(chapterCountState, chapterState, scrollTargetState, pickerState), composer, 0);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ConsentContent implements u4.e_2 {
     @Override
     public final Object k(Object composer, Object flags) {
         DialogsKt.showConsentDialog(onAccept, onDecline, (v0.n_2) composer, v0.b_2.A(changed | 1));
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

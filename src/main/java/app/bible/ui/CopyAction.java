@@ -34,6 +34,6 @@ public final class CopyAction implements u4.a_2 {
         clipboard.setPrimaryClip(ClipData.newPlainText(reference, reference + " (" + edition + ")\n" + verse.text));
         onMessage.m("Copied " + reference);
         selectedVerseState.setValue(null);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

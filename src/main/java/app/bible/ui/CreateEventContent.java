@@ -34,9 +34,9 @@ public final class CreateEventContent implements u4.e_2 {
                         new java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.US).format(new java.util.Date()),
                         minister.getValue());
                 onDismiss.a();
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, null, null, null, null, ButtonComposables.startServiceButton, composer, 805306368, 510);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class DictionaryResultsContent implements u4.e_2 {
         v0.n_2 composer = (v0.n_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String word = ((String) queryState.getValue()).trim();
         Definition definition = (Definition) definitionState.getValue();
@@ -50,6 +50,6 @@ public final class DictionaryResultsContent implements u4.e_2 {
         }
         s0.v2_2.b(line, androidx.compose.foundation.layout.b_2.h(H0.o_2.a, 12), 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class DistrictFormContent implements u4.e_2 {
         v0.n_2 composer = (v0.n_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String name = D4.f_2.F((String) fullName.getValue()).toString();
         String assembly = D4.f_2.F((String) homeAssembly.getValue()).toString();
@@ -45,9 +45,9 @@ public final class DistrictFormContent implements u4.e_2 {
                     (String) district.getValue(), D4.f_2.F((String) phone.getValue()).toString(), !member, assembly,
                     saveToRoll.getValue());
             onDismiss.a();
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, name.length() >= 2 && assembly.length() >= 3, null, null, null, null, null,
                 ButtonComposables.registerNowButton, composer, 805306368, 490);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

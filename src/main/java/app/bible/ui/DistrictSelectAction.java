@@ -20,6 +20,6 @@ public final class DistrictSelectAction implements u4.a_2 {
     @Override
     public final Object a() {
         selectedDistrict.setValue(district.name);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ public final class GridContentBuilder implements u4.ClickAction2 {
             int i = ((Number) index).intValue();
             s0.U_2.a(selected.g() == i, (u4.a_2) () -> {
                 selected.h(i);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, new TextContent(String.valueOf(i + 1), 12), null, false, null, null, null, null, (v0.n_2) composer, 0, 0);
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class IconPathBlock implements u4.c_2 {
         int inset = 2 + shape / OUTLINES.length;
         String outline = String.format(OUTLINES[shape % OUTLINES.length], inset, 24 - inset, 16);
         ((List<String>) pathData).add(outline);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ItemLabelContent implements u4.e_2 {
             s0.v2_2.b(label, null, selected ? O0.q_2.f : ui.theme.ThemeDefaults.primary, 0L, null, u1.k_2.N, null, 0L,
                     null, new B1.k_2(3), 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122330);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

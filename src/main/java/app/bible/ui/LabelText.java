@@ -19,6 +19,6 @@ public final class LabelText implements u4.f_2 {
             s0.v2_2.b("Open " + label, androidx.compose.foundation.layout.b_2.h(H0.o_2.a, 14), O0.q_2.f, 0L, null,
                     u1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131034);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class LookupContentLambda implements u4.e_2 {
         v0.n_2 composer = (v0.n_2) composerObj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         field(cardNumber, 30, app.ui.communion.ButtonLambdas.checkLambda, composer);
         field(fullName, 31, app.ui.communion.ButtonLambdas.radioLambda, composer);
@@ -44,11 +44,11 @@ public final class LookupContentLambda implements u4.e_2 {
             chip(name.equals(district.getValue()), 22, name, district, (u4.e_2) (c, flags) -> {
                 s0.v2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                         (v0.n_2) c, 0, 3072, 122878);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             composer.s();
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void field(v0.V_2 state, int kind, Object label, v0.n_2 composer) {

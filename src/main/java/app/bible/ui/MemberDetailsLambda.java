@@ -29,7 +29,7 @@ public final class MemberDetailsLambda implements u4.e_2 {
         v0.n_2 composer = (v0.n_2) composerObj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.W(-1224400529);
         boolean invalid = composer.i(onAddMember);
@@ -39,13 +39,13 @@ public final class MemberDetailsLambda implements u4.e_2 {
                 onAddMember.n(cardNumber.getValue(), fullName.getValue(), district.getValue(), phone.getValue(),
                         gender.getValue());
                 dialogState.setValue(Boolean.FALSE);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.g0(onClick);
         }
         composer.s();
         s0.M1_2.b((u4.a_2) onClick, null, false, null, null, null, null, null,
                 app.ui.communion.ButtonLambdas.fabLambda, composer, 805306368, 510);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ModeSwatchContent implements u4.e_2 {
     public final Object k(Object composer, Object flags) {
         DisplaySettingsKt.showModeSwatch(mode, modifier, shape, glyphVisible, label, (v0.n_2) composer,
                 v0.b_2.A(changed | 1));
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ModeSwatchLambda implements u4.e_2 {
         v0.n_2 composer = (v0.n_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         H0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.h(H0.o_2.a, 14);
         d1.H_2 boxPolicy = c0.n_2.d(H0.c_2.J, false);
@@ -49,6 +49,6 @@ public final class ModeSwatchLambda implements u4.e_2 {
                     0, false, 0, 0, null, null, composer, 0, 0, 131034);
         }
         composer.p(true);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

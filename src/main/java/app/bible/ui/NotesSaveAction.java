@@ -33,7 +33,7 @@ public final class NotesSaveAction extends m4.i implements u4.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((NotesSaveAction) e(scope, (k4.c_2) continuation)).r(g4.o_2.a);
+        return ((NotesSaveAction) e(scope, (k4.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class NotesSaveAction extends m4.i implements u4.e_2 {
         definition.setValue(result);
         notFound.setValue(result == null && !looking.trim().isEmpty());
         loading.setValue(Boolean.FALSE);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class PinAction implements ClickAction2 {
     public final Object invoke(Object value) {
         pin.setValue((String) value);
         error.setValue(null);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class PreviewContent implements u4.f_2 {
                     app.about.K_2.c(style.scaledSize(weight), 4294967296L), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131058);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ScriptureReferenceContent implements u4.f_2 {
         v0.n_2 composer = (v0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.R();
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         H0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.h(
                 androidx.compose.foundation.layout.c_2.e(H0.o_2.a, 1.0F), 16);
@@ -59,7 +59,7 @@ public final class ScriptureReferenceContent implements u4.f_2 {
                 null, null, composer, 0, 0, 131066);
         StudyScreenKt.LanguageSelector((Y3.Language) langState.getValue(), (u4.c_2) language -> {
             langState.setValue(language);
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         s0.m2_2.a(androidx.compose.foundation.layout.c_2.e(H0.o_2.a, 1.0F), j0.e_2.a(12), O0.q_2.f, 0L, 0.0F, 0.0F,
                 null, D0.o_2.d(-1103815274, new app.main.ReadingScreenContent(1, isLoading, verses), composer), composer,
@@ -68,6 +68,6 @@ public final class ScriptureReferenceContent implements u4.f_2 {
         s0.M1_2.b((u4.a_2) () -> onOpenFullChapter.m(langState.getValue()), null, true, null, null, null, null, null,
                 DialogComposables.openChapterButton, composer, 0, 0);
         composer.p(true);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ScriptureReferenceScopeUpdate implements u4.e_2 {
     public final Object k(Object composer, Object flags) {
         ScriptureDialogsKt.ScriptureReferenceDialog(repository, scriptureRef, book, chapter, verseStart, verseEnd,
                 initialLang, onOpenFullChapter, onDismiss, (v0.Composer) composer, v0.b_2.A(changed | 1));
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

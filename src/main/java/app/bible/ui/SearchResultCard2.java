@@ -46,7 +46,7 @@ public final class SearchResultCard2 implements u4.e_2 {
         v0.n_2 composer = (v0.n_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean saving = noteTextState != null;
         boolean deleting = !saving && !savedText.trim().isEmpty();
@@ -61,12 +61,12 @@ public final class SearchResultCard2 implements u4.e_2 {
                 onMessage.m("Note deleted for " + reference);
             }
             noteVerseState.setValue(null);
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, (u4.f_2) (row, c, flags) -> {
             s0.v2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (v0.n_2) c, 0, 0, 131070);
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

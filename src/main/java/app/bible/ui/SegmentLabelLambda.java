@@ -21,6 +21,6 @@ public final class SegmentLabelLambda implements u4.e_2 {
         } else {
             s0.v2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class SelectableTextScopeUpdate implements u4.e_2 {
     public final Object k(Object composer, Object flags) {
         TextSelectionKt.SelectableTextWithLongPress(text, onWordLongPress, modifier, onClick, color, fontSize,
                 lineHeight, fontWeight, fontFamily, (v0.Composer) composer, v0.b_2.A(changed | 1), defaults);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SelectionHandler implements u4.a_2 {
     @Override
     public final Object a() {
         onSubmit.m(text.getValue());
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class SelectionPointerHandler implements PointerInputEventHandler {
                     onWordLongPress.m(word);
                 }
             }
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, onClick == null ? null : position -> onClick.a(), continuation);
     }
 

@@ -19,6 +19,6 @@ public final class SignOffDistrictLabel implements u4.e_2 {
         } else {
             composer.R();
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

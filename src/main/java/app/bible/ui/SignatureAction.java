@@ -17,6 +17,6 @@ public final class SignatureAction implements u4.ClickAction {
     public final Object get() {
         strokes.clear();
         currentStroke.setValue(h4.u_2.J);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,17 +43,17 @@ public final class SignaturePointerHandler implements PointerInputEventHandler {
             dragY = startPosition.y();
             stroke.add(pointAt(dragX, dragY));
             currentStroke.setValue(stroke);
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, () -> {
             List stroke = (List) currentStroke.getValue();
             if (!stroke.isEmpty()) {
                 strokes.add(stroke);
             }
             currentStroke.setValue(h4.u_2.J);
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, () -> {
             currentStroke.setValue(h4.u_2.J);
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (position, move) -> {
             ArrayList stroke = new ArrayList((List) currentStroke.getValue());
             C1.l_2 delta = (C1.l_2) move;
@@ -61,7 +61,7 @@ public final class SignaturePointerHandler implements PointerInputEventHandler {
             dragY += delta.y();
             stroke.add(pointAt(dragX, dragY));
             currentStroke.setValue(stroke);
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, continuation);
     }
 }

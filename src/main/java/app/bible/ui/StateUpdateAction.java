@@ -19,6 +19,6 @@ public final class StateUpdateAction implements u4.c_2 {
         v4.j_2.e((String) date, "date");
         selectedDate.setValue(date);
         filter.setValue(DayState.SELECTED_DAY);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class SyncAction implements u4.a_2 {
     @Override
     public final Object a() {
         NotesScreenKt.NotesScreen$lambda$8$lambda$7(scope, syncing, studyStore, onNotify);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SyncProvider implements ClickAction {
     @Override
     public final Object get() {
         state.setValue(value);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

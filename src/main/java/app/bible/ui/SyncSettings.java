@@ -22,12 +22,12 @@ public final class SyncSettings implements ClickAction2 {
             // 8: the signature pad's size, as its placement reports it.
             case 8:
                 state.setValue(value);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // 0, 1 and 2: the new-service dialog's text fields (title, minister, notes) keep
             // what is typed.
             default:
                 state.setValue((String) value);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

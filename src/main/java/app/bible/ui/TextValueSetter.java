@@ -17,6 +17,6 @@ public class TextValueSetter implements u4.c_2 {
     public final Object m(Object value) {
         v4.j_2.e(value, "it");
         state.setValue(value);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class VerseTextLambda implements u4.e_2 {
                     app.about.K_2.b(12), null, u1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131024);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

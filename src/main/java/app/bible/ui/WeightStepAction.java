@@ -18,6 +18,6 @@ public final class WeightStepAction implements u4.ClickAction {
     @Override
     public final Object get() {
         onChange.invoke(step == 0 ? weight - 1.0F : weight + 1.0F);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

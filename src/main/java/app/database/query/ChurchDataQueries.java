@@ -13,7 +13,6 @@ import com.caldalia.citamcommunion.data.local.CommunionService;
 import com.caldalia.citamcommunion.data.local.PceaSyncOutboxItem;
 import com.caldalia.citamcommunion.data.local.TimetableEvent;
 
-import g4.o_2;
 
 import java.util.ArrayList;
 
@@ -38,7 +37,7 @@ public final class ChurchDataQueries implements c_2 {
      * obj must match the cast in the chosen branch: the connection for kinds 1 to 11, a String for
      * 12, and the builder for 13 and above. Passing the wrong type fails with ClassCastException
      * at the cast. Row queries return a list, counts return an Integer, kind 8 returns one
-     * CommunionService or null, and icon kinds return o_2.a.
+     * CommunionService or null, and icon kinds return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object m(Object obj) {
@@ -413,89 +412,89 @@ public final class ChurchDataQueries implements c_2 {
                 // does not follow kind order: 13 uses 16 and 27 uses 0. Changing a kind therefore
                 // changes which path is drawn.
                 DoorBookIcons.addPath(builder, new IconPathBlock(16));
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 U0.d_2 builder = (U0.d_2)obj;
                 DoorBookIcons.addPath(builder, new IconPathBlock(14));
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 U0.d_2 builder = (U0.d_2)obj;
                 DoorBookIcons.addPath(builder, new IconPathBlock(7));
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 U0.d_2 builder = (U0.d_2)obj;
                 DoorBookIcons.addPath(builder, new IconPathBlock(5));
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 U0.d_2 builder = (U0.d_2)obj;
                 DoorBookIcons.addPath(builder, new IconPathBlock(9));
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 U0.d_2 builder = (U0.d_2)obj;
                 DoorBookIcons.addPath(builder, new IconPathBlock(15));
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 U0.d_2 builder = (U0.d_2)obj;
                 DoorBookIcons.addPath(builder, new IconPathBlock(6));
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 U0.d_2 builder = (U0.d_2)obj;
                 DoorBookIcons.addPath(builder, new IconPathBlock(13));
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 U0.d_2 builder = (U0.d_2)obj;
                 DoorBookIcons.addPath(builder, new IconPathBlock(2));
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 U0.d_2 builder = (U0.d_2)obj;
                 DoorBookIcons.addPath(builder, new IconPathBlock(4));
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 U0.d_2 builder = (U0.d_2)obj;
                 DoorBookIcons.addPath(builder, new IconPathBlock(8));
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 U0.d_2 builder = (U0.d_2)obj;
                 DoorBookIcons.addPath(builder, new IconPathBlock(3));
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 U0.d_2 builder = (U0.d_2)obj;
                 DoorBookIcons.addPath(builder, new IconPathBlock(11));
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 U0.d_2 builder = (U0.d_2)obj;
                 DoorBookIcons.addPath(builder, new IconPathBlock(1));
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 U0.d_2 builder = (U0.d_2)obj;
                 DoorBookIcons.addPath(builder, new IconPathBlock(0));
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 U0.d_2 builder = (U0.d_2)obj;
                 DoorBookIcons.addPath(builder, new IconPathBlock(12));
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 29 lands here, and so does every value not listed above, including negatives.
             // All of them cast obj to the builder and draw IconPathBlock(10).
             default: {
                 U0.d_2 builder = (U0.d_2)obj;
                 DoorBookIcons.addPath(builder, new IconPathBlock(10));
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,6 @@ import android.util.Base64;
 
 import g4.h_2;
 import g4.k_2;
-import g4.o_2;
 
 import h4.y_2;
 
@@ -62,7 +61,7 @@ public final class NotesSyncJob extends i implements e_2 {
     public final Object k(Object obj, Object obj2) {
         // Every run builds a fresh job bound to the same repository and runs that instance, not
         // this one.
-        return ((NotesSyncJob) e((x_2) obj, (c_2) obj2)).r(o_2.a);
+        return ((NotesSyncJob) e((x_2) obj, (c_2) obj2)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

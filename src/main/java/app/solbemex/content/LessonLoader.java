@@ -30,7 +30,7 @@ public final class LessonLoader extends m4.i implements u4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((LessonLoader) e((F4.x_2) obj, (k4.c_2) obj2)).r(g4.o_2.a);
+        return ((LessonLoader) e((F4.x_2) obj, (k4.c_2) obj2)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -50,6 +50,6 @@ public final class ActionAdapter implements u4.e_2 {
                 StudyScreenKt.LanguageSelector(language, (u4.c_2) this.$modifier, composer3, iUpdateChangedFlags3);
                 break;
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public final class ActionButtonContent implements DistrictAction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ModifierCompanion m = ModifierCompanion.instance;
-        kotlin.Unit u = g4.o_2.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 // p1 must be the scope type the chosen case casts to: ButtonScope here, CardScope

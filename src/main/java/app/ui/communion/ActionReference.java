@@ -14,6 +14,6 @@ public final class ActionReference extends v4.h_2 implements u4.a_2 {
     @Override
     public final Object a() {
         ((ExpandableState) this.K).hide();
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

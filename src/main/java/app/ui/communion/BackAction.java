@@ -16,6 +16,6 @@ public final class BackAction implements u4.a_2 {
     public final Object a() {
         showDisclosure.setValue(Boolean.FALSE);
         onBack.a();
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

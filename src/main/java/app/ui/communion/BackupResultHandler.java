@@ -41,7 +41,7 @@ public final class BackupResultHandler implements u4.c_2 {
     public final Object m(Object result) {
         Uri uri = (Uri) result;
         if (uri == null) {
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         try {
             if (importing) {
@@ -61,6 +61,6 @@ public final class BackupResultHandler implements u4.c_2 {
         } catch (Exception e) {
             onNotify.m((importing ? "Import failed: " : "Backup failed: ") + e.getMessage());
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class BibleScreenRestart implements u4.e_2 {
         BibleScreenKt.BibleScreen(repository, studyStore, version, onVersionSelected, request, serviceKind,
                 onBibleChapter, onStudy, onSearch, onVerseNotes, onDailyReading, onMenu, (v0.n_2) composer,
                 v0.b_2.A(changed | 1));
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

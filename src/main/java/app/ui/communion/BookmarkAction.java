@@ -44,6 +44,6 @@ public final class BookmarkAction extends VerseAction {
         boolean added = studyStore.toggleBookmark(book, chapter, verse, ((Language) languageState.getValue()).code,
                 item.text);
         onMessage.m(added ? "Bookmarked " + reference : "Bookmark removed");
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -234,6 +234,6 @@ public final class BookmarkItemContent implements u4.e_2 {
             $composer.p(true);
             $composer.p(true);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class BookmarkToggleAction implements u4.c_2 {
         String reference = ChapterData.bookName((Language) languageState.getValue(), verse.book) + " " + verse.chapter
                 + ":" + verse.verse;
         onWord.k(word, reference);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

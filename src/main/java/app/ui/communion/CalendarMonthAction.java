@@ -27,6 +27,6 @@ public final class CalendarMonthAction implements u4.a_2 {
         } else {
             month.h(month.g() + 1);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class CalendarMonthBlock implements u4.e_2 {
     public final Object k(Object composer, Object flags) {
         TimetableScreensKt.CalendarMonth(year, month, selectedDate, receivedDates, onPrevious, onNext, onDateSelected,
                 (v0.n_2) composer, v0.b_2.A(changed | 1));
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

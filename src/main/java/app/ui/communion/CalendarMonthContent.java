@@ -328,6 +328,6 @@ public final class CalendarMonthContent implements u4.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

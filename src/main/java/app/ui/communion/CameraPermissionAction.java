@@ -22,6 +22,6 @@ public final class CameraPermissionAction implements u4.a_2 {
         } else {
             showDisclosure.setValue(Boolean.TRUE);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

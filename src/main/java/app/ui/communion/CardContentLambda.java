@@ -51,7 +51,7 @@ public final class CardContentLambda implements u4.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = g4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj4 = this.label;
         Object obj5 = this.style;
         Object obj6 = this.value;

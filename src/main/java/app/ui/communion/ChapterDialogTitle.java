@@ -25,6 +25,6 @@ public final class ChapterDialogTitle implements u4.e_2 {
             s0.v2_2.b(title, null, 0L, 0L, null, u1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131038);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

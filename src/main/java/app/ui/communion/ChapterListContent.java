@@ -23,6 +23,6 @@ public final class ChapterListContent implements u4.c_2 {
         v4.j_2.e(scope, "$this$LazyColumn");
         scope.o(items.size(), null, null, new D0.i(kind == 0 ? -1126375357 : 1541813187,
                 new ChapterItemContent(items, onSelect, kind), true));
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ChapterSelectAction implements u4.a_2 {
             studyStore.setHighlight(verse.book, verse.chapter, verse.verse, NoteColor.valueOf(color.name()), verse.text);
             onMessage.m("Highlighted " + reference);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

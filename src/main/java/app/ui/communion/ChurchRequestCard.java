@@ -122,6 +122,6 @@ public final class ChurchRequestCard implements u4.f_2 {
             composer.p(true);
             /* } */
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

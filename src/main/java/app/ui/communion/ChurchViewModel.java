@@ -15,6 +15,6 @@ public final class ChurchViewModel implements u4.a_2 {
     @Override
     public final Object a() {
         selectedTab.h(index);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

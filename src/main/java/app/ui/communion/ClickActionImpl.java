@@ -17,6 +17,6 @@ public class ClickActionImpl implements u4.a_2 {
     @Override
     public final Object a() {
         onSelect.invoke(null);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

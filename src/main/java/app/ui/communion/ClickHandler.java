@@ -18,6 +18,6 @@ public final class ClickHandler implements u4.a_2 {
     public final Object a() {
         onConfirm.m(text.getValue());
         shown.setValue(Boolean.FALSE);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

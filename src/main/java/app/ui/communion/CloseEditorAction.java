@@ -16,6 +16,6 @@ public final class CloseEditorAction implements u4.a_2 {
     public final Object a() {
         showEditor.setValue(Boolean.FALSE);
         editingNote.setValue(null);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class CommunionCardContent implements u4.f_2 {
         // Sentinel compared against the value read from the composer. Only an equal value causes a
         // fresh action object to be built and stored.
         v0.Q_2 empty = v0.k_2.a;
-        kotlin.Unit unit = g4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callbackValue = callback;
         Object itemValue = item;
         Object stateValue = state;

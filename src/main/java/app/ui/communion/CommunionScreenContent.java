@@ -26,7 +26,7 @@ public final class CommunionScreenContent implements u4.f_2 {
     @Override // u4.f_2
     public final Object j(Object obj, Object obj2, Object obj3) {
         H0.o_2 modifierCompanion = H0.o_2.a;
-        kotlin.Unit unit = g4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 c0.t_2 Card = (c0.t_2) obj;

@@ -175,8 +175,8 @@ public final class ContentCardRenderer implements u4.f_2 {
         } else {
             composer.R();
         }
-        // Every path returns the same g4.o_2.a value, whether the body was drawn or skipped.
-        return g4.o_2.a;
+        // Every path returns the same kotlin.Unit.INSTANCE value, whether the body was drawn or skipped.
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderDistrictCard(Object _this_Card, Object _composer, Object _changed) {
@@ -254,7 +254,7 @@ public final class ContentCardRenderer implements u4.f_2 {
         } else {
             composer.R();
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -264,7 +264,7 @@ public final class ContentCardRenderer implements u4.f_2 {
     @Override
     public final Object j(Object _this_Card, Object _composer, Object _changed) {
         v0.Q_2 empty$iv = v0.k_2.a;
-        kotlin.Unit unit = g4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object this$0 = this.target;
         Object arg = this.payload;
         H0.o_2 companion = H0.o_2.a;

@@ -37,6 +37,6 @@ public final class DateClickAction implements u4.a_2 {
                 dateTime.setValue(calendar.getTimeInMillis());
             }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), false).show();
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

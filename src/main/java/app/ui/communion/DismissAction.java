@@ -16,6 +16,6 @@ public class DismissAction implements u4.a_2 {
     @Override
     public final Object a() {
         state.setValue(Boolean.FALSE);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class DistrictClickAction implements u4.ClickAction {
     @Override
     public final Object get() {
         batchTarget.setValue(scopeFilter.getValue());
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

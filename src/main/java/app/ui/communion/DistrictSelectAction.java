@@ -17,6 +17,6 @@ public final class DistrictSelectAction implements u4.a_2 {
     @Override
     public final Object a() {
         selection.setValue(district.name);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

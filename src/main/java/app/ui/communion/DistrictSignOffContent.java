@@ -24,6 +24,6 @@ public final class DistrictSignOffContent implements u4.e_2 {
         } else {
             composer.R();
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

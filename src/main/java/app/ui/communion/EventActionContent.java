@@ -40,7 +40,7 @@ public final class EventActionContent implements u4.e_2 {
                             null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0,
                             131024);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // "Mark Done" icon, tinted once the event is done
@@ -54,7 +54,7 @@ public final class EventActionContent implements u4.e_2 {
                     s0.A0_2.a(icon, "Mark Done", androidx.compose.foundation.layout.c_2.m(H0.o_2.a, 20), tint,
                             composer, 432, 0);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Dialog heading, depending on whether an event is being edited
@@ -69,7 +69,7 @@ public final class EventActionContent implements u4.e_2 {
                     s0.v2_2.b(heading, null, ThemeColors.primary, 0L, null, weight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196992, 0, 131034);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,6 +38,6 @@ public class EventCardUpdate implements u4.e_2 {
             ParishHubKt.HubCard(title, subtitle, (vectors.VectorIcon) icon, color, (functions.ClickAction) onClick,
                     (ui.UiModifier) modifier, (runtime.UiComposer) composer, v0.b_2.A(changed | 1));
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class EventDismissHandler implements u4.a_2 {
     public final Object a() {
         isEditing.setValue(Boolean.FALSE);
         editingEvent.setValue(null);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.ui.communion;
 import com.caldalia.citamcommunion.data.local.TimetableEvent;
 
 import c0.d0_2;
-import g4.o_2;
 import s0.M1_2;
 import s0.v_2;
 import u4.a_2;
@@ -51,7 +50,7 @@ public final class EventEditorContent implements e_2 {
 
     @Override // u4.e_2
     public final Object k(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n_2 composer = (n_2) composerArg;
         // The body is skipped, with only composer.R() run, when the masked flags equal 2 and
         // composer.B() is true.

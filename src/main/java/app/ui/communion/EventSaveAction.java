@@ -3,7 +3,6 @@ package app.ui.communion;
 import com.caldalia.citamcommunion.data.local.TimetableEvent;
 
 import D4.f_2;
-import g4.o_2;
 import u4.a_2;
 import u4.c_2;
 import v0.V_2;
@@ -60,6 +59,6 @@ public final class EventSaveAction implements a_2 {
         // as stored. Visibility is "PUBLIC_PARISH" when isPublicState is true, else
         // "PRIVATE_CLERGY".
         this.onSave.m(TimetableEvent.copy(base, title, (String) this.typeState.getValue(), startTime.g(), startTime.g() + 3600000L, f_2.F((String) this.firstDetailState.getValue()).toString(), f_2.F((String) this.secondDetailState.getValue()).toString(), f_2.F((String) this.thirdDetailState.getValue()).toString(), (String) this.choiceState.getValue(), ((Boolean) this.isPublicState.getValue()).booleanValue() ? "PUBLIC_PARISH" : "PRIVATE_CLERGY", this.numberState.g(), (String) this.extraState.getValue(), 61441));
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class FilterTabContent implements u4.e_2 {
         } else {
             composer.R();
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class FooterAction implements u4.a_2 {
     @Override
     public final Object a() {
         onOpenVerse.j(footer.bookCode, footer.chapter, footer.verse);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class FooterClickAction implements u4.a_2 {
     @Override
     public final Object a() {
         noteVerseState.setValue(verse);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class Highlight implements u4.a_2 {
     @Override
     public final Object a() {
         state.setValue(Boolean.TRUE);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

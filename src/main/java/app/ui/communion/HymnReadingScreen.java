@@ -60,7 +60,7 @@ public final class HymnReadingScreen implements u4.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = g4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.layout.a_2 ReadingPaperSurface = (androidx.compose.foundation.layout.a_2) obj;

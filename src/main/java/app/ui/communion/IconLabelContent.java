@@ -26,7 +26,7 @@ public final class IconLabelContent implements u4.e_2 {
         v0.n_2 composer = (v0.n_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         H0.r_2 padded = androidx.compose.foundation.layout.b_2.i(H0.o_2.a, 10, 6);
         c0.s_2 columnPolicy = c0.r_2.a(c0.j_2.g(2), H0.c_2.W, composer, 54);
@@ -49,6 +49,6 @@ public final class IconLabelContent implements u4.e_2 {
         s0.v2_2.b(label, null, color, app.about.K_2.b(11), null, u1.k_2.N, null, 0L, null, null, 0L, 0, false, 1, 0,
                 null, null, composer, 0, 3072, 122842);
         composer.p(true);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

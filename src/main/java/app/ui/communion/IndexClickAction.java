@@ -13,6 +13,6 @@ public final class IndexClickAction implements u4.a_2 {
     @Override
     public final Object a() {
         selectedIndex.h(index);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

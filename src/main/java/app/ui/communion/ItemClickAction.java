@@ -37,6 +37,6 @@ public final class ItemClickAction implements u4.a_2 {
         chapterState.h(1);
         scrollTargetState.setValue(null);
         pickerState.setValue(Boolean.FALSE);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

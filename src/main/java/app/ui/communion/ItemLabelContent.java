@@ -20,6 +20,6 @@ public final class ItemLabelContent implements u4.e_2 {
         } else {
             composer.R();
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ItemSelectAction implements u4.a_2 {
         selected.h(number);
         scrollTargetState.setValue(null);
         pickerState.setValue(Boolean.FALSE);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class LabelText implements u4.e_2 {
                                 null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199728, 0, 131024);
                     }
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -56,7 +56,7 @@ public final class LabelText implements u4.e_2 {
                         s0.v2_2.b(entity.status, padding, this.color, sp, null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199728, 0, 131024);
                     }
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,7 +70,7 @@ public final class LabelText implements u4.e_2 {
                         s0.v2_2.b((String) this.content, padding, this.color, sp, null, fontWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     }
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -85,6 +85,6 @@ public final class LanguageItemContent extends v4.k_2 implements u4.g_2 {
         } else {
             composer.R();
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

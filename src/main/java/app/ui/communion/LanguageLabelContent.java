@@ -110,6 +110,6 @@ public final class LanguageLabelContent implements u4.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

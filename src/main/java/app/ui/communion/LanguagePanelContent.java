@@ -445,6 +445,6 @@ public final class LanguagePanelContent implements u4.f_2 {
         // two composer.Z() calls still open.
         composer.p(true);
         composer.p(true);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class LauncherAction implements u4.a_2 {
     @Override
     public final Object a() {
         launcher.a("android.permission.POST_NOTIFICATIONS");
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

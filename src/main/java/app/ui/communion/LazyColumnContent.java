@@ -48,6 +48,6 @@ public final class LazyColumnContent implements u4.c_2 {
             // and the click callback.
             lazyListScope.o(size, listKey, contentType, new D0.i(-632812321, listItemsContent, true));
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

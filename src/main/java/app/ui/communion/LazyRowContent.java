@@ -44,7 +44,7 @@ public final class LazyRowContent implements u4.c_2 {
                     lazyListScope.o(size, indexedKey, contentType, new D0.i(-632812321, rowItemContent, true));
                     StateItemContent trailingContent = new StateItemContent(1, mutableState);
                     e0.h_2.n(lazyListScope, new D0.i(-561865446, trailingContent, true), 3);
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +54,7 @@ public final class LazyRowContent implements u4.c_2 {
                     ContentTypeProvider contentType = new ContentTypeProvider(11, list);
                     RowItemContent rowItemContent = new RowItemContent(list, this.state, 1);
                     lazyListScope.o(size, null, contentType, new D0.i(-632812321, rowItemContent, true));
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,6 @@ import app.bible.ui.ItemKeySelector;
 import app.solbemex.content.StudyNotesRepository;
 import app.constants.BibleVersion;
 import e0.h_2;
-import g4.o_2;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import u4.c_2;
@@ -86,7 +85,7 @@ public final class LessonListContent implements c_2 {
                 j_2.e((h_2) receiver, "$this$LazyColumn");
                 List list = this.items;
                 ((h_2) receiver).o(list.size(), null, new ItemContentType(contentTypeTag, list), new D0.i(-632812321, new LanguageItemContent(list, (BibleVersion) this.versionOrMoreItems, this.onItemAction, (a0_2) this.intStateOrFormat, (a0_2) this.intStateOrContext, this.itemState, (V_2) this.stateOrRepository, (V_2) this.stateOrAction), true));
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Variant 1 lands here. Each of its two lists gets its own ItemKey selector (28, 29)
             // and content type tag (16, 17).
             default:
@@ -101,7 +100,7 @@ public final class LessonListContent implements c_2 {
                     h_2.n(scope, new D0.i(1268980702, new CommunionPageContent(1, list3), true), 3);
                     scope.o(list3.size(), new ItemKey(5, new ItemKeySelector(29), list3), new ItemContentType(17, list3), new D0.i(-632812321, new MemberListContent(list3, (f_2) this.stateOrAction, (StudyNotesRepository) this.stateOrRepository, 1), true));
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class LessonSurface implements u4.f_2 {
 
     @Override // u4.f_2
     public final Object j(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = g4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) receiver;
         v0.n_2 composer = (v0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();

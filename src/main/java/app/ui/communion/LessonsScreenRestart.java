@@ -36,6 +36,6 @@ public final class LessonsScreenRestart implements u4.e_2 {
     public final Object k(Object composer, Object flags) {
         LessonsScreenKt.LessonsScreen(repository, studyStore, selectedLessonId, onSelectLesson, onOpenScriptureInBible,
                 onCompleteAction, onCardAction, onBack, (v0.n_2) composer, v0.b_2.A(changed | 1));
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

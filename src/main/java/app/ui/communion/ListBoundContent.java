@@ -22,6 +22,6 @@ public final class ListBoundContent implements u4.e_2 {
                     app.about.K_2.b(11), null, u1.k_2.O, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                     0, 3072, 122830);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class ListItemsContent extends v4.k_2 implements u4.g_2 {
                 } else {
                     composer.R();
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 e0.d_2 itemScope2 = (e0.d_2) obj;
                 int position2 = ((Number) obj2).intValue();
@@ -117,7 +117,7 @@ public final class ListItemsContent extends v4.k_2 implements u4.g_2 {
                 } else {
                     composer2.R();
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 e0.d_2 itemScope3 = (e0.d_2) obj;
                 int position3 = ((Number) obj2).intValue();
@@ -147,7 +147,7 @@ public final class ListItemsContent extends v4.k_2 implements u4.g_2 {
                 } else {
                     composer3.R();
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e0.d_2 itemScope4 = (e0.d_2) obj;
                 int position4 = ((Number) obj2).intValue();
@@ -207,7 +207,7 @@ public final class ListItemsContent extends v4.k_2 implements u4.g_2 {
                 } else {
                     composer4.R();
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,13 +20,13 @@ public final class LoadArticlesEffect extends m4.i implements u4.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((LoadArticlesEffect) e(scope, (k4.c_2) continuation)).r(g4.o_2.a);
+        return ((LoadArticlesEffect) e(scope, (k4.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object r(Object result) {
         app.about.w6.b(result);
         articles.setValue(new app.solbemex.content.HeritageLoader(repository, null).k(null, null));
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,13 +20,13 @@ public final class LoadLessonsEffect extends m4.i implements u4.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((LoadLessonsEffect) e(scope, (k4.c_2) continuation)).r(g4.o_2.a);
+        return ((LoadLessonsEffect) e(scope, (k4.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object r(Object result) {
         app.about.w6.b(result);
         lessons.setValue(new app.solbemex.content.LessonLoader(repository, null).k(null, null));
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

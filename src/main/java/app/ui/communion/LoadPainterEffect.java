@@ -31,14 +31,14 @@ public final class LoadPainterEffect extends m4.i implements u4.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((LoadPainterEffect) e(scope, (k4.c_2) continuation)).r(g4.o_2.a);
+        return ((LoadPainterEffect) e(scope, (k4.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object r(Object result) {
         app.about.w6.b(result);
         if (imagePath == null || D4.f_2.u(imagePath)) {
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         O0.e_2 painter = (O0.e_2) StudyScreens.painterCache.get(imagePath);
         if (painter == null) {
@@ -55,6 +55,6 @@ public final class LoadPainterEffect extends m4.i implements u4.e_2 {
         if (painter != null) {
             ((v0.MutableState) produced).setValue(painter);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public class LongPressTextAction implements u4.c_2 {
         String where = source instanceof Lesson ? ((Lesson) source).title
                 : source instanceof HeritageItem ? ((HeritageItem) source).title : (String) source;
         onWordLongPress.invoke(word, where);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,32 +52,32 @@ public final class MemberAction implements u4.a_2 {
     public final Object a() {
         if (state != null) {
             state.setValue(member);
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (onOpen != null) {
             app.solbemex.content.FeedItem verse = (app.solbemex.content.FeedItem) member;
             onOpen.j(verse.book, verse.chapter, verse.verse);
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (variant) {
             case 3:
                 callback.m(((app.solbemex.content.HeritageItem) member).id);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 callback.m(((app.solbemex.content.Lesson) member).id);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 callback.m(((app.solbemex.content.ServiceBook) member).id);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 {
                     callback.m(member);
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     callback.m(member);
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -15,6 +15,6 @@ public final class MemberCallbackLambda implements u4.a_2 {
     @Override
     public final Object a() {
         onRemove.invoke(member);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

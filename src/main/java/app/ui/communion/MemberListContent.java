@@ -62,7 +62,7 @@ public final class MemberListContent extends v4.k_2 implements u4.g_2 {
                 } else {
                     composer.R();
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 e0.d_2 itemScope2 = (e0.d_2) obj;
                 int position2 = ((Number) obj2).intValue();
@@ -104,7 +104,7 @@ public final class MemberListContent extends v4.k_2 implements u4.g_2 {
                 } else {
                     composer2.R();
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e0.d_2 itemScope3 = (e0.d_2) obj;
                 int position3 = ((Number) obj2).intValue();
@@ -138,7 +138,7 @@ public final class MemberListContent extends v4.k_2 implements u4.g_2 {
                 } else {
                     composer3.R();
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

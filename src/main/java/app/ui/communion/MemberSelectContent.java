@@ -23,7 +23,7 @@ public final class MemberSelectContent implements u4.f_2 {
         v0.n_2 composer = (v0.n_2) composerArg;
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.B()) {
             composer.R();
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         c0.j0_2 rowPolicy = c0.h0_2.a(new c0.g_2(8), H0.c_2.T, composer, 54);
         int rowHash = composer.P;
@@ -54,11 +54,11 @@ public final class MemberSelectContent implements u4.f_2 {
             composer.W(-820446006);
             s0.M1_2.b((u4.a_2) () -> {
                 onSelect.m(member);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, null, null, null, null, ListLambdas.lambda10, composer, 805306368, 510);
             composer.p(false);
         }
         composer.p(true);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

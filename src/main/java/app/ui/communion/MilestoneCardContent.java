@@ -256,7 +256,7 @@ public final class MilestoneCardContent implements u4.f_2 {
                     // column.
                     composer.p(false);
                     composer.p(true);
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -429,7 +429,7 @@ public final class MilestoneCardContent implements u4.f_2 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -94,6 +94,6 @@ public final class MilestonesSection implements u4.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ModuleRowContent implements u4.f_2 {
         v0.n_2 composer = (v0.n_2) composerObj;
         if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {
             composer.R();
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean[] flags = flags(modules);
         for (Object[] row : ROWS[group]) {
@@ -62,7 +62,7 @@ public final class ModuleRowContent implements u4.f_2 {
             SettingsComposablesKt.SwitchSettingRow((String) row[1], (String) row[2], flags[index],
                     (u4.c_2) onChange, composer, 0);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static boolean[] flags(RoleFlags m) {
@@ -89,7 +89,7 @@ public final class ModuleRowContent implements u4.f_2 {
             f[index] = (Boolean) checked;
             onUpdateModules.m(modules.copy(f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9], f[10], f[11],
                     f[12]));
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -46,6 +46,6 @@ public final class ModuleSelectAction implements u4.a_2 {
                 break;
         }
         onSelect.invoke(section);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

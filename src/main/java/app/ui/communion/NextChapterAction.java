@@ -28,9 +28,9 @@ public final class NextChapterAction implements u4.a_2 {
             bookState.h(bookState.g() + 1);
             chapterState.h(1);
         } else {
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         scrollTargetState.setValue(null);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,9 +26,9 @@ public final class NoteEditorContent implements u4.e_2 {
         } else {
             s0.M1_2.b((u4.a_2) () -> {
                 onSave.i(title.getValue(), body.getValue(), category.getValue(), reference.getValue());
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, null, null, null, null, ComposableLambdas.avatarLambda, composer, 805306368, 510);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

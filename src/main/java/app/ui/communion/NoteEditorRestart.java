@@ -27,6 +27,6 @@ public final class NoteEditorRestart implements u4.e_2 {
     public final Object k(Object composer, Object flags) {
         NotesScreenKt.NoteEditorDialog(initialTitle, initialBody, initialCategory, initialReference, isEditing, onSave,
                 onDismiss, (v0.n_2) composer, v0.b_2.A(changed | 1));
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

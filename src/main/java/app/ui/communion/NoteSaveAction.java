@@ -41,6 +41,6 @@ public final class NoteSaveAction implements u4.g_2 {
         if (((BibleData) state.getValue()).syncSettings.autoSync) {
             NotesScreenKt.NotesScreen$lambda$8$lambda$7(scope, syncing, studyStore, onNotify);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

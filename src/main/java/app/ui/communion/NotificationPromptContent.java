@@ -80,7 +80,7 @@ public final class NotificationPromptContent implements u4.f_2 {
                                 composer, 805306368);
                         composer.p(true);
                     }
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -97,7 +97,7 @@ public final class NotificationPromptContent implements u4.f_2 {
                                 D0.o_2.d(-2074465437, new NotificationPromptContent(launcher, 0), composer), composer,
                                 196614, 24);
                     }
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

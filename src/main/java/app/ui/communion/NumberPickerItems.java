@@ -47,6 +47,6 @@ public final class NumberPickerItems implements u4.g_2 {
                     null, null, D0.o_2.d(636530698, new ItemLabelContent(itemNumber, selected), composer), composer, 0,
                     998);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public class OpenEditorAction implements u4.a_2 {
     @Override
     public final Object a() {
         isEditing.setValue(Boolean.TRUE);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

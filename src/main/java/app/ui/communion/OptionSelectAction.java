@@ -18,6 +18,6 @@ public final class OptionSelectAction implements u4.a_2 {
     @Override
     public final Object a() {
         selection.setValue(option);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class PanelRowContent implements u4.e_2 {
             s0.v2_2.b(book, androidx.compose.foundation.layout.b_2.i(H0.o_2.a, 12, 0), O0.q_2.f, app.about.K_2.b(14),
                     null, u1.k_2.O, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120794);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

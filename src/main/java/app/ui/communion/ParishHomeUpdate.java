@@ -83,6 +83,6 @@ public final class ParishHomeUpdate implements u4.e_2 {
                 onOpenBible, onOpenHymns, onOpenServiceBook, onOpenLessons, onOpenHeritageHistory, onOpenWhyChristian,
                 onOpenNotesSync, onOpenDictionary, onOpenParishRoll, onOpenReportsSetup, onOpenAbout,
                 (v0.n_2) composer, v0.b_2.A(changed | 1));
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

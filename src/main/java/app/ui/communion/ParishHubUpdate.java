@@ -44,6 +44,6 @@ public final class ParishHubUpdate implements u4.e_2 {
         ParishHubKt.ParishHub(parishName, role, dutyCount, communicantCount, districtCount, studyCount, onSelect,
                 onOpenHeritageHistory, onOpenWhyChristian, onOpenDictionary, onOpenDoorBook, onOpenMinisterSign,
                 (runtime.UiComposer) composer, v0.b_2.A(changed | 1));
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

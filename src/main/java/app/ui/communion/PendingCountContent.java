@@ -22,6 +22,6 @@ public final class PendingCountContent implements u4.f_2 {
         } else {
             composer.R();
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public class PermissionResultHandler implements u4.c_2 {
         } else {
             granted.setValue((Boolean) result);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ReaderAction implements u4.a_2 {
     @Override
     public final Object a() {
         studyStore.saveVerseNote(note.bookCode, note.chapter, note.verse, "");
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ReaderContent implements u4.f_2 {
             app.about.k6.a(androidx.compose.foundation.layout.c_2.d(), listState, null, null, null, null, false, null,
                     verses, composer, 0, 252);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

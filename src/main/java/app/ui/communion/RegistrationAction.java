@@ -23,12 +23,12 @@ public final class RegistrationAction implements u4.a_2 {
             case 0:
                 {
                     callback.m(registration);
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     callback.m(registration);
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

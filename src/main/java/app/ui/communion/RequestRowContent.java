@@ -41,7 +41,7 @@ public final class RequestRowContent implements u4.f_2 {
         v0.n_2 composer = (v0.n_2) composerArg;
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.B()) {
             composer.R();
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         JournalNote note = (JournalNote) record;
         H0.o_2 modifier = H0.o_2.a;
@@ -57,11 +57,11 @@ public final class RequestRowContent implements u4.f_2 {
             context.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
                     .putExtra(Intent.EXTRA_SUBJECT, note.title).putExtra(Intent.EXTRA_TEXT, shareText(note)), null)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, ComposableLambdas.subtitleLambda, composer, 196608, 30);
         s0.M1_2.f((u4.a_2) () -> {
             delete(note);
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, ComposableLambdas.footerLambda, composer, 196608, 30);
         composer.p(true);
         s0.v2_2.b(dateFormat.format(new Date(note.updatedAt)), null, ui.theme.ThemeDefaults.caption, app.about.K_2.b(11),
@@ -79,7 +79,7 @@ public final class RequestRowContent implements u4.f_2 {
         }
         composer.p(false);
         composer.p(true);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static String shareText(JournalNote note) {

@@ -71,7 +71,7 @@ public final class RoleListContent extends v4.k_2 implements u4.g_2 {
                 } else {
                     composer.R();
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 e0.d_2 items2 = (e0.d_2) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
@@ -108,7 +108,7 @@ public final class RoleListContent extends v4.k_2 implements u4.g_2 {
                 } else {
                     composer2.R();
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e0.d_2 items3 = (e0.d_2) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
@@ -144,7 +144,7 @@ public final class RoleListContent extends v4.k_2 implements u4.g_2 {
                 } else {
                     composer3.R();
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,6 +41,6 @@ public final class SaveSyncAction implements u4.a_2 {
     public final Object a() {
         NotesScreenKt.saveSyncSettings(studyStore, settings, provider, endpoint, code, token, gistId, autoSync);
         NotesScreenKt.NotesScreen$lambda$8$lambda$7(scope, syncing, studyStore, onNotify);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ScannerEffect extends m4.i implements u4.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((ScannerEffect) e(scope, (k4.c_2) continuation)).r(g4.o_2.a);
+        return ((ScannerEffect) e(scope, (k4.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class ScannerEffect extends m4.i implements u4.e_2 {
         if (disclosureAccepted && !(Boolean) permissionGranted.getValue()) {
             permissionLauncher.a("android.permission.CAMERA");
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ScheduleCountLambda implements u4.f_2 {
             s0.v2_2.b(r.t_2.d("Timetable (", ")", count), null, 0L, app.about.K_2.b(12), null, u1.k_2.N, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ScriptureCardContent implements u4.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = g4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         H0.o_2 modifier = H0.o_2.a;
 
         switch (this.kind) {

@@ -25,7 +25,7 @@ public final class ScrollToVerseEffect extends m4.i implements u4.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((ScrollToVerseEffect) e(scope, (k4.c_2) continuation)).r(g4.o_2.a);
+        return ((ScrollToVerseEffect) e(scope, (k4.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ScrollToVerseEffect extends m4.i implements u4.e_2 {
         Integer target = (Integer) scrollTargetState.getValue();
         List verses = (List) versesState.getValue();
         if (target == null) {
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (int index = 0; index < verses.size(); index++) {
             if (((FeedItem) verses.get(index)).verse == target) {
@@ -42,6 +42,6 @@ public final class ScrollToVerseEffect extends m4.i implements u4.e_2 {
                 break;
             }
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

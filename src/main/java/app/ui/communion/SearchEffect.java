@@ -43,7 +43,7 @@ public final class SearchEffect extends m4.i implements u4.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((SearchEffect) e(scope, (k4.c_2) continuation)).r(g4.o_2.a);
+        return ((SearchEffect) e(scope, (k4.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class SearchEffect extends m4.i implements u4.e_2 {
         String query = ((String) queryState.getValue()).trim();
         if (query.length() < 2) {
             resultsState.setValue(h4.u_2.J);
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         searchingState.setValue(Boolean.TRUE);
         SearchScope scope = (SearchScope) scopeState.getValue();
@@ -66,6 +66,6 @@ public final class SearchEffect extends m4.i implements u4.e_2 {
         }
         resultsState.setValue(kept);
         searchingState.setValue(Boolean.FALSE);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class SectionListContent implements u4.c_2 {
             RegistrationListContent registrationListContent = new RegistrationListContent(1, list2, this.dateFormat);
             lazyListScope.o(size2, indexedKey, contentType, new D0.i(-632812321, registrationListContent, true));
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SelectAction implements u4.a_2 {
     @Override
     public final Object a() {
         onSelect.m(kind == 4 ? BibleVersion.STANDARD : BibleVersion.KJV);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

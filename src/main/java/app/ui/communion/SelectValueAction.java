@@ -28,6 +28,6 @@ public final class SelectValueAction implements u4.a_2 {
         } else {
             ((v0.V_2) state).setValue(value);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

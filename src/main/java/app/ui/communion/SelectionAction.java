@@ -20,6 +20,6 @@ public final class SelectionAction implements u4.a_2 {
         } else {
             launcher.a(new String[] {"application/json", "text/plain", "*/*"});
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

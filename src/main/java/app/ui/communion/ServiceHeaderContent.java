@@ -22,6 +22,6 @@ public final class ServiceHeaderContent implements u4.e_2 {
                     app.about.K_2.a(10.5), null, u1.k_2.O, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                     200112, 3072, 122832);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

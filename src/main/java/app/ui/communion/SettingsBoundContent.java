@@ -25,6 +25,6 @@ public final class SettingsBoundContent implements u4.f_2 {
             s0.v2_2.b(label, null, 0L, app.about.K_2.b(12), null, u1.k_2.O, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, null, composer, 0, 3072, 122838);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class SetupFieldContent implements e_2 {
     /**
      * Draws the content chosen by variant. composerObject must be an n_2 and changed a Number, or
      * the casts throw ClassCastException; a null changed throws NullPointerException at
-     * intValue(). Every path returns the same g4.o_2.a, whether or not anything was drawn.
+     * intValue(). Every path returns the same kotlin.Unit.INSTANCE, whether or not anything was drawn.
      */
     @Override
     public final Object k(Object composerObject, Object changed) {
@@ -86,7 +86,7 @@ public final class SetupFieldContent implements e_2 {
                     // enforces the passcode length.
                     v2_2.b("Private Sync Passcode (6+ chars)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 n_2 composer = (n_2) composerObject;
@@ -97,7 +97,7 @@ public final class SetupFieldContent implements e_2 {
                     // step with how a blank Gist ID is handled.
                     v2_2.b("Gist ID (leave blank to auto-create private Gist)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 n_2 composer = (n_2) composerObject;
@@ -106,7 +106,7 @@ public final class SetupFieldContent implements e_2 {
                 } else {
                     v2_2.b("Firebase Realtime Database URL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 n_2 composer = (n_2) composerObject;
@@ -117,7 +117,7 @@ public final class SetupFieldContent implements e_2 {
                     // submits it.
                     v2_2.b("https://your-project-default-rtdb.firebaseio.com/users/me", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 n_2 composer = (n_2) composerObject;
@@ -126,7 +126,7 @@ public final class SetupFieldContent implements e_2 {
                 } else {
                     v2_2.b("e.g. John 3:16 or Hymn 12", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 n_2 composer = (n_2) composerObject;
@@ -135,7 +135,7 @@ public final class SetupFieldContent implements e_2 {
                 } else {
                     v2_2.b("Scripture / Hymn / Liturgy Reference (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 n_2 composer = (n_2) composerObject;
@@ -144,7 +144,7 @@ public final class SetupFieldContent implements e_2 {
                 } else {
                     v2_2.b("https://cloud.example.com/remote.php/dav/files/user/Notes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 n_2 composer = (n_2) composerObject;
@@ -153,7 +153,7 @@ public final class SetupFieldContent implements e_2 {
                 } else {
                     v2_2.b("App Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 n_2 composer = (n_2) composerObject;
@@ -162,7 +162,7 @@ public final class SetupFieldContent implements e_2 {
                 } else {
                     v2_2.b("GitHub Personal Access Token (gist scope)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 n_2 composer = (n_2) composerObject;
@@ -171,7 +171,7 @@ public final class SetupFieldContent implements e_2 {
                 } else {
                     v2_2.b("e.g. GRACEVIEW-Nairobi-2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 n_2 composer = (n_2) composerObject;
@@ -183,7 +183,7 @@ public final class SetupFieldContent implements e_2 {
                     // share icon in case 14 uses the same size 18.
                     A0_2.a(H0_2.a(), "Delete", c_2.m(H0.o_2.a, 18), ThemeDefaults.DangerColor, composer, 3504, 0);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 n_2 composer = (n_2) composerObject;
@@ -192,7 +192,7 @@ public final class SetupFieldContent implements e_2 {
                 } else {
                     v2_2.b("WebDAV Folder URL (Nextcloud / OwnCloud / Koofr)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 n_2 composer = (n_2) composerObject;
@@ -201,7 +201,7 @@ public final class SetupFieldContent implements e_2 {
                 } else {
                     v2_2.b("WebDAV Username", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 n_2 composer = (n_2) composerObject;
@@ -210,7 +210,7 @@ public final class SetupFieldContent implements e_2 {
                 } else {
                     v2_2.b("Optional Bearer Token / API Key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 n_2 composer = (n_2) composerObject;
@@ -220,7 +220,7 @@ public final class SetupFieldContent implements e_2 {
                     // Matches case 10 in size and trailing integers, but uses the accent colour.
                     A0_2.a(S0_2.a(), "Share", c_2.m(H0.o_2.a, 18), ThemeDefaults.AccentColor, composer, 3504, 0);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 n_2 composer = (n_2) composerObject;
@@ -229,7 +229,7 @@ public final class SetupFieldContent implements e_2 {
                 } else {
                     v2_2.b("Optional Database Secret / Auth Token", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 n_2 composer = (n_2) composerObject;
@@ -238,7 +238,7 @@ public final class SetupFieldContent implements e_2 {
                 } else {
                     v2_2.b("Male", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 n_2 composer = (n_2) composerObject;
@@ -247,7 +247,7 @@ public final class SetupFieldContent implements e_2 {
                 } else {
                     v2_2.b("Female", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 n_2 composer = (n_2) composerObject;
@@ -259,7 +259,7 @@ public final class SetupFieldContent implements e_2 {
                     // makes the same pairing, so change the argument and that integer together.
                     v2_2.b("Bulk Import Parish Roll (CSV)", null, 0L, 0L, null, k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 n_2 composer = (n_2) composerObject;
@@ -268,7 +268,7 @@ public final class SetupFieldContent implements e_2 {
                 } else {
                     v2_2.b("Communicant Card No.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 n_2 composer = (n_2) composerObject;
@@ -277,7 +277,7 @@ public final class SetupFieldContent implements e_2 {
                 } else {
                     A0_2.a(H0_2.a(), "Delete", null, ((V_2) composer.k(X_2.a)).f, composer, 48, 4);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 n_2 composer = (n_2) composerObject;
@@ -286,7 +286,7 @@ public final class SetupFieldContent implements e_2 {
                 } else {
                     v2_2.b("Add Parish Communicant", null, 0L, 0L, null, k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 n_2 composer = (n_2) composerObject;
@@ -297,7 +297,7 @@ public final class SetupFieldContent implements e_2 {
                     // such as "Delete" or "Back", so this icon carries no text of its own.
                     A0_2.a(Q0_2.a(), null, null, 0L, composer, 48, 12);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 n_2 composer = (n_2) composerObject;
@@ -306,7 +306,7 @@ public final class SetupFieldContent implements e_2 {
                 } else {
                     v2_2.b("Phone (07XX...)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 n_2 composer = (n_2) composerObject;
@@ -315,7 +315,7 @@ public final class SetupFieldContent implements e_2 {
                 } else {
                     v2_2.b("Full Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 n_2 composer = (n_2) composerObject;
@@ -325,7 +325,7 @@ public final class SetupFieldContent implements e_2 {
                     // Tinted q_2.f, the same colour the scanner hint in case 26 uses for its text.
                     A0_2.a(A7.a(), "Back", null, q_2.f, composer, 3120, 4);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 n_2 composer = (n_2) composerObject;
@@ -338,7 +338,7 @@ public final class SetupFieldContent implements e_2 {
                     // removed.
                     v2_2.b("Point at a GRACEVIEW Digital Communicant QR Card or the back MRZ of a Kenyan National ID / Maisha Card.", b_2.h(H0.o_2.a, 14), q_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 n_2 composer = (n_2) composerObject;
@@ -347,7 +347,7 @@ public final class SetupFieldContent implements e_2 {
                 } else {
                     v2_2.b("Parish Office Phone / WhatsApp", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 n_2 composer = (n_2) composerObject;
@@ -356,7 +356,7 @@ public final class SetupFieldContent implements e_2 {
                 } else {
                     v2_2.b("Parish Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n_2 composer = (n_2) composerObject;
@@ -368,7 +368,7 @@ public final class SetupFieldContent implements e_2 {
                     // catches every unknown variant.
                     v2_2.b("1. Purpose: Supports worship, study, clergy timetables & alarms, parish appointments, and communion records.\n\n2. Local-First Storage: Bible, hymns, timetable alarms, notes, and communion registers are stored locally on-device in SQLite and excluded from third-party automatic cloud backup.\n\n3. Optional Church Connect: Member appointment/pastoral requests are only transmitted over HTTPS when you explicitly connect to a Parish Code and submit a request.\n\n4. Modularity & Control: Any feature module can be enabled or disabled at any time in Settings.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -45,6 +45,6 @@ public final class SignOffRecompose implements u4.e_2 {
         app.about.SignOffPage.SignOffContent(ministerName, isUnlocked, signatureJson, districts, registrations,
                 onRequestUnlock, onLock, onOpenSignaturePad, onToggleSign, onBatchSignDistrict, onSaveNote,
                 (v0.ComposerImpl) composer, v0.b_2.A(changed | 1));
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

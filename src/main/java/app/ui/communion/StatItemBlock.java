@@ -20,6 +20,6 @@ public final class StatItemBlock implements u4.e_2 {
     public final Object k(Object composer, Object flags) {
         app.about.RegistrationScreenKt.statItem(label, value, color, modifier, (v0.n_2) composer,
                 v0.b_2.A(changed | 1));
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class StatItemContent implements u4.f_2 {
         v0.n_2 composer = (v0.n_2) composerObj;
         if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {
             composer.R();
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         s0.v2_2.b(value, androidx.compose.foundation.layout.b_2.l(H0.o_2.a, 10, 10, 10, 0, 0), color,
                 app.about.K_2.b(20), null, u1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -25,6 +25,6 @@ public final class StatItemContent implements u4.f_2 {
         s0.v2_2.b(label, androidx.compose.foundation.layout.b_2.l(H0.o_2.a, 10, 0, 10, 10, 0), O0.q_2.d,
                 app.about.K_2.b(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 384,
                 3072, 122866);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class StateAction implements u4.a_2 {
     @Override
     public final Object a() {
         filter.setValue(kind == 12 ? "VISITORS" : "ALL");
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class StateBoundContent implements u4.f_2 {
                         s0.U_2.a(isSelected, onSelect, FilterChipLabels.allLabel, null, false, null, null, null, null,
                                 composer, 432, 4088);
                     }
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -65,7 +65,7 @@ public final class StateBoundContent implements u4.f_2 {
                         s0.U_2.a(isSelected, onSelect, FilterChipLabels.visitorsLabel, null, false, null, null, null,
                                 null, composer, 432, 4088);
                     }
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -90,7 +90,7 @@ public final class StateBoundContent implements u4.f_2 {
                         s0.U_2.a(isSelected, onSelect, MemberChipLabels.allLabel, null, false, null, null, null, null,
                                 composer, 432, 4088);
                     }
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -108,7 +108,7 @@ public final class StateBoundContent implements u4.f_2 {
                         s0.v2_2.b(message, null, ((s0.V_2) composer.k(s0.X_2.a)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     }
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -139,7 +139,7 @@ public final class StateBoundContent implements u4.f_2 {
                                 null, u1.k_2.O, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608,
                                 3072, 122846);
                     }
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -168,7 +168,7 @@ public final class StateBoundContent implements u4.f_2 {
                                 : "Sync Now (2-Way Merge)", null, 0L, 0L, null, u1.k_2.O, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196608, 0, 131038);
                     }
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -187,7 +187,7 @@ public final class StateBoundContent implements u4.f_2 {
                                 0L, app.about.K_2.b(12), null, u1.k_2.O, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                                 composer, 199680, 3072, 122838);
                     }
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

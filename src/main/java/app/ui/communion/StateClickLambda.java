@@ -15,6 +15,6 @@ public final class StateClickLambda implements u4.a_2 {
     @Override
     public final Object a() {
         state.setValue(value);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

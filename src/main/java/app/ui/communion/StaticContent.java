@@ -18,6 +18,6 @@ public final class StaticContent {
             s0.v2_2.b("Daily Reading", null, 0L, app.about.K_2.b(12), null, u1.k_2.N, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131050);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

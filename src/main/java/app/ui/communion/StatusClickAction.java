@@ -29,6 +29,6 @@ public final class StatusClickAction implements u4.ClickAction {
                 state.setValue(null);
                 break;
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public class StepArticleAction implements u4.a_2 {
             Object item = items.get(target);
             onSelect.invoke(item instanceof Lesson ? ((Lesson) item).id : ((HeritageItem) item).id);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class StudyEntryCallback implements u4.f_2 {
         } else {
             studyStore.toggleBookmark(book, chapter, verse, ((Language) languageState.getValue()).code, "");
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

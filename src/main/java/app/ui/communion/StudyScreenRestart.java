@@ -33,6 +33,6 @@ public final class StudyScreenRestart implements u4.e_2 {
     public final Object k(Object composer, Object flags) {
         BibleScreenKt.StudyScreen(bibleData, language, onOpenVerse, onHighlightAction, onBookmarkAction, onNoteAction,
                 onOpenReading, onBack, (v0.n_2) composer, v0.b_2.A(changed | 1));
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class StudyScreenUpdate implements u4.e_2 {
         StudyScreens.StudyScreen(repository, studyStore, selectedTrack, onSelectTrack, selectedArticleId,
                 onSelectArticle, onOpenScriptureInBible, onWordLongPress, onQuickAddNote, onBack, (v0.n_2) composer,
                 v0.b_2.A(changed | 1));
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -122,7 +122,7 @@ public abstract class StudyScreens {
             }
             v0.V_2 showDisplaySettings = (v0.V_2) rememberedDisplaySettings;
             composer.p(false);
-            kotlin.Unit unit = g4.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.W(-1633490746);
             // The repository slot is kept apart because it is reused at the scripture dialog,
             // where repository is also the first argument and so sits in the same bits.

@@ -23,7 +23,7 @@ public enum StyleLambdas implements u4.e_2 {
             case FOOTNOTE:
                 return ScreenLambdas2.backFromBible.invoke(composer, changed);
             default:
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,6 +36,6 @@ public final class SubmitRegistration implements u4.a_2 {
                 confirmed ? D4.f_2.F((String) communicantIdState.getValue()).toString() : null,
                 confirmed ? null : groupState.getValue(),
                 saveState.getValue());
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

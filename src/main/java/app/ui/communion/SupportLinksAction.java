@@ -29,15 +29,15 @@ public final class SupportLinksAction implements u4.a_2 {
             case 0:
                 AboutScreenKt.openUrl(this.context, this.callback, "https://devstudio.example",
                         "Visit https://devstudio.example");
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AboutScreenKt.openUrl(this.context, this.callback, "https://wa.me/000000000000",
                         "WhatsApp: +000 000 000 000");
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 {
                     Context context = this.context;
-                    kotlin.Unit unit = g4.o_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     Object failure;
                     // Any Throwable from building or starting the mail intent is caught. A device
                     // with no app for mailto then gets the address through the callback, and the
@@ -63,11 +63,11 @@ public final class SupportLinksAction implements u4.a_2 {
             case 3:
                 AboutScreenKt.openUrl(this.context, this.callback, "https://devstudio.example/privacy-policy",
                         "https://devstudio.example/privacy-policy");
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AboutScreenKt.openUrl(this.context, this.callback, "https://devstudio.example/terms-of-service",
                         "https://devstudio.example/terms-of-service");
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

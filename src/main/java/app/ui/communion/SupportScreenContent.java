@@ -100,7 +100,7 @@ public final class SupportScreenContent implements u4.f_2 {
         }
         // Every path through every branch returns this same object. Callers get nothing from the
         // return value that depends on the branch.
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -121,7 +121,7 @@ public final class SupportScreenContent implements u4.f_2 {
         } else {
             composer.R();
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -142,7 +142,7 @@ public final class SupportScreenContent implements u4.f_2 {
         } else {
             composer.R();
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -163,7 +163,7 @@ public final class SupportScreenContent implements u4.f_2 {
         } else {
             composer.R();
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -184,7 +184,7 @@ public final class SupportScreenContent implements u4.f_2 {
         } else {
             composer.R();
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -235,7 +235,7 @@ public final class SupportScreenContent implements u4.f_2 {
         } else {
             composer.R();
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -258,7 +258,7 @@ public final class SupportScreenContent implements u4.f_2 {
         } else {
             composer.R();
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -291,7 +291,7 @@ public final class SupportScreenContent implements u4.f_2 {
                     composer.R();
                 }
 
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c0.t_2 cardScope = (c0.t_2) receiver;
@@ -349,7 +349,7 @@ public final class SupportScreenContent implements u4.f_2 {
                     composer.p(true);
                 }
 
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 c0.t_2 cardScope = (c0.t_2) receiver;
@@ -465,7 +465,7 @@ public final class SupportScreenContent implements u4.f_2 {
                     composer.p(true);
                 }
 
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -479,7 +479,7 @@ public final class SupportScreenContent implements u4.f_2 {
                     composer.R();
                 }
 
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
@@ -493,7 +493,7 @@ public final class SupportScreenContent implements u4.f_2 {
                     composer.R();
                 }
 
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -549,7 +549,7 @@ public final class SupportScreenContent implements u4.f_2 {
                     composer.R();
                 }
 
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 c0.t_2 cardScope = (c0.t_2) receiver;
@@ -605,7 +605,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 } else {
                     composer.R();
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
@@ -617,7 +617,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 } else {
                     composer.R();
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
@@ -631,7 +631,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 } else {
                     composer.R();
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
@@ -645,7 +645,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 } else {
                     composer.R();
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
@@ -657,7 +657,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 } else {
                     composer.R();
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
@@ -669,7 +669,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 } else {
                     composer.R();
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
@@ -681,7 +681,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 } else {
                     composer.R();
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
@@ -694,7 +694,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 } else {
                     composer.R();
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
@@ -706,7 +706,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 } else {
                     composer.R();
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
@@ -724,7 +724,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 } else {
                     composer.R();
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
@@ -736,7 +736,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 } else {
                     composer.R();
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
@@ -748,7 +748,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 } else {
                     composer.R();
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
@@ -760,7 +760,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 } else {
                     composer.R();
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
@@ -772,7 +772,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 } else {
                     composer.R();
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
@@ -784,7 +784,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 } else {
                     composer.R();
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
@@ -808,7 +808,7 @@ public final class SupportScreenContent implements u4.f_2 {
                     composer.R();
                 }
 
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Branches 22 to 28 pass their three arguments to the helpers unchanged. The helpers
             // repeat the casts and the flag test themselves.
@@ -843,7 +843,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 } else {
                     composer.R();
                 }
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

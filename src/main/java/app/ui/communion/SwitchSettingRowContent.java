@@ -21,6 +21,6 @@ public final class SwitchSettingRowContent implements u4.e_2 {
     public final Object k(Object composer, Object flags) {
         app.about.SettingsComposablesKt.SwitchSettingRow(title, subtitle, checked, onCheckedChange, (v0.n_2) composer,
                 v0.b_2.A(changed | 1));
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

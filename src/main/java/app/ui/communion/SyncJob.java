@@ -28,7 +28,7 @@ public final class SyncJob extends m4.i implements u4.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((SyncJob) e(scope, (k4.c_2) continuation)).r(g4.o_2.a);
+        return ((SyncJob) e(scope, (k4.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SyncJob extends m4.i implements u4.e_2 {
             result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (ioScope, completion) ->
                             ((NotesSyncJob) new NotesSyncJob(studyStore, null).e(ioScope,
-                                    k4.Continuation.of((kotlin.coroutines.Continuation<Object>) completion))).r(g4.o_2.a),
+                                    k4.Continuation.of((kotlin.coroutines.Continuation<Object>) completion))).r(kotlin.Unit.INSTANCE),
                     this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
@@ -49,6 +49,6 @@ public final class SyncJob extends m4.i implements u4.e_2 {
         syncing.setValue(Boolean.FALSE);
         app.about.w6.b(result);
         onNotify.m(((SyncResult) result).message);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

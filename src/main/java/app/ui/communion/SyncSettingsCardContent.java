@@ -38,7 +38,7 @@ public final class SyncSettingsCardContent implements u4.f_2 {
         v0.n_2 composer = (v0.n_2) composerArg;
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.B()) {
             composer.R();
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         H0.o_2 modifier = H0.o_2.a;
         startLayout(c0.r_2.a(new c0.g_2(10), H0.c_2.V, composer, 6), androidx.compose.foundation.layout.b_2.h(
@@ -75,24 +75,24 @@ public final class SyncSettingsCardContent implements u4.f_2 {
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         androidx.compose.material3.a_2.a((Boolean) autoSync.getValue(), (u4.c_2) checked -> {
             autoSync.setValue(checked);
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, composer, 0, 28);
         composer.p(true);
         s0.M1_2.b((u4.a_2) () -> {
             NotesScreenKt.saveSyncSettings(studyStore, settings, provider, endpoint, code, token, gistId, autoSync);
             onNotify.m("Sync settings saved");
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null, null, null, null,
                 ComposableLambdas.progressLambda, composer, 805306416, 508);
         composer.p(true);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A text field holding state, with its label and placeholder. */
     private static void field(v0.V_2 state, D0.i label, D0.i placeholder, v0.n_2 composer) {
         s0.D1_2.a((String) state.getValue(), (u4.c_2) value -> {
             state.setValue(value);
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, androidx.compose.foundation.layout.c_2.e(H0.o_2.a, 1.0F), false, null, label, placeholder, null, null, null,
                 false, null, null, null, true, 0, 0, null, null, composer, 0, 12582912, 0);
     }

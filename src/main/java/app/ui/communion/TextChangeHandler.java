@@ -14,6 +14,6 @@ public final class TextChangeHandler implements u4.c_2 {
     public final Object m(Object value) {
         v4.j_2.e((String) value, "it");
         state.setValue(value);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

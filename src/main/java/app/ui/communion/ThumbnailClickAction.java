@@ -28,6 +28,6 @@ public class ThumbnailClickAction implements u4.a_2 {
             Footer note = (Footer) item;
             onOpen.j(note.bookCode, note.chapter, note.verse);
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class TimetableHeaderAction implements u4.a_2 {
         } else {
             ((u4.a_2) second).a();
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

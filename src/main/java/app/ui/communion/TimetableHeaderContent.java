@@ -37,7 +37,7 @@ public final class TimetableHeaderContent implements u4.f_2 {
     @Override
     public final Object j(Object scope, Object composerArg, Object changedArg) {
         // Both branches return this same value, whatever they draw.
-        kotlin.Unit unit = g4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         H0.o_2 baseModifier = H0.o_2.a;
         switch (variant) {
             case 0:

@@ -35,6 +35,6 @@ public final class TimetableScreenBlock implements u4.e_2 {
     public final Object k(Object composer, Object flags) {
         TimetableScreensKt.TimetableScreen(settings, events, onSaveEvent, onDeleteEvent, onToggleCompleted,
                 onPublishPublicTimetable, onTestAlarm, onOpenChurchConnect, (v0.n_2) composer, v0.b_2.A(changed | 1));
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class TranslationCardContent implements u4.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = g4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v0.Q_2 emptyComposeState = v0.k_2.a;
         H0.o_2 modifierCompanion = H0.o_2.a;
         u4.c_2 clickAction2 = this.onSelect;

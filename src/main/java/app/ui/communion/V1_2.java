@@ -31,6 +31,6 @@ public class V1_2 implements u4.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

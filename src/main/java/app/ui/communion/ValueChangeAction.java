@@ -23,6 +23,6 @@ public final class ValueChangeAction implements ClickAction2 {
             return new LazyRowContent(NotesScreenKt.categories, (v0.V_2) state, 1).m(value);
         }
         state.setValue((String) value);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

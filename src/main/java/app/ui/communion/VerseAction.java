@@ -28,6 +28,6 @@ public class VerseAction implements u4.a_2 {
     @Override
     public Object a() {
         callback.j(book, chapter, verse);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

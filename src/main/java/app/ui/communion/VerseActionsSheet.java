@@ -474,6 +474,6 @@ public final class VerseActionsSheet implements u4.f_2 {
             // Skipped pass: the composer keeps what it drew last time.
             composer.R();
         }
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

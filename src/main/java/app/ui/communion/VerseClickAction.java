@@ -23,6 +23,6 @@ public class VerseClickAction implements u4.a_2 {
     public final Object a() {
         markedVerseState.setValue(null);
         selectedVerseState.setValue(verse);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class VerseFooter implements u4.f_2 {
         v0.n_2 composer = (v0.n_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {
             composer.R();
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         H0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.h(
                 androidx.compose.foundation.layout.c_2.e(H0.o_2.a, 1.0F), 12);
@@ -52,14 +52,14 @@ public final class VerseFooter implements u4.f_2 {
         button("Previous chapter", hasPrevious, onPrevious, composer);
         button("Next chapter", hasNext, onNext, composer);
         composer.p(true);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void button(String label, boolean enabled, u4.a_2 onClick, v0.n_2 composer) {
         s0.M1_2.i(onClick, null, enabled, null, null, null, (u4.f_2) (row, c, flags) -> {
             s0.v2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (v0.n_2) c, 0, 0, 131070);
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 }

@@ -102,6 +102,6 @@ public final class VerseItem extends v4.k_2 implements u4.g_2 {
             composer.R();
         }
 
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

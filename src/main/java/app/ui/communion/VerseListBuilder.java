@@ -83,6 +83,6 @@ public final class VerseListBuilder implements u4.c_2 {
                     new ListItemsContent(list, this.isSearching, this.isSelectionMode, this.verseState, 3), true));
         }
 
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,6 +79,6 @@ public final class VerseListContent implements u4.c_2 {
                 this.chapterIndexState,
                 this.verseIndexState);
         e0.h_2.n(lazyListScope, new D0.i(2009292363, verseFooter, true), 2);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class CountryChipAction implements u4.a_2 {
     public final Object a() {
         country.setValue(countryCode);
         onSearch.k(countryCode, query.getValue());
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

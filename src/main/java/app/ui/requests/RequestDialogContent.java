@@ -53,16 +53,16 @@ public final class RequestDialogContent implements u4.e_2 {
         v0.n_2 composer = (v0.n_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 1) {
             s0.M1_2.b((u4.a_2) () -> {
                 ((u4.i) first).invoke(second, third.getValue(), ((v0.V_2) fourth).getValue(), fifth.getValue(),
                         System.currentTimeMillis() + 86400000L, sixth.getValue());
                 seventh.setValue(null);
-                return g4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, null, null, null, null, DetailLambdas.lambda29, composer, 805306368, 510);
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         v0.V_2 requestType = (v0.V_2) first;
         H0.o_2 modifier = H0.o_2.a;
@@ -72,11 +72,11 @@ public final class RequestDialogContent implements u4.e_2 {
                     for (String type : ChurchServices.all()) {
                         s0.U_2.a(type.equals(requestType.getValue()), (u4.a_2) () -> {
                             requestType.setValue(type);
-                            return g4.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, D0.o_2.d(-1046313789, new ChipLabel(type, 7), (v0.n_2) rowComposer), null, false, null,
                                 null, null, null, (v0.n_2) rowComposer, 384, 4088);
                     }
-                    return g4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0);
         field((v0.V_2) second, 16, DetailLambdas.lambda24, null, 1, composer);
         field(third, 17, SetupFieldContent.PHONE_LABEL, null, 1, composer);
@@ -84,7 +84,7 @@ public final class RequestDialogContent implements u4.e_2 {
         field(sixth, 19, DetailLambdas.lambda27, DetailLambdas.lambda26, 1, composer);
         field(seventh, 20, DetailLambdas.lambda28, null, 3, composer);
         composer.p(true);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A full-width outlined field keeping its text in the state (TextChangeAction of the given kind). */

@@ -33,14 +33,14 @@ public final class SubmitRequestButton implements u4.e_2 {
         v0.n_2 composer = (v0.n_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         s0.M1_2.b((u4.a_2) () -> {
             onSubmit.invoke(requestType.getValue(), name.getValue(), phone.getValue(), group.getValue(),
                     preferred.getValue(), details.getValue());
             showDialog.setValue(Boolean.FALSE);
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, null, null, null, null, DetailLambdas.lambda30, composer, 805306368, 510);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ContextDefinitionAction implements u4.Function0 {
     @Override
     public final Object invoke() {
         action.invoke();
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

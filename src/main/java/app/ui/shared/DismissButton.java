@@ -21,7 +21,7 @@ public final class DismissButton implements u4.e_2 {
         v0.n_2 composer = (v0.n_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return g4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.W(5004770);
         Object action = composer.L();
@@ -32,6 +32,6 @@ public final class DismissButton implements u4.e_2 {
         composer.p(false);
         s0.M1_2.i((u4.a_2) action, null, false, null, null, null,
                 kind == 5 ? DetailLambdas.lambda21 : DetailLambdas.lambda22, composer, 805306368);
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SearchAction implements u4.a_2 {
     @Override
     public final Object a() {
         onSearch.k(country.getValue(), query.getValue());
-        return g4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
