@@ -26,7 +26,7 @@ import com.caldalia.citamcommunion.data.local.CommunionService;
 import f1.LayoutNode;
 import f1.u0_2;
 
-import g4.Unit;
+import kotlin.Unit;
 
 import H0.q_2;
 

@@ -17,7 +17,7 @@ import com.caldalia.citamcommunion.data.local.CommunionRegistration;
 
 import I0.c_2;
 import f1.LayoutNode;
-import g4.Unit;
+import kotlin.Unit;
 import s0.M1_2;
 import s0.U_2;
 import u4.Function0;

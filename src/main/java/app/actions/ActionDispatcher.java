@@ -154,12 +154,12 @@ public final class ActionDispatcher implements u4.a_2 {
                 } else {
                     ((MutableState) contextValue).setValue("Incorrect PIN");
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Definition definition = (Definition) secondValue;
                 ((functions.DistrictAction) firstValue).invoke(definition.word, definition.definition, ((MessageInfo) this.thirdArg).text);
                 ((functions.ClickAction) contextValue).invoke();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 functions.ClickAction2 clickAction2 = (functions.ClickAction2) firstValue;
                 BibleVersion bibleVersion = (BibleVersion) secondValue;
@@ -173,7 +173,7 @@ public final class ActionDispatcher implements u4.a_2 {
                         BibleScreenKt.setFirstVisibleOffset(1, (v0.a0_2) contextValue);
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Share text starts with the verse, a blank line, then one "[key] value" block per
                 // entry, for example "V" with ("A", "t") gives "V\n\n[A] t\n".
@@ -207,7 +207,7 @@ public final class ActionDispatcher implements u4.a_2 {
                 intent2.setType("text/plain");
                 intent2.putExtra("android.intent.extra.TEXT", verseText);
                 ((Context) contextValue).startActivity(Intent.createChooser(intent2, "Share Bible Verse"));
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // The selection is stored before the callback runs, and the callback receives it
                 // together with the current value of the other state.
@@ -215,11 +215,11 @@ public final class ActionDispatcher implements u4.a_2 {
                 String selected = (String) firstValue;
                 mutableState2.setValue(selected);
                 ((functions.BinaryAction) secondValue).invoke(selected, (String) ((MutableState) contextValue).getValue());
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((functions.BinaryAction) firstValue).invoke(((CommunionRegistration) secondValue).id, (String) ((MutableState) this.thirdArg).getValue());
                 ((MutableState) contextValue).setValue(null);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Liturgy text is the title line with its language label, then each section's
                 // heading and body in that language, for example "Communion
@@ -244,7 +244,7 @@ public final class ActionDispatcher implements u4.a_2 {
                 intent3.setType("text/plain");
                 intent3.putExtra("android.intent.extra.TEXT", liturgyText);
                 ((Context) contextValue).startActivity(Intent.createChooser(intent3, "Share Liturgy"));
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -245,7 +245,7 @@ public final class ChurchViewModel extends AndroidViewModel {
         // The start-of-year bound is computed once, when the view model is created. It does not
         // move on if the view model lives into a new year.
         I4.z_2 regFlow = u3.n7.a(regDao.db, regTables, new UpcomingQuery(0, startTime));
-        I4.z_2 mappedReg = new I4.z_2(regFlow, new I2.p_2(1, g4.Unit.INSTANCE), new RegistrationMapper(3, null));
+        I4.z_2 mappedReg = new I4.z_2(regFlow, new I2.p_2(1, kotlin.Unit.INSTANCE), new RegistrationMapper(3, null));
 
         this.registrationsFlow = I4.H_2.stateIn(
                 mappedReg, ViewModelKt.getViewModelScope(this), I4.K_2.a(2), h4.v_2.J);

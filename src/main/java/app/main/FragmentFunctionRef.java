@@ -45,7 +45,7 @@ public final class FragmentFunctionRef extends runtime.CallableRef implements fu
                 boolean withAlarm = ((Boolean) second).booleanValue();
                 runtime.Intrinsics.checkParameter(item, "p0");
                 ((ChurchViewModel) target).importRemoteEventWithAlarm(item, withAlarm);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String noteKey = (String) first;
                 String noteText = (String) second;
@@ -56,13 +56,13 @@ public final class FragmentFunctionRef extends runtime.CallableRef implements fu
                 // The note is saved in a launched task, so this returns Unit before the save
                 // finishes.
                 coroutines.CoroutineLauncher.launch(N_2.g(parishViewModel), null, 0, new app.church.SavePastoralNoteTask(parishViewModel, noteKey, noteText, null), 3);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 connect.RemoteTimetableItem item2 = (connect.RemoteTimetableItem) first;
                 boolean withAlarm2 = ((Boolean) second).booleanValue();
                 runtime.Intrinsics.checkParameter(item2, "p0");
                 ((ChurchViewModel) target).importRemoteEventWithAlarm(item2, withAlarm2);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Reacts to a focus change of a focusable node.
                 focus.FocusState previous = (focus.FocusState) first;
@@ -138,7 +138,7 @@ public final class FragmentFunctionRef extends runtime.CallableRef implements fu
                         }
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Delegates the focus request to the host view with the move and bounds unchanged.
                 return platform.HostView.onRequestFocus((platform.HostView) target, (focus.FocusMove) first, (geometry.Bounds) second);

@@ -5,7 +5,7 @@ import app.about.TextSizes;
 import app.bible.ui.DoorBookIcons;
 import ui.theme.ThemeDefaults;
 
-import g4.Unit;
+import kotlin.Unit;
 
 import O0.ColorFilterHolder;
 import O0.ColorsFactory;

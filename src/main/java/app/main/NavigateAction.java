@@ -9,7 +9,7 @@ import app.ui.communion.HubMode;
 
 import com.caldalia.citamcommunion.MainActivity;
 
-import g4.Unit;
+import kotlin.Unit;
 
 import u4.ClickAction;
 

@@ -55,7 +55,7 @@ public final class ParishFunctionRef extends runtime.CallableRef implements func
                 runtime.Intrinsics.checkParameter(fifth, "p4");
                 runtime.Intrinsics.checkParameter(sixth, "p5");
                 ((ChurchViewModel) target).submitMemberChurchRequest(first, second, third, fourth, fifth, sixth);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 connect.RemoteChurchRequest request = (connect.RemoteChurchRequest) arg1;
@@ -69,7 +69,7 @@ public final class ParishFunctionRef extends runtime.CallableRef implements func
                 runtime.Intrinsics.checkParameter(firstText, "p1");
                 runtime.Intrinsics.checkParameter(secondText, "p2");
                 ((ChurchViewModel) target).respondToRemoteRequest(request, firstText, secondText, firstFlag, timeValue, secondFlag);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 connect.RemoteChurchRequest request = (connect.RemoteChurchRequest) arg1;
@@ -82,7 +82,7 @@ public final class ParishFunctionRef extends runtime.CallableRef implements func
                 runtime.Intrinsics.checkParameter(firstText, "p1");
                 runtime.Intrinsics.checkParameter(secondText, "p2");
                 ((ChurchViewModel) target).respondToRemoteRequest(request, firstText, secondText, firstFlag, timeValue, secondFlag);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String first = (String) arg1;
@@ -98,7 +98,7 @@ public final class ParishFunctionRef extends runtime.CallableRef implements func
                 runtime.Intrinsics.checkParameter(fifth, "p4");
                 runtime.Intrinsics.checkParameter(sixth, "p5");
                 ((ChurchViewModel) target).submitMemberChurchRequest(first, second, third, fourth, fifth, sixth);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String presbyteryInput = (String) arg1;
@@ -140,7 +140,7 @@ public final class ParishFunctionRef extends runtime.CallableRef implements func
                 NoteStore syncClient = parishSettings.syncClient;
                 syncClient.getClass();
                 syncClient.update(null, churchSettings);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ import app.about.TextSizes;
 
 import com.caldalia.citamcommunion.MainActivity;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import font.FontSlant;
 import font.TextWeight;
@@ -115,7 +115,7 @@ public final class ScreenContent implements Action2 {
                         composer.endGroup(false);
                         IconButtons.iconButton(onClick, null, false, null, ScreenLambdas.iconContent, composer, 196608, 30);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -285,7 +285,7 @@ public final class ScreenContent implements Action2 {
                         composer.endGroup(true);
                         composer.endGroup(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -323,7 +323,7 @@ public final class ScreenContent implements Action2 {
                                 composer3, 199680, 3072, 122834);
                         composer3.endGroup(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -360,7 +360,7 @@ public final class ScreenContent implements Action2 {
                                 composer4, 199680, 0, 131026);
                         composer4.endGroup(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -396,7 +396,7 @@ public final class ScreenContent implements Action2 {
                                 composer5, 199680, 3120, 120786);
                         composer5.endGroup(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

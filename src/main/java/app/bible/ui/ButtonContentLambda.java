@@ -5,7 +5,7 @@ import H0.ModifierCompanion;
 import U0.ImageVector;
 import c0.ButtonScope;
 import c0.SpacerFactory;
-import g4.Unit;
+import kotlin.Unit;
 import s0.ButtonFactory;
 import s0.IconFactory;
 import u1.FontWeightCompanion;

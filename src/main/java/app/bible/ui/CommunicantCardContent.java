@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.caldalia.citamcommunion.data.local.CommunicantMember;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.FontWeights;
 

@@ -2,7 +2,7 @@ package app.bible.ui;
 
 import com.caldalia.citamcommunion.data.local.CommunicantMember;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BinaryAction;
 import functions.ClickAction;

@@ -31,7 +31,7 @@ import f1.ComposeNodeCompanion;
 import f1.ComposeNodeFactory;
 import f1.ComposeNodeSetters;
 import f1.SetMeasureBlock;
-import g4.Unit;
+import kotlin.Unit;
 import H0.AlignmentCompanion;
 import H0.BoxMeasurePolicy;
 import H0.Modifier;

@@ -19,7 +19,7 @@ import runtime.CompositionLocalMap;
 
 import functions.BinaryAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import uikit.Alignment;
 import uikit.Alignments;

@@ -1,6 +1,6 @@
 package app.bible.ui;
 
-import g4.Unit;
+import kotlin.Unit;
 import u4.ClickAction;
 
 /* Runs the wrapped action only when enabled. */

@@ -24,7 +24,7 @@ import f1.ComposeNodeFactory;
 import f1.ComposeNodeSetters;
 import f1.NodeConstructor;
 import f1.SetMeasureBlock;
-import g4.Unit;
+import kotlin.Unit;
 import j0.PaddingFactory;
 import q1.TextStyleHolder;
 import s0.ButtonFactory;

@@ -6,7 +6,7 @@ import app.ui.communion.FilterTabItems;
 import app.ui.communion.ListItemsContent;
 import components.ListKeyFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction2;
 import functions.DistrictAction;

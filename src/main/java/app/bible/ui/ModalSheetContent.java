@@ -38,7 +38,7 @@ import f1.NodeConstructor;
 import f1.NodeSetter;
 import f1.NodeSetters;
 import f1.UiNode;
-import g4.UnitResult;
+import kotlin.Unit;
 import h4.ListUtils;
 import j0.RoundedShape;
 import j0.Shapes;
@@ -420,6 +420,6 @@ public final class ModalSheetContent implements DistrictAction {
             composer.end(true);
             composer.end(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

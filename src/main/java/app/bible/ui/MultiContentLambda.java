@@ -5,7 +5,7 @@ import com.caldalia.citamcommunion.data.local.TimetableEvent;
 import components.StudyContent;
 
 import core.FunctionType;
-import core.Unit;
+import kotlin.Unit;
 
 import entities.Registration;
 

@@ -10,7 +10,7 @@ import uikit.Modifier;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for OutlinedField.content and replays them on each invoke. Every call draws

@@ -2,7 +2,7 @@ package app.bible.ui;
 
 import animation.VisibilityScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.DistrictAction;

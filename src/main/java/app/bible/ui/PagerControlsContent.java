@@ -2,7 +2,7 @@ package app.bible.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BinaryAction;
 import functions.ClickAction;

@@ -17,7 +17,7 @@ import f1.ComposeNodeCompanion;
 import f1.ComposeNodeFactory;
 import f1.ComposeNodeSetters;
 import f1.SetMeasureBlock;
-import g4.Unit;
+import kotlin.Unit;
 import h4.ArrayUtils;
 import H0.AlignmentCompanion;
 import H0.BoxMeasurePolicy;

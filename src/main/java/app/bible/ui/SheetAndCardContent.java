@@ -25,7 +25,7 @@ import F4.CoroutineScope;
 import H0.Modifier;
 import W.BorderStroke;
 
-import g4.Unit;
+import kotlin.Unit;
 
 import j0.RoundedCornerShape;
 

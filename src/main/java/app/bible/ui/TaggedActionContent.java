@@ -1,6 +1,6 @@
 package app.bible.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BinaryAction;
 import functions.ClickAction;

@@ -45,7 +45,7 @@ public final class DictionaryLoader extends m4.SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DictionaryLoader loader = (DictionaryLoader) create((F4.CoroutineScope) obj, (k4.Continuation) obj2);
-        g4.Unit unit = g4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The suspend body runs directly here, and Unit is returned whatever it produces.
         loader.invokeSuspend(unit);
         return unit;
@@ -58,7 +58,7 @@ public final class DictionaryLoader extends m4.SuspendLambda implements Function
         F4.CoroutineScope scope = (F4.CoroutineScope) this.scope;
 
         HashMap<String, String> hashMap = (HashMap<String, String>) repository.englishEntries;
-        g4.Unit unit = g4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The load is skipped only when both maps exist; if either is null, both are rebuilt and
         // replaced.
         if (hashMap != null && (HashMap) repository.swahiliKikuyuEntries != null) {

@@ -2,7 +2,7 @@ package app.ui.communion;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
-import core.Unit;
+import kotlin.Unit;
 import app.bible.ui.DoorBookIcons;
 import font.FontWeightCompanion;
 import functions.Function3;

@@ -8,7 +8,7 @@ import ui.theme.ThemeDefaults;
 import c0.ColumnScope;
 import c0.RowScopeInstance;
 import e0.LazyItemScope;
-import g4.Unit;
+import kotlin.Unit;
 import java.util.List;
 import q1.TextStyle;
 import registration2.DistrictSummary;

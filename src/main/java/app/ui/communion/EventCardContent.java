@@ -12,7 +12,7 @@ import app.bible.ui.FooterTextContent;
 import app.main.CommunionContent;
 import border.Stroke;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.DistrictAction;
 import graphics.ColorsFactory;

@@ -14,7 +14,7 @@ import app.bible.ui.ValueLabel;
 import app.constants.ServiceDefaults;
 import app.main.ActionRunner2;
 import g4.Pair;
-import g4.Unit;
+import kotlin.Unit;
 import ui.theme.ThemeDefaults;
 import u4.Function0;
 import u4.Function1;
@@ -429,6 +429,6 @@ public final class EventEditorContent2 implements Function2 {
             // Skipped pass: nothing is emitted, and the previous output stays as it was.
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import functions.ClickAction;
 import app.ui.communion.MemberAction;
 import app.ui.communion.MemberClickAction;
 import helpers.ComposeHelpers;
-import lang.UnitResult;
+import kotlin.Unit;
 import layout.CardScope;
 import layout.ColumnArrangement;
 import layout.ColumnComposableNodes;
@@ -177,6 +177,6 @@ public final class MemberCardContent implements functions.Function3 {
             DividerFactory.iconButton(clickAction2, null, false, null, ButtonLambdas.removeContent, composer, 196608, 30);
             composer.end(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

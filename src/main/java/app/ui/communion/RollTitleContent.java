@@ -4,7 +4,7 @@ import com.caldalia.citamcommunion.data.local.TimetableEvent;
 
 import java.util.List;
 
-import g4.Unit;
+import kotlin.Unit;
 import u4.Function2;
 
 /**
@@ -31,7 +31,7 @@ public final class RollTitleContent implements Function2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v0.n_2 composer = (v0.n_2) composerObj;
@@ -40,7 +40,7 @@ public final class RollTitleContent implements Function2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v0.n_2 composer = (v0.n_2) composerObj;
@@ -62,7 +62,7 @@ public final class RollTitleContent implements Function2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

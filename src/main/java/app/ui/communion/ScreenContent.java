@@ -71,7 +71,7 @@ public final class ScreenContent implements functions.BinaryAction {
                 } else {
                     material.IconFactory.icon(icons.DeleteIcons.get(), "Delete District", null, ui.theme.ThemeDefaults.secondary, composer2, 3120, 4);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -81,7 +81,7 @@ public final class ScreenContent implements functions.BinaryAction {
                 } else {
                     material.ButtonFactory.text("Firebase Web API Key", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -91,7 +91,7 @@ public final class ScreenContent implements functions.BinaryAction {
                 } else {
                     material.ButtonFactory.text("District Name (e.g. Bethany) *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -101,7 +101,7 @@ public final class ScreenContent implements functions.BinaryAction {
                 } else {
                     material.ButtonFactory.text("HTTPS Sync Endpoint URL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -111,7 +111,7 @@ public final class ScreenContent implements functions.BinaryAction {
                 } else {
                     material.ButtonFactory.text("New 4-8 digit PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -121,7 +121,7 @@ public final class ScreenContent implements functions.BinaryAction {
                 } else {
                     material.ButtonFactory.text("Elder Phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -131,7 +131,7 @@ public final class ScreenContent implements functions.BinaryAction {
                 } else {
                     material.ButtonFactory.text("Associate Pastor / Admin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
@@ -141,7 +141,7 @@ public final class ScreenContent implements functions.BinaryAction {
                 } else {
                     material.ButtonFactory.text("Firebase Project ID", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 8: {
@@ -154,7 +154,7 @@ public final class ScreenContent implements functions.BinaryAction {
                     // moving or copying it.
                     material.ButtonFactory.text("Presiding Pastor", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 9: {
@@ -164,7 +164,7 @@ public final class ScreenContent implements functions.BinaryAction {
                 } else {
                     material.ButtonFactory.text("Region", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 10: {
@@ -177,7 +177,7 @@ public final class ScreenContent implements functions.BinaryAction {
                     // it was written for.
                     material.ButtonFactory.text("Add Safari Group", null, 0L, 0L, null, text.FontWeightCompanion.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 11: {
@@ -187,7 +187,7 @@ public final class ScreenContent implements functions.BinaryAction {
                 } else {
                     material.ButtonFactory.text("District Elder Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 12: {
@@ -197,7 +197,7 @@ public final class ScreenContent implements functions.BinaryAction {
                 } else {
                     material.ButtonFactory.text("Bearer Token (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 13: {
@@ -207,7 +207,7 @@ public final class ScreenContent implements functions.BinaryAction {
                 } else {
                     material.ButtonFactory.text("Local Congregation", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 14: {
@@ -217,7 +217,7 @@ public final class ScreenContent implements functions.BinaryAction {
                 } else {
                     material.ButtonFactory.text("Privacy Policy — Riverbend Fellowship", null, 0L, 0L, null, text.FontWeightCompanion.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 15: {
@@ -230,7 +230,7 @@ public final class ScreenContent implements functions.BinaryAction {
                     // icon's modifier.
                     material.IconFactory.icon(app.bible.ui.DoorBookIcons.noteIcon(), "Take Note", androidx.compose.foundation.layout.c_2.m(modifier.ModifierCompanion.base, 19), ui.theme.ThemeDefaults.primary, composer2, 432, 0);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 16: {
@@ -240,7 +240,7 @@ public final class ScreenContent implements functions.BinaryAction {
                 } else {
                     material.IconFactory.icon(BackIcon.get(), "Back", null, ui.theme.ThemeDefaults.primary, composer2, 48, 4);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 17: {
@@ -250,7 +250,7 @@ public final class ScreenContent implements functions.BinaryAction {
                 } else {
                     material.IconFactory.icon(icons.PdfIcons.get(), "Share Liturgy", androidx.compose.foundation.layout.c_2.m(modifier.ModifierCompanion.base, 19), ui.theme.ThemeDefaults.secondary, composer2, 432, 0);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 18: {
@@ -260,7 +260,7 @@ public final class ScreenContent implements functions.BinaryAction {
                 } else {
                     material.IconFactory.icon(BackIcon.get(), "Back to Service Book", null, ui.theme.ThemeDefaults.primary, composer2, 48, 4);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 19: {
@@ -270,7 +270,7 @@ public final class ScreenContent implements functions.BinaryAction {
                 } else {
                     material.ButtonFactory.text("Notes / Readings / Preparation", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 20: {
@@ -280,7 +280,7 @@ public final class ScreenContent implements functions.BinaryAction {
                 } else {
                     material.ButtonFactory.text("Event / Duty Title *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 21: {
@@ -290,7 +290,7 @@ public final class ScreenContent implements functions.BinaryAction {
                 } else {
                     material.ButtonFactory.text("Venue / Outstation / Home", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 22: {
@@ -300,7 +300,7 @@ public final class ScreenContent implements functions.BinaryAction {
                 } else {
                     material.IconFactory.icon(icons.DeleteIcons.get(), "Delete", androidx.compose.foundation.layout.c_2.m(modifier.ModifierCompanion.base, 19), ui.theme.ThemeDefaults.secondary, composer2, 3504, 0);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 23: {
@@ -310,7 +310,7 @@ public final class ScreenContent implements functions.BinaryAction {
                 } else {
                     material.ButtonFactory.text("Assigned Pastor / Assistant", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 24: {
@@ -320,7 +320,7 @@ public final class ScreenContent implements functions.BinaryAction {
                 } else {
                     material.ButtonFactory.text("e.g. Outstation Mass, Baptism, Hospital Visit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 25: {
@@ -367,7 +367,7 @@ public final class ScreenContent implements functions.BinaryAction {
                     // one, or the composer's groups no longer line up.
                     composer2.endGroup(true);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 26: {
@@ -380,7 +380,7 @@ public final class ScreenContent implements functions.BinaryAction {
                     text.FontWeightCompanion weight = text.FontWeightCompanion.strong;
                     material.ButtonFactory.text("PRIVATE", androidx.compose.foundation.layout.b_2.i(modifier.ModifierCompanion.base, 6, 2), color, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200118, 0, 131024);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Reached by any index without its own case. No named constant uses it, so only an
@@ -393,7 +393,7 @@ public final class ScreenContent implements functions.BinaryAction {
                     text.FontWeightCompanion weight = text.FontWeightCompanion.strong;
                     material.ButtonFactory.text("Select Bible Book (66 Books)", null, ui.theme.ThemeDefaults.primary, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import graphics.ColorsFactory;
 import icons.CloseIcon;
 import icons.DecorativeIcon;
 import icons.RemoveIcon;
-import lang.UnitResult;
+import kotlin.Unit;
 import material.ButtonFactory;
 import material.IconComposables;
 import material.LocalsHolder;
@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements BinaryAction {
 
     /**
      * p1 must be a Composer and p2 a Number, or the cast throws ClassCastException. A null p2
-     * throws NullPointerException on intValue. Every path returns UnitResult.INSTANCE, so callers
+     * throws NullPointerException on intValue. Every path returns Unit.INSTANCE, so callers
      * get no result from it.
      */
     @Override
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements BinaryAction {
                                 fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 200112, 0, 131024);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements BinaryAction {
                                 fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 200112, 0, 131024);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements BinaryAction {
                         // rather than "Back to Bible".
                         IconComposables.icon(BackArrowIcon.get(), "Back", null, ThemeDefaults.PRIMARY, composer, 3120, 4);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements BinaryAction {
                         // Editing one branch leaves the other two unchanged.
                         IconComposables.icon(RemoveIcon.get(), "Remove", null, ThemeDefaults.ALERT, composer, 48, 4);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements BinaryAction {
                                 TextSizes.spFromInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3078, 0, 131062);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements BinaryAction {
                                 fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199734, 0, 131024);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements BinaryAction {
                     } else {
                         IconComposables.icon(RemoveIcon.get(), "Remove", null, ThemeDefaults.ALERT, composer, 48, 4);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements BinaryAction {
                         IconComposables.icon(BackArrowIcon.get(), "Back to Bible", null, ThemeDefaults.PRIMARY,
                                 composer, 48, 4);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements BinaryAction {
                         // icons.
                         IconComposables.icon(DecorativeIcon.get(), null, null, ThemeDefaults.PRIMARY, composer, 48, 4);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements BinaryAction {
                         // Case 28 draws the same clear icon. Change both for a consistent look.
                         IconComposables.icon(CloseIcon.get(), "Clear", null, ColorsFactory.SUBDUED, composer, 3120, 4);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements BinaryAction {
                     } else {
                         IconComposables.icon(RemoveIcon.get(), "Remove", null, ThemeDefaults.ALERT, composer, 48, 4);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements BinaryAction {
                         ButtonFactory.text("Sermon reflection, prayer or study note", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements BinaryAction {
                                 androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 18), tint,
                                 composer, 3504, 0);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements BinaryAction {
                         IconComposables.icon(BackArrowIcon.get(), "Back to Bible", null, ThemeDefaults.PRIMARY,
                                 composer, 48, 4);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements BinaryAction {
                         ButtonFactory.text("Message / Request Details *", null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -291,7 +291,7 @@ public final class ScreenContentLambda implements BinaryAction {
                         ButtonFactory.text("Join Code e.g. KE-PARISH-1006", null, 0L, TextSizes.spFromInt(12), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements BinaryAction {
                         ButtonFactory.text("Preferred Date & Time (optional)", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements BinaryAction {
                                 weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0,
                                 131034);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -326,7 +326,7 @@ public final class ScreenContentLambda implements BinaryAction {
                         ButtonFactory.text("e.g. Thu 2:00 PM or After 1st Service", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -339,7 +339,7 @@ public final class ScreenContentLambda implements BinaryAction {
                         ButtonFactory.text("Search parish name, city, or Region...", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -350,7 +350,7 @@ public final class ScreenContentLambda implements BinaryAction {
                         ButtonFactory.text("Your Full Name *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -361,7 +361,7 @@ public final class ScreenContentLambda implements BinaryAction {
                         ButtonFactory.text("Parish / Pastor Reply", null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -374,7 +374,7 @@ public final class ScreenContentLambda implements BinaryAction {
                         // same icon.
                         IconComposables.icon(DecorativeIcon.get(), null, null, 0L, composer, 48, 12);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -385,7 +385,7 @@ public final class ScreenContentLambda implements BinaryAction {
                         ButtonFactory.text("Safari Group", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -396,7 +396,7 @@ public final class ScreenContentLambda implements BinaryAction {
                         ButtonFactory.text("Visitors", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -408,7 +408,7 @@ public final class ScreenContentLambda implements BinaryAction {
                                 TextSizes.spFromInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3078, 0, 131062);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -426,7 +426,7 @@ public final class ScreenContentLambda implements BinaryAction {
                                 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 197046, 0, 65496);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -437,7 +437,7 @@ public final class ScreenContentLambda implements BinaryAction {
                         ButtonFactory.text("All", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -447,7 +447,7 @@ public final class ScreenContentLambda implements BinaryAction {
                     } else {
                         IconComposables.icon(CloseIcon.get(), "Clear", null, ColorsFactory.SUBDUED, composer, 3120, 4);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // This branch handles index 29 and any number without a case of its own.
             default:
@@ -460,7 +460,7 @@ public final class ScreenContentLambda implements BinaryAction {
                         // after composer.
                         IconComposables.icon(DecorativeIcon.get(), null, null, ThemeDefaults.PRIMARY, composer, 3120, 4);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.ui.communion;
 import app.about.BackArrowIcons;
 import app.about.TextSizes;
 import app.bible.ui.DoorBookIcons;
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.functions.BinaryAction;
 import app.graphics.ColorsFactory;
 import app.icons.ClearIcons;
@@ -78,7 +78,7 @@ public final class ScreenLambdas2 implements BinaryAction {
     public final Object invoke(Object object1, Object object2) {
         // Every branch casts object1 to UiComposer and object2 to Number first. A wrong type
         // throws ClassCastException, and a null object2 throws NullPointerException at intValue.
-        // Every branch returns the same UnitResult.INSTANCE.
+        // Every branch returns the same Unit.INSTANCE.
         switch (this.slotId) {
             case 0: {
                 UiComposer composer = (UiComposer) object1;
@@ -93,7 +93,7 @@ public final class ScreenLambdas2 implements BinaryAction {
                     // branch.
                     IconFactory.icon(BackArrowIcons.icon(), "Back", null, AppColors.primary, composer, 48, 4);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) object1;
@@ -105,7 +105,7 @@ public final class ScreenLambdas2 implements BinaryAction {
                     VectorIcon container = DoorBookIcons.noteIcon();
                     IconFactory.icon(container, "Take Note", c_2.m(ModifierCompanion.INSTANCE, 19), AppColors.primary, composer, 432, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) object1;
@@ -117,7 +117,7 @@ public final class ScreenLambdas2 implements BinaryAction {
                     VectorIcon container2 = PdfIcons.icon();
                     IconFactory.icon(container2, "Share", c_2.m(ModifierCompanion.INSTANCE, 19), AppColors.secondary, composer, 432, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) object1;
@@ -126,7 +126,7 @@ public final class ScreenLambdas2 implements BinaryAction {
                 } else {
                     IconFactory.icon(BackArrowIcons.icon(), "Back", null, AppColors.primary, composer, 48, 4);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) object1;
@@ -136,7 +136,7 @@ public final class ScreenLambdas2 implements BinaryAction {
                     VectorIcon container4 = DoorBookIcons.noteIcon();
                     IconFactory.icon(container4, "Take Note", c_2.m(ModifierCompanion.INSTANCE, 19), AppColors.primary, composer, 432, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiComposer composer = (UiComposer) object1;
@@ -147,7 +147,7 @@ public final class ScreenLambdas2 implements BinaryAction {
                     // 19 is the same call with 3120 and 4 in place of 48 and 4.
                     IconFactory.icon(PlainIcons.icon(), null, null, AppColors.primary, composer, 48, 4);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer) object1;
@@ -158,7 +158,7 @@ public final class ScreenLambdas2 implements BinaryAction {
                     // rather than AppColors, unlike the other icons here.
                     IconFactory.icon(ClearIcons.icon(), "Clear", null, ColorsFactory.clearTint, composer, 3120, 4);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 UiComposer composer = (UiComposer) object1;
@@ -168,7 +168,7 @@ public final class ScreenLambdas2 implements BinaryAction {
                     VectorIcon container6 = PdfIcons.icon();
                     IconFactory.icon(container6, "Share Hymn", c_2.m(ModifierCompanion.INSTANCE, 19), AppColors.secondary, composer, 432, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 UiComposer composer = (UiComposer) object1;
@@ -177,7 +177,7 @@ public final class ScreenLambdas2 implements BinaryAction {
                 } else {
                     IconFactory.icon(BackArrowIcons.icon(), "Back", null, AppColors.primary, composer, 48, 4);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 UiComposer composer = (UiComposer) object1;
@@ -190,7 +190,7 @@ public final class ScreenLambdas2 implements BinaryAction {
                     ButtonFactory.text("Search number, title or lyrics...", null, 0L, TextSizes.sp(14), null, null, null, 0L,
                             null, null, 0L, 2, false, 1, 0, null, null, composer, 3078, 3120, 120822);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 UiComposer composer = (UiComposer) object1;
@@ -199,7 +199,7 @@ public final class ScreenLambdas2 implements BinaryAction {
                 } else {
                     IconFactory.icon(BackArrowIcons.icon(), "Back to Lessons", null, AppColors.primary, composer, 48, 4);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 UiComposer composer = (UiComposer) object1;
@@ -209,7 +209,7 @@ public final class ScreenLambdas2 implements BinaryAction {
                     VectorIcon container10 = PdfIcons.icon();
                     IconFactory.icon(container10, "Share Lesson", c_2.m(ModifierCompanion.INSTANCE, 19), AppColors.secondary, composer, 432, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 UiComposer composer = (UiComposer) object1;
@@ -219,7 +219,7 @@ public final class ScreenLambdas2 implements BinaryAction {
                     VectorIcon container12 = DoorBookIcons.noteIcon();
                     IconFactory.icon(container12, "Take Note", c_2.m(ModifierCompanion.INSTANCE, 19), AppColors.primary, composer, 432, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 UiComposer composer = (UiComposer) object1;
@@ -228,7 +228,7 @@ public final class ScreenLambdas2 implements BinaryAction {
                 } else {
                     IconFactory.icon(BackArrowIcons.icon(), "Back", null, AppColors.primary, composer, 48, 4);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 UiComposer composer = (UiComposer) object1;
@@ -240,7 +240,7 @@ public final class ScreenLambdas2 implements BinaryAction {
                     ButtonFactory.text("All Districts", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 UiComposer composer = (UiComposer) object1;
@@ -250,7 +250,7 @@ public final class ScreenLambdas2 implements BinaryAction {
                     ButtonFactory.text("e.g. Needs elder follow-up, transfer letter pending", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 UiComposer composer = (UiComposer) object1;
@@ -264,7 +264,7 @@ public final class ScreenLambdas2 implements BinaryAction {
                     ButtonFactory.text("KJV Classic", null, 0L, TextSizes.sp(12), null, fontWeightCompanion, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 199686, 0, 131030);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 UiComposer composer = (UiComposer) object1;
@@ -273,7 +273,7 @@ public final class ScreenLambdas2 implements BinaryAction {
                 } else {
                     IconFactory.icon(BackArrowIcons.icon(), "Back", null, AppColors.primary, composer, 3120, 4);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 UiComposer composer = (UiComposer) object1;
@@ -284,7 +284,7 @@ public final class ScreenLambdas2 implements BinaryAction {
                     ButtonFactory.text("BSB Modern", null, 0L, TextSizes.sp(12), null, fontWeightCompanion4, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 199686, 0, 131030);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 UiComposer composer = (UiComposer) object1;
@@ -293,7 +293,7 @@ public final class ScreenLambdas2 implements BinaryAction {
                 } else {
                     IconFactory.icon(PlainIcons.icon(), null, null, AppColors.primary, composer, 3120, 4);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 UiComposer composer = (UiComposer) object1;
@@ -303,7 +303,7 @@ public final class ScreenLambdas2 implements BinaryAction {
                     ButtonFactory.text("Note Title", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 UiComposer composer = (UiComposer) object1;
@@ -314,7 +314,7 @@ public final class ScreenLambdas2 implements BinaryAction {
                     // share icons pass 19. Both end with 3504 and 0.
                     IconFactory.icon(SignatureIcons.icon(), "Edit", c_2.m(ModifierCompanion.INSTANCE, 18), AppColors.success, composer, 3504, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 UiComposer composer = (UiComposer) object1;
@@ -324,7 +324,7 @@ public final class ScreenLambdas2 implements BinaryAction {
                     ButtonFactory.text("HTTPS Endpoint URL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 UiComposer composer = (UiComposer) object1;
@@ -335,7 +335,7 @@ public final class ScreenLambdas2 implements BinaryAction {
                     ButtonFactory.text("https://myserver.com/api/notes", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 UiComposer composer = (UiComposer) object1;
@@ -344,7 +344,7 @@ public final class ScreenLambdas2 implements BinaryAction {
                 } else {
                     IconFactory.icon(ClearIcons.icon(), "Clear", null, ColorsFactory.clearTint, composer, 3120, 4);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 UiComposer composer = (UiComposer) object1;
@@ -354,7 +354,7 @@ public final class ScreenLambdas2 implements BinaryAction {
                     ButtonFactory.text("Your Notes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 UiComposer composer = (UiComposer) object1;
@@ -364,7 +364,7 @@ public final class ScreenLambdas2 implements BinaryAction {
                     ButtonFactory.text("Search sermon, study, or verse notes...", null, 0L, TextSizes.sp(14), null, null, null,
                             0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3078, 3120, 120822);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 UiComposer composer = (UiComposer) object1;
@@ -373,7 +373,7 @@ public final class ScreenLambdas2 implements BinaryAction {
                 } else {
                     IconFactory.icon(BackArrowIcons.icon(), "Back", null, AppColors.primary, composer, 3120, 4);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 UiComposer composer = (UiComposer) object1;
@@ -383,7 +383,7 @@ public final class ScreenLambdas2 implements BinaryAction {
                     VectorIcon container11 = DeleteIcons.icon();
                     IconFactory.icon(container11, "Delete", c_2.m(ModifierCompanion.INSTANCE, 18), AppColors.secondary, composer, 3504, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached for slot 29 (noteTitleHint) and for any id without its own case.
             default: {
@@ -394,7 +394,7 @@ public final class ScreenLambdas2 implements BinaryAction {
                     ButtonFactory.text("e.g. Sunday Sermon — Faith & Works", null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

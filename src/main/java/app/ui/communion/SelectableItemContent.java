@@ -5,7 +5,7 @@ import app.bible.ui.DistrictLabel;
 import app.bible.ui.TextLabel;
 import com.caldalia.citamcommunion.data.local.ChurchDistrict;
 import e0.LazyItemScope;
-import g4.Unit;
+import kotlin.Unit;
 import java.util.List;
 import s0.U_2;
 import u4.Function0;

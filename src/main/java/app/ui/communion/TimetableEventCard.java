@@ -205,6 +205,6 @@ public final class TimetableEventCard implements functions.DistrictAction {
             // Closes the outer column, the first node opened in this branch.
             composer2.endGroup(true);
         }
-        return core.UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }
