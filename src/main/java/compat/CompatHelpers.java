@@ -8,7 +8,7 @@ import android.window.OnBackInvokedDispatcher;
 
 import com.caldalia.citamcommunion.MainActivity;
 
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every platform call in this class needs API 33 or later, so callers should reach these helpers

@@ -24,7 +24,7 @@ import u4.Function0;
 import u4.Function4;
 import v0.V_2;
 import v0.a0_2;
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v4.Lambda;
 
 import java.text.SimpleDateFormat;

@@ -209,7 +209,7 @@ public final class EventSearchScreenKt {
         }
         v0.b_2.x(measurePolicy, f1.j_2.f, composer);
         v0.b_2.x(locals, f1.j_2.e, composer);
-        if (composer.O || !v4.j_2.a(composer.L(), key)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), key)) {
             A.e_2.t(key, composer, key, f1.j_2.g);
         }
         v0.b_2.x(materialized, f1.j_2.d, composer);

@@ -31,7 +31,7 @@ public final class HymnControlsContent implements u4.f_2 {
 
     @Override
     public final Object j(Object scope, Object composerArg, Object changed) {
-        v4.j_2.e(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         v0.n_2 composer = (v0.n_2) composerArg;
         H0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.e(H0.o_2.a, 1.0F);
         c0.j0_2 rowPolicy = c0.h0_2.a(c0.j_2.a, H0.c_2.T, composer, 48);
@@ -46,7 +46,7 @@ public final class HymnControlsContent implements u4.f_2 {
         }
         v0.b_2.x(rowPolicy, f1.j_2.f, composer);
         v0.b_2.x(rowLocals, f1.j_2.e, composer);
-        if (composer.O || !v4.j_2.a(composer.L(), rowKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
             A.e_2.t(rowKey, composer, rowKey, f1.j_2.g);
         }
         v0.b_2.x(materialized, f1.j_2.d, composer);

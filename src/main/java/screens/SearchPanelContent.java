@@ -21,7 +21,7 @@ public final class SearchPanelContent implements u4.f_2 {
 
     @Override
     public final Object j(Object scope, Object composerArg, Object changed) {
-        v4.j_2.e(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         v0.n_2 composer = (v0.n_2) composerArg;
         HymnLanguage current = (HymnLanguage) selectedLanguage.getValue();
         c0.b_2.a(null, new c0.g_2(6), null, null, 0, 0, D0.o_2.d(-2102563215, (u4.f_2) (row, c, flags) -> {

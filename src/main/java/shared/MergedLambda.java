@@ -23,7 +23,7 @@ public final class MergedLambda implements u4.c_2 {
     @Override
     public final Object m(Object value) {
         e0.h_2 scope = (e0.h_2) value;
-        v4.j_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.o(hymns.size(), null, null, new D0.i(-632812321, (u4.g_2) (item, indexArg, composerArg, flags) -> {
             int index = ((Number) indexArg).intValue();
             Hymn hymn = (Hymn) hymns.get(index);

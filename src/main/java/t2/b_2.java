@@ -22,7 +22,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import v4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer type whose behaviour is chosen by J. K must have the type the chosen case casts it
@@ -65,7 +65,7 @@ public final class b_2 implements r_2 {
                         // Loading does not run static initializers, and the class must extend c_2
                         // or asSubclass throws.
                         clazz = Class.forName(className, false, b_2.class.getClassLoader()).asSubclass(c_2.class);
-                        j_2.b(clazz);
+                        Intrinsics.checkNotNull(clazz);
                     } catch (ClassNotFoundException e) {
                         throw new RuntimeException(A.e_2.n("Class ", className, " wasn't found"), e);
                     }
@@ -79,7 +79,7 @@ public final class b_2 implements r_2 {
                     constructor.setAccessible(true);
                     try {
                         Object objNewInstance = constructor.newInstance();
-                        j_2.b(objNewInstance);
+                        Intrinsics.checkNotNull(objNewInstance);
                         c_2 recreated = (c_2) objNewInstance;
                     } catch (Exception e) {
                         throw new RuntimeException(r.t_2.c("Failed to instantiate ", className), e);

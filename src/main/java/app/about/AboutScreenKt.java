@@ -49,14 +49,14 @@ abstract public class AboutScreenKt {
             v0.b_2.x(columnPolicy, f1.j_2.f, composer);
             v0.b_2.x(composition_map, f1.j_2.e, composer);
             f1.h_2 parentBlock = f1.j_2.g;
-            if (composer.O || !v4.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 A.e_2.t(keyHash, composer, keyHash, parentBlock);
             }
             v0.b_2.x(curModifier, f1.j_2.d, composer);
             // Locale.ROOT keeps the uppercase result independent of the device locale, such as the
             // Turkish dotted i.
             String value_1 = title.toUpperCase(Locale.ROOT);
-            v4.j_2.d(value_1, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value_1, "toUpperCase(...)");
             long titleSize = ChurchViewModel.sp(10);
             u1.k_2 titleWeight = u1.k_2.O;
             s0.v2_2.b(value_1, null, ThemeDefaults.caption, titleSize, null, titleWeight, null, ChurchViewModel.sp(0.4),
@@ -74,8 +74,8 @@ abstract public class AboutScreenKt {
     }
 
     public static final void showAbout(u4.a_2 onBack, u4.c_2 onNotify, v0.n_2 composer, int flag) {
-        v4.j_2.e(onBack, "onBack");
-        v4.j_2.e(onNotify, "onNotify");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNotify, "onNotify");
         composer.X(1652962026);
         // Adds 4 or 2 for onBack and 32 or 16 for onNotify. With flag 0 and both unchanged, that
         // gives 2|16 = 18, which passes the skip test below. If onBack changes, 4|16 = 20 and 20 &
@@ -143,7 +143,7 @@ abstract public class AboutScreenKt {
             v0.b_2.x(composition_map, localsSetter, composer);
             f1.h_2 parent_block = f1.j_2.g;
             // The A.e_2.t step reruns when inserting or when the stored key differs from keyHash.
-            if (composer.O || !v4.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 A.e_2.t(keyHash, composer, keyHash, parent_block);
             }
             f1.h_2 modifierSetter = f1.j_2.d;
@@ -164,7 +164,7 @@ abstract public class AboutScreenKt {
             }
             v0.b_2.x(rowPolicy, policySetter, composer);
             v0.b_2.x(row_map, localsSetter, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 A.e_2.t(rowKeyHash, composer, rowKeyHash, parent_block);
             }
             v0.b_2.x(rowCurModifier, modifierSetter, composer);
@@ -189,7 +189,7 @@ abstract public class AboutScreenKt {
             }
             v0.b_2.x(titlePolicy, policySetter, composer);
             v0.b_2.x(composition_local_map, localsSetter, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), titleKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), titleKeyHash)) {
                 A.e_2.t(titleKeyHash, composer, titleKeyHash, parent_block);
             }
             v0.b_2.x(modifier_2, modifierSetter, composer);
@@ -220,7 +220,7 @@ abstract public class AboutScreenKt {
             }
             v0.b_2.x(spacedPolicy, policySetter, composer);
             v0.b_2.x(local_map, localsSetter, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), listKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), listKeyHash)) {
                 A.e_2.t(listKeyHash, composer, listKeyHash, parent_block);
             }
             v0.b_2.x(standard_modifier, modifierSetter, composer);
@@ -299,7 +299,7 @@ abstract public class AboutScreenKt {
             v0.b_2.x(columnPolicy, f1.j_2.f, composer);
             v0.b_2.x(composition_map, f1.j_2.e, composer);
             f1.h_2 parentBlock = f1.j_2.g;
-            if (composer.O || !v4.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 A.e_2.t(keyHash, composer, keyHash, parentBlock);
             }
             v0.b_2.x(curModifier_1, f1.j_2.d, composer);
@@ -323,7 +323,7 @@ abstract public class AboutScreenKt {
     }
 
     public static final void showAboutButton(u4.a_2 onOpenAbout, H0.o_2 modifier, v0.n_2 composer, int flag) {
-        v4.j_2.e(onOpenAbout, "onOpenAbout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenAbout, "onOpenAbout");
         composer.X(1360070335);
         // The onOpenAbout bits are computed only when the caller left bits 2 and 4 clear. 0x30 is
         // always set for the modifier slot, so that argument never forces a redraw.

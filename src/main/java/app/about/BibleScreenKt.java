@@ -499,7 +499,7 @@ public abstract class BibleScreenKt {
             v0.b_2.x(columnPolicy, f1.j_2.c(), composer);
             v0.b_2.x(columnLocals, f1.j_2.e(), composer);
             f1.h_2 setColumnKey = f1.j_2.b();
-            if (composer.A() || !v4.j_2.a(composer.L(), columnKey)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                 A.e_2.t(columnKey, composer, columnKey, setColumnKey);
             }
             v0.b_2.x(columnModifier, f1.j_2.d(), composer);
@@ -581,7 +581,7 @@ public abstract class BibleScreenKt {
                 v0.b_2.x(boxPolicy, f1.j_2.c(), composer);
                 v0.b_2.x(boxLocals, f1.j_2.e(), composer);
                 f1.h_2 setBoxKey = f1.j_2.b();
-                if (composer.A() || !v4.j_2.a(composer.L(), boxKey)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKey)) {
                     A.e_2.t(boxKey, composer, boxKey, setBoxKey);
                 }
                 v0.b_2.x(boxModifier, f1.j_2.d(), composer);
@@ -1039,7 +1039,7 @@ public abstract class BibleScreenKt {
             f1.h_2 setLocals = f1.j_2.e;
             v0.b_2.x(columnLocals, setLocals, composer);
             f1.h_2 setKey = f1.j_2.g;
-            if (composer.O || !v4.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                 A.e_2.t(columnKey, composer, columnKey, setKey);
             }
             f1.h_2 setModifier = f1.j_2.d;
@@ -1058,7 +1058,7 @@ public abstract class BibleScreenKt {
             }
             v0.b_2.x(headerPolicy, setPolicy, composer);
             v0.b_2.x(headerLocals, setLocals, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), headerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), headerKey)) {
                 A.e_2.t(headerKey, composer, headerKey, setKey);
             }
             v0.b_2.x(headerMaterialized, setModifier, composer);
@@ -1083,7 +1083,7 @@ public abstract class BibleScreenKt {
             }
             v0.b_2.x(titlePolicy, setPolicy, composer);
             v0.b_2.x(titleLocals, setLocals, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), titleKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), titleKey)) {
                 A.e_2.t(titleKey, composer, titleKey, setKey);
             }
             v0.b_2.x(titleMaterialized, setModifier, composer);
@@ -1127,7 +1127,7 @@ public abstract class BibleScreenKt {
             v0.b_2.x(languageRowPolicy, f1.j_2.c(), composer);
             v0.b_2.x(languageRowLocals, f1.j_2.e(), composer);
             f1.h_2 setLanguageRowKey = f1.j_2.b();
-            if (composer.A() || !v4.j_2.a(composer.L(), languageRowKey)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), languageRowKey)) {
                 A.e_2.t(languageRowKey, composer, languageRowKey, setLanguageRowKey);
             }
             v0.b_2.x(languageRowMaterialized, f1.j_2.d(), composer);
@@ -1201,7 +1201,7 @@ public abstract class BibleScreenKt {
             v0.b_2.x(scopeRowPolicy, f1.j_2.c(), composer);
             v0.b_2.x(scopeRowLocals, f1.j_2.e(), composer);
             f1.h_2 setScopeRowKey = f1.j_2.b();
-            if (composer.A() || !v4.j_2.a(composer.L(), scopeRowKey)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), scopeRowKey)) {
                 A.e_2.t(scopeRowKey, composer, scopeRowKey, setScopeRowKey);
             }
             v0.b_2.x(scopeRowMaterialized, f1.j_2.d(), composer);
@@ -1299,7 +1299,7 @@ public abstract class BibleScreenKt {
                 v0.b_2.x(boxPolicy, f1.j_2.c(), composer);
                 v0.b_2.x(boxLocals, f1.j_2.e(), composer);
                 f1.h_2 setBoxKey = f1.j_2.b();
-                if (composer.A() || !v4.j_2.a(composer.L(), boxKey)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKey)) {
                     A.e_2.t(boxKey, composer, boxKey, setBoxKey);
                 }
                 v0.b_2.x(boxMaterialized, f1.j_2.d(), composer);
@@ -1323,7 +1323,7 @@ public abstract class BibleScreenKt {
                 v0.b_2.x(boxPolicy, f1.j_2.c(), composer);
                 v0.b_2.x(boxLocals, f1.j_2.e(), composer);
                 f1.h_2 setBoxKey = f1.j_2.b();
-                if (composer.A() || !v4.j_2.a(composer.L(), boxKey)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKey)) {
                     A.e_2.t(boxKey, composer, boxKey, setBoxKey);
                 }
                 v0.b_2.x(boxMaterialized, f1.j_2.d(), composer);
@@ -1342,7 +1342,7 @@ public abstract class BibleScreenKt {
                 v0.b_2.x(hintPolicy, f1.j_2.c(), composer);
                 v0.b_2.x(hintLocals, f1.j_2.e(), composer);
                 f1.h_2 setHintKey = f1.j_2.b();
-                if (composer.A() || !v4.j_2.a(composer.L(), hintKey)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hintKey)) {
                     A.e_2.t(hintKey, composer, hintKey, setHintKey);
                 }
                 v0.b_2.x(hintMaterialized, f1.j_2.d(), composer);
@@ -1378,7 +1378,7 @@ public abstract class BibleScreenKt {
                 v0.b_2.x(boxPolicy, f1.j_2.c(), composer);
                 v0.b_2.x(boxLocals, f1.j_2.e(), composer);
                 f1.h_2 setBoxKey = f1.j_2.b();
-                if (composer.A() || !v4.j_2.a(composer.L(), boxKey)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKey)) {
                     A.e_2.t(boxKey, composer, boxKey, setBoxKey);
                 }
                 v0.b_2.x(boxMaterialized, f1.j_2.d(), composer);
@@ -1479,7 +1479,7 @@ public abstract class BibleScreenKt {
             f1.h_2 setLocals = f1.j_2.e;
             v0.b_2.x(columnLocals, setLocals, composer);
             f1.h_2 setKey = f1.j_2.g;
-            if (composer.O || !v4.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                 A.e_2.t(columnKey, composer, columnKey, setKey);
             }
             f1.h_2 setModifier = f1.j_2.d;
@@ -1498,7 +1498,7 @@ public abstract class BibleScreenKt {
             }
             v0.b_2.x(headerPolicy, setPolicy, composer);
             v0.b_2.x(headerLocals, setLocals, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), headerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), headerKey)) {
                 A.e_2.t(headerKey, composer, headerKey, setKey);
             }
             v0.b_2.x(headerMaterialized, setModifier, composer);
@@ -1519,7 +1519,7 @@ public abstract class BibleScreenKt {
             }
             v0.b_2.x(titlePolicy, setPolicy, composer);
             v0.b_2.x(titleLocals, setLocals, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), titleKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), titleKey)) {
                 A.e_2.t(titleKey, composer, titleKey, setKey);
             }
             v0.b_2.x(titleMaterialized, setModifier, composer);
@@ -1553,7 +1553,7 @@ public abstract class BibleScreenKt {
             }
             v0.b_2.x(tabsPolicy, setPolicy, composer);
             v0.b_2.x(tabsLocals, setLocals, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), tabsKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), tabsKey)) {
                 A.e_2.t(tabsKey, composer, tabsKey, setKey);
             }
             v0.b_2.x(tabsMaterialized, setModifier, composer);
@@ -1794,7 +1794,7 @@ public abstract class BibleScreenKt {
             f1.h_2 setLocals = f1.j_2.e;
             v0.b_2.x(boxLocals, setLocals, composer);
             f1.h_2 setKey = f1.j_2.g;
-            if (composer.O || !v4.j_2.a(composer.L(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKey)) {
                 A.e_2.t(boxKey, composer, boxKey, setKey);
             }
             f1.h_2 setModifier = f1.j_2.d;
@@ -1813,7 +1813,7 @@ public abstract class BibleScreenKt {
             }
             v0.b_2.x(columnPolicy, setPolicy, composer);
             v0.b_2.x(columnLocals, setLocals, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                 A.e_2.t(columnKey, composer, columnKey, setKey);
             }
             v0.b_2.x(columnModifier, setModifier, composer);

@@ -62,22 +62,22 @@ public abstract class ChurchScreenKt {
             u4.a_2 onPublishTimetable, u4.a_2 onRefreshAdminRequests, u4.i onRespondToRequest, v0.n_2 $composer,
             int $changed) {
         v0.Q_2 empty = v0.k_2.a;
-        v4.j_2.e(settings, "settings");
-        v4.j_2.e(directoryParishes, "directoryParishes");
-        v4.j_2.e(remoteTimetable, "remoteTimetable");
-        v4.j_2.e(myRequests, "myRequests");
-        v4.j_2.e(adminRequests, "adminRequests");
-        v4.j_2.e(onRequestUnlock, "onRequestUnlock");
-        v4.j_2.e(onSearchDirectory, "onSearchDirectory");
-        v4.j_2.e(onConnectByCode, "onConnectByCode");
-        v4.j_2.e(onRefreshConnected, "onRefreshConnected");
-        v4.j_2.e(onDisconnect, "onDisconnect");
-        v4.j_2.e(onImportEventWithAlarm, "onImportEventWithAlarm");
-        v4.j_2.e(onSubmitRequest, "onSubmitRequest");
-        v4.j_2.e(onRegisterParishHub, "onRegisterParishHub");
-        v4.j_2.e(onPublishTimetable, "onPublishTimetable");
-        v4.j_2.e(onRefreshAdminRequests, "onRefreshAdminRequests");
-        v4.j_2.e(onRespondToRequest, "onRespondToRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(directoryParishes, "directoryParishes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteTimetable, "remoteTimetable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myRequests, "myRequests");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adminRequests, "adminRequests");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRequestUnlock, "onRequestUnlock");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchDirectory, "onSearchDirectory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConnectByCode, "onConnectByCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefreshConnected, "onRefreshConnected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDisconnect, "onDisconnect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onImportEventWithAlarm, "onImportEventWithAlarm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSubmitRequest, "onSubmitRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRegisterParishHub, "onRegisterParishHub");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPublishTimetable, "onPublishTimetable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefreshAdminRequests, "onRefreshAdminRequests");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRespondToRequest, "onRespondToRequest");
         $composer.X(305340033);
         // Caller-supplied $changed bits are kept, and each parameter ORs one of two values into
         // its own three-bit field: the larger one when the composer check returns true, the
@@ -238,7 +238,7 @@ public abstract class ChurchScreenKt {
             v0.b_2.x(columnMeasure, f1.j_2.c(), $composer);
             v0.b_2.x(columnLocals, f1.j_2.e(), $composer);
             f1.h_2 columnSetHash = f1.j_2.b();
-            if ($composer.A() || !v4.j_2.a($composer.L(), columnKeyHash)) {
+            if ($composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), columnKeyHash)) {
                 A.e_2.t(columnKeyHash, $composer, columnKeyHash, columnSetHash);
             }
             v0.b_2.x(columnMaterialized, f1.j_2.d(), $composer);
@@ -261,7 +261,7 @@ public abstract class ChurchScreenKt {
             v0.b_2.x(tabRowMeasure, f1.j_2.c(), $composer);
             v0.b_2.x(tabRowLocals, f1.j_2.e(), $composer);
             f1.h_2 tabRowSetHash = f1.j_2.b();
-            if ($composer.A() || !v4.j_2.a($composer.L(), tabRowKeyHash)) {
+            if ($composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), tabRowKeyHash)) {
                 A.e_2.t(tabRowKeyHash, $composer, tabRowKeyHash, tabRowSetHash);
             }
             v0.b_2.x(tabRowMaterialized, f1.j_2.d(), $composer);
@@ -318,7 +318,7 @@ public abstract class ChurchScreenKt {
                 v0.b_2.x(syncRowMeasure, f1.j_2.c(), $composer);
                 v0.b_2.x(syncRowLocals, f1.j_2.e(), $composer);
                 f1.h_2 syncRowSetHash = f1.j_2.b();
-                if ($composer.A() || !v4.j_2.a($composer.L(), syncRowKeyHash)) {
+                if ($composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), syncRowKeyHash)) {
                     A.e_2.t(syncRowKeyHash, $composer, syncRowKeyHash, syncRowSetHash);
                 }
                 v0.b_2.x(syncRowMaterialized, f1.j_2.d(), $composer);
@@ -457,7 +457,7 @@ public abstract class ChurchScreenKt {
                     v0.b_2.x(chipsMeasure, f1.j_2.c(), $composer);
                     v0.b_2.x(chipsLocals, f1.j_2.e(), $composer);
                     f1.h_2 chipsSetHash = f1.j_2.b();
-                    if ($composer.A() || !v4.j_2.a($composer.L(), chipsKeyHash)) {
+                    if ($composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), chipsKeyHash)) {
                         A.e_2.t(chipsKeyHash, $composer, chipsKeyHash, chipsSetHash);
                     }
                     v0.b_2.x(chipsMaterialized, f1.j_2.d(), $composer);
@@ -470,7 +470,7 @@ public abstract class ChurchScreenKt {
                             x6.a("ALL", "All World")})) {
                         String countryCode = (String) country.J;
                         String countryLabel = (String) country.K;
-                        boolean isSelected = v4.j_2.a((String) selectedCountry.getValue(), countryCode);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedCountry.getValue(), countryCode);
                         $composer.W(-1224400529);
                         // Rebuilt when onSearchDirectory was flagged (67108864) or when the
                         // selectedCountry or countryCode check is true. Otherwise the chip would
@@ -508,7 +508,7 @@ public abstract class ChurchScreenKt {
                     v0.b_2.x(searchRowMeasure, f1.j_2.c(), $composer);
                     v0.b_2.x(searchRowLocals, f1.j_2.e(), $composer);
                     f1.h_2 searchRowSetHash = f1.j_2.b();
-                    if ($composer.A() || !v4.j_2.a($composer.L(), searchRowKeyHash)) {
+                    if ($composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), searchRowKeyHash)) {
                         A.e_2.t(searchRowKeyHash, $composer, searchRowKeyHash, searchRowSetHash);
                     }
                     v0.b_2.x(searchRowMaterialized, f1.j_2.d(), $composer);
@@ -615,7 +615,7 @@ public abstract class ChurchScreenKt {
                         v0.b_2.x(headerMeasure, f1.j_2.c(), $composer);
                         v0.b_2.x(headerLocals, f1.j_2.e(), $composer);
                         f1.h_2 headerSetHash = f1.j_2.b();
-                        if ($composer.A() || !v4.j_2.a($composer.L(), headerKeyHash)) {
+                        if ($composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), headerKeyHash)) {
                             A.e_2.t(headerKeyHash, $composer, headerKeyHash, headerSetHash);
                         }
                         v0.b_2.x(headerMaterialized, f1.j_2.d(), $composer);

@@ -29,8 +29,8 @@ import java.util.Locale;
 public abstract class DialogsKt {
 
     public static final void showCommunicantCard(final String parishName, final CommunicantMember member, final int number, final u4.a_2 onDismiss, v0.n_2 $ya, final int $changed) {
-        v4.j_2.e(parishName, "parishName");
-        v4.j_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parishName, "parishName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $ya.X(780350445);
         // Each argument has a 3-bit slot starting at bit 1, where 2 means the same as last time
         // and 4 means changed. onDismiss's slot (bits 10 to 12) is never computed here and comes
@@ -51,11 +51,11 @@ public abstract class DialogsKt {
             // still holds the empty sentinel.
             if (memberChanged || local$iv == emptyComposeState) {
                 String cardNumber = member.cardNumber;
-                v4.j_2.e(cardNumber, "cardNumber");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
                 String fullName = member.fullName;
-                v4.j_2.e(fullName, "fullName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullName, "fullName");
                 String districtName = member.districtName;
-                v4.j_2.e(districtName, "districtName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(districtName, "districtName");
                 // Pipe-separated payload encoded into the member's card image
                 local$iv = "ZEPHYR|" + D4.f_2.F(cardNumber).toString() + "|" + D4.f_2.F(fullName).toString() + "|" + D4.f_2.F(districtName).toString();
                 $ya.g0(local$iv);
@@ -85,8 +85,8 @@ public abstract class DialogsKt {
     public static final void showCreateEventDialog(final String prefillTitle, final u4.g_2 onCreate, final u4.a_2 onDismiss, v0.n_2 $ya, final int $changed) {
         int $changed2;
         v0.n_2 $ya2;
-        v4.j_2.e(onCreate, "onCreate");
-        v4.j_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCreate, "onCreate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $ya.X(-77917130);
         // onDismiss's slot is not computed here, so mask 147 (1 + 2 + 16 + 128) relies on the
         // caller's bits for it.
@@ -146,8 +146,8 @@ public abstract class DialogsKt {
     public static final void showVerifyDialog(final boolean expiryEnabled, final u4.a_2 onDismiss, final u4.c_2 onVerify, v0.n_2 $ya, final int $changed) {
         int $changed2;
         v0.n_2 $ya2;
-        v4.j_2.e(onDismiss, "onDismiss");
-        v4.j_2.e(onVerify, "onVerify");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onVerify, "onVerify");
         $ya.X(995331317);
         // Slot 1 (onDismiss) is left to the caller, while onVerify occupies slot 2 (128 or 256).
         $changed2 = $changed | ($ya.h(expiryEnabled) ? 4 : 2) | ($ya.i(onVerify) ? 256 : 128);
@@ -183,8 +183,8 @@ public abstract class DialogsKt {
     public static final void showConsentDialog(final u4.a_2 onAccept, final u4.a_2 onDecline, v0.n_2 $ya, final int $changed) {
         int $changed2;
         v0.n_2 $ya2;
-        v4.j_2.e(onAccept, "onAccept");
-        v4.j_2.e(onDecline, "onDecline");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAccept, "onAccept");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDecline, "onDecline");
         $ya.X(1328394565);
         // 19 is 1 + 2 + 16, covering the slots of both callbacks.
         $changed2 = $changed | ($ya.i(onAccept) ? 4 : 2) | ($ya.i(onDecline) ? 32 : 16);
@@ -206,9 +206,9 @@ public abstract class DialogsKt {
     public static final void showRegistrationDialog(final List<ChurchDistrict> districts, final Registration existing, final u4.j_2 onSubmit, final u4.a_2 onDismiss, v0.n_2 $ya, final int $changed) {
         int $changed2;
         v0.n_2 $ya2;
-        v4.j_2.e(districts, "districts");
-        v4.j_2.e(onSubmit, "onSubmit");
-        v4.j_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(districts, "districts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $ya.X(669995676);
         $changed2 = $changed | ($ya.i(districts) ? 4 : 2) | ($ya.g(existing) ? 32 : 16) | ($ya.i(onSubmit) ? 256 : 128) | ($ya.i(onDismiss) ? 2048 : 1024);
         if ((1171 & $changed2) != 1170 || !$ya.B()) {

@@ -17,10 +17,10 @@ public abstract class DisplaySettingsKt {
 
     public static final void showDisplaySettings(final BookCode currentMode, final float currentFontSize, final u4.c_2 onSelectMode, final u4.c_2 onFontSizeChange, final u4.a_2 onDismiss, v0.n_2 $ya, final int $changed) {
         int $changed2;
-        v4.j_2.e(currentMode, "currentMode");
-        v4.j_2.e(onSelectMode, "onSelectMode");
-        v4.j_2.e(onFontSizeChange, "onFontSizeChange");
-        v4.j_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentMode, "currentMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectMode, "onSelectMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFontSizeChange, "onFontSizeChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $ya.X(734765123);
         // Modes are compared by ordinal rather than as objects.
         $changed2 = $changed | ($ya.e(currentMode.ordinal()) ? 4 : 2) | ($ya.d(currentFontSize) ? 32 : 16) | ($ya.i(onSelectMode) ? 256 : 128) | ($ya.i(onFontSizeChange) ? 2048 : 1024);
@@ -64,7 +64,7 @@ public abstract class DisplaySettingsKt {
     public static final void showModeSwatch(final BookCode mode, final H0.r_2 modifier, final j0.d_2 contentPadding, boolean glyphVisible, final D0.i label, v0.n_2 $ya, final int $changed) {
         int $changed2;
         j0.d_2 contentPadding2;
-        v4.j_2.e(mode, "mode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
         $ya.X(303794560);
         $changed2 = $changed | ($ya.e(mode.ordinal()) ? 4 : 2);
         // modifier is compared only when the caller left its slot bits (48) unset.
@@ -108,8 +108,8 @@ public abstract class DisplaySettingsKt {
 
     public static final void showModeChip(final BookCode mode, final u4.a_2 onClick, final H0.r_2 modifier, v0.n_2 $ya, final int $changed) {
         int $changed2;
-        v4.j_2.e(mode, "mode");
-        v4.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         $ya.X(392445108);
         $changed2 = ($ya.e(mode.ordinal()) ? 4 : 2) | $changed;
         // 384 covers modifier's bits 7 and 8, which are filled in only when the caller left them

@@ -38,8 +38,8 @@ public abstract class HymnListScreenKt {
      * instead.
      */
     public static final void HymnListScreen(BibleConstants repository, StudyNotesRepository studyStore, u4.e_2 onSaveFontSize, u4.e_2 onSaveTitleSize, v0.n_2 composer, int changed) {
-        v4.j_2.e(repository, "repository");
-        v4.j_2.e(studyStore, "studyStore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studyStore, "studyStore");
         composer.X(-14659617);
         // Each changed-flag pair records whether an argument differs from the last call: 4 or 2
         // for repository, and 32 or 16 for studyStore. Both callbacks are taken only from the bits
@@ -137,7 +137,7 @@ public abstract class HymnListScreenKt {
                     ArrayList matches = new ArrayList<>();
                     for (Object element : allHymns) {
                         Hymn hymn = (Hymn) element;
-                        if (!v4.j_2.a(String.valueOf(hymn.number), trimmedQuery) && !D4.f_2.m(hymn.title, trimmedQuery, true)
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(hymn.number), trimmedQuery) && !D4.f_2.m(hymn.title, trimmedQuery, true)
                                 && !D4.f_2.m(hymn.subtitle, trimmedQuery, true) && !D4.f_2.m(hymn.lyrics, trimmedQuery, true)) {
                             continue;
                         }
@@ -205,7 +205,7 @@ public abstract class HymnListScreenKt {
                 v0.b_2.x(columnPolicy, f1.j_2.f, composer);
                 v0.b_2.x(locals, f1.j_2.e, composer);
                 f1.h_2 setCompoundKey = f1.j_2.g;
-                if (composer.O || !v4.j_2.a(composer.L(), compoundKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKey)) {
                     A.e_2.t(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 v0.b_2.x(modifier, f1.j_2.d, composer);
@@ -330,7 +330,7 @@ public abstract class HymnListScreenKt {
             f1.h_2 setLocals = f1.j_2.e;
             v0.b_2.x(locals, setLocals, composer);
             f1.h_2 setCompoundKey = f1.j_2.g;
-            if (composer.O || !v4.j_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKey)) {
                 A.e_2.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
             f1.h_2 setModifier = f1.j_2.d;
@@ -376,7 +376,7 @@ public abstract class HymnListScreenKt {
                 }
                 v0.b_2.x(boxPolicy, setMeasurePolicy, composer);
                 v0.b_2.x(boxLocals, setLocals, composer);
-                if (composer.O || !v4.j_2.a(composer.L(), boxKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKey)) {
                     A.e_2.t(boxKey, composer, boxKey, setCompoundKey);
                 }
                 v0.b_2.x(boxModifier, setModifier, composer);

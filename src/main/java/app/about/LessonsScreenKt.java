@@ -46,11 +46,11 @@ public abstract class LessonsScreenKt {
     public static final void LessonsScreen(BibleConstants repository, StudyNotesRepository studyStore,
             String selectedLessonId, u4.c_2 onSelectLesson, u4.h_2 onOpenScriptureInBible,
             u4.e_2 onCompleteAction, u4.e_2 onCardAction, u4.a_2 onBack, v0.n_2 composer, int changed) {
-        v4.j_2.e(repository, "repository");
-        v4.j_2.e(studyStore, "studyStore");
-        v4.j_2.e(onSelectLesson, "onSelectLesson");
-        v4.j_2.e(onOpenScriptureInBible, "onOpenScriptureInBible");
-        v4.j_2.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studyStore, "studyStore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectLesson, "onSelectLesson");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenScriptureInBible, "onOpenScriptureInBible");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(-1491560634);
         // Each tracked parameter has its own 3-bit group: the higher value means "changed", the
         // lower means "same". For example, repository adds 4 or 2 (mask 0xe), studyStore 32 or 16
@@ -140,7 +140,7 @@ public abstract class LessonsScreenKt {
             if (filterChanged || filteredSlot == companion) {
                 // "All" reuses the loaded list itself. Any other category keeps only lessons whose
                 // category equals it exactly, using case-sensitive String.equals.
-                if (v4.j_2.a((String) categoryState.getValue(), "All")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) categoryState.getValue(), "All")) {
                     filteredSlot = (List) lessonsState.getValue();
                 } else {
                     Iterable allLessons = (List) lessonsState.getValue();
@@ -265,7 +265,7 @@ public abstract class LessonsScreenKt {
                 f1.h_2 setKey = f1.j_2.g;
                 // The column's compose key is written when the node is new or the stored key
                 // differs from the current one.
-                if (composer.O || !v4.j_2.a(composer.L(), columnKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                     A.e_2.t(columnKey, composer, columnKey, setKey);
                 }
                 v0.b_2.x(columnModifier, f1.j_2.d, composer);
@@ -438,7 +438,7 @@ public abstract class LessonsScreenKt {
             f1.h_2 setLocals = f1.j_2.e;
             v0.b_2.x(localMap, setLocals, composer);
             f1.h_2 setKey = f1.j_2.g;
-            if (composer.O || !v4.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                 A.e_2.t(columnKey, composer, columnKey, setKey);
             }
             f1.h_2 setModifier = f1.j_2.d;
@@ -456,7 +456,7 @@ public abstract class LessonsScreenKt {
             }
             v0.b_2.x(rowPolicy, setPolicy, composer);
             v0.b_2.x(rowLocals, setLocals, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                 A.e_2.t(rowKey, composer, rowKey, setKey);
             }
             v0.b_2.x(rowModifier, setModifier, composer);
@@ -474,7 +474,7 @@ public abstract class LessonsScreenKt {
             }
             v0.b_2.x(titlePolicy, setPolicy, composer);
             v0.b_2.x(titleLocals, setLocals, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), titleKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), titleKey)) {
                 A.e_2.t(titleKey, composer, titleKey, setKey);
             }
             v0.b_2.x(titleModifier, setModifier, composer);

@@ -35,13 +35,13 @@ public abstract class MemberListScreenKt {
     public static final void ParishMembersScreen(String parishName, List districts, List members, Map annualCounts,
             u4.h_2 onAddMember, u4.c_2 onDeleteMember, u4.c_2 onImportCsv, v0.n_2 composer, int changed) {
         List memberList = members;
-        v4.j_2.e(parishName, "parishName");
-        v4.j_2.e(districts, "districts");
-        v4.j_2.e(members, "members");
-        v4.j_2.e(annualCounts, "annualCounts");
-        v4.j_2.e(onAddMember, "onAddMember");
-        v4.j_2.e(onDeleteMember, "onDeleteMember");
-        v4.j_2.e(onImportCsv, "onImportCsv");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parishName, "parishName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(districts, "districts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(members, "members");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annualCounts, "annualCounts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddMember, "onAddMember");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteMember, "onDeleteMember");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onImportCsv, "onImportCsv");
         composer.X(1948720813);
         // Each argument takes one three-bit group starting at bit 1. The low value (2, 16, 128, …)
         // is used when composer reports no change, and the high value (4, 32, 256, …) when it
@@ -139,7 +139,7 @@ public abstract class MemberListScreenKt {
             f1.h_2 setLocalMap = f1.j_2.e;
             v0.b_2.x(localMap, setLocalMap, composer);
             f1.h_2 setCompositeKey = f1.j_2.g;
-            if (composer.O || !v4.j_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                 A.e_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             f1.h_2 setModifier = f1.j_2.d;
@@ -159,7 +159,7 @@ public abstract class MemberListScreenKt {
             }
             v0.b_2.x(rowPolicy, setMeasurePolicy, composer);
             v0.b_2.x(rowLocalMap, setLocalMap, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                 A.e_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             v0.b_2.x(rowMaterialized, setModifier, composer);

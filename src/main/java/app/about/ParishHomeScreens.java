@@ -100,25 +100,25 @@ public abstract class ParishHomeScreens {
     public static void parishHomeScreen(String parishName, String countryName, String connectedParishCode, String countryCode, RoleFlags roleFlags, int upcomingDuties, int checkedInToday, int signedCount, int communicants, int districts, int savedStudyItems, int savedNotes, ClickAction onOpenTimetable, ClickAction onOpenChurchConnect, ClickAction onOpenModulesSetup, ClickAction onOpenDoorBook, ClickAction onOpenMinisterSign, ClickAction onOpenBible, ClickAction onOpenHymns, ClickAction onOpenServiceBook, ClickAction onOpenLessons, ClickAction onOpenHeritageHistory, ClickAction onOpenWhyChristian, ClickAction onOpenNotesSync, ClickAction onOpenDictionary, ClickAction onOpenParishRoll, ClickAction onOpenReportsSetup, ClickAction onOpenAbout, v0.n_2 composer, int changed) {
         // The parameters that can't be null are checked before anything else. countryCode and
         // roleFlags are not among them.
-        v4.j_2.e(parishName, "parishName");
-        v4.j_2.e(countryName, "countryName");
-        v4.j_2.e(connectedParishCode, "connectedParishCode");
-        v4.j_2.e(onOpenTimetable, "onOpenTimetable");
-        v4.j_2.e(onOpenChurchConnect, "onOpenChurchConnect");
-        v4.j_2.e(onOpenModulesSetup, "onOpenModulesSetup");
-        v4.j_2.e(onOpenDoorBook, "onOpenDoorBook");
-        v4.j_2.e(onOpenMinisterSign, "onOpenMinisterSign");
-        v4.j_2.e(onOpenBible, "onOpenBible");
-        v4.j_2.e(onOpenHymns, "onOpenHymns");
-        v4.j_2.e(onOpenServiceBook, "onOpenServiceBook");
-        v4.j_2.e(onOpenLessons, "onOpenLessons");
-        v4.j_2.e(onOpenHeritageHistory, "onOpenHeritageHistory");
-        v4.j_2.e(onOpenWhyChristian, "onOpenWhyChristian");
-        v4.j_2.e(onOpenNotesSync, "onOpenNotesSync");
-        v4.j_2.e(onOpenDictionary, "onOpenDictionary");
-        v4.j_2.e(onOpenParishRoll, "onOpenParishRoll");
-        v4.j_2.e(onOpenReportsSetup, "onOpenReportsSetup");
-        v4.j_2.e(onOpenAbout, "onOpenAbout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parishName, "parishName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countryName, "countryName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectedParishCode, "connectedParishCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenTimetable, "onOpenTimetable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenChurchConnect, "onOpenChurchConnect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenModulesSetup, "onOpenModulesSetup");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenDoorBook, "onOpenDoorBook");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenMinisterSign, "onOpenMinisterSign");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenBible, "onOpenBible");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenHymns, "onOpenHymns");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenServiceBook, "onOpenServiceBook");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenLessons, "onOpenLessons");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenHeritageHistory, "onOpenHeritageHistory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenWhyChristian, "onOpenWhyChristian");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenNotesSync, "onOpenNotesSync");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenDictionary, "onOpenDictionary");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenParishRoll, "onOpenParishRoll");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenReportsSetup, "onOpenReportsSetup");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenAbout, "onOpenAbout");
         composer.X(-1179838838);
         // Each argument gets its own three-bit slot, starting at bit 1 and stepping by 3 (2/4,
         // 16/32, 128/256, ...). Ten slots fill this int up to bit 30, so the remaining arguments
@@ -164,7 +164,7 @@ public abstract class ParishHomeScreens {
             ComposeRuntime.set(measurePolicyStateColumn, ComposeNodeSetters.SetDensity, composer);
             ComposeRuntime.set(compositionLocalMap, ComposeNodeSetters.SetLayoutDirection, composer);
             SetMeasureBlock setKeyHash = ComposeNodeSetters.SetMeasureBlock;
-            if (composer.O || !v4.j_2.a(composer.L(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeLayoutHelper.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             ComposeRuntime.set(modifierMaterialize, ComposeNodeSetters.SetModifier, composer);
@@ -292,7 +292,7 @@ public abstract class ParishHomeScreens {
                 ComposeRuntime.set(rowPolicyState, ComposeNodeSetters.SetDensity, composer);
                 ComposeRuntime.set(compositionLocalMap, ComposeNodeSetters.SetLayoutDirection, composer);
                 SetMeasureBlock setKeyHash = ComposeNodeSetters.SetMeasureBlock;
-                if (composer.O || !v4.j_2.a(composer.L(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash))) {
                     ComposeLayoutHelper.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
                 }
                 ComposeRuntime.set(modifierMaterialize, ComposeNodeSetters.SetModifier, composer);

@@ -8,7 +8,7 @@ import app.ui.communion.HubItem;
 import app.ui.communion.ModuleSelectAction;
 import app.ui.communion.ParishHubUpdate;
 import builders.ListBuilder;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Chunks;
 import collections.ListBuilders;
 import functions.ClickAction;
@@ -65,13 +65,13 @@ public abstract class ParishHubKt {
      * unchanged.
      */
     public static final void ParishHub(String parishName, RoleFlags role, int dutyCount, int communicantCount, int districtCount, int studyCount, ClickAction2 onSelect, ClickAction onOpenHeritageHistory, ClickAction onOpenWhyChristian, ClickAction onOpenDictionary, ClickAction onOpenDoorBook, ClickAction onOpenMinisterSign, UiComposer composer, final int changed) {
-        Checks.checkNotNullParameter(parishName, "parishName");
-        Checks.checkNotNullParameter(onSelect, "onSelect");
-        Checks.checkNotNullParameter(onOpenHeritageHistory, "onOpenHeritageHistory");
-        Checks.checkNotNullParameter(onOpenWhyChristian, "onOpenWhyChristian");
-        Checks.checkNotNullParameter(onOpenDictionary, "onOpenDictionary");
-        Checks.checkNotNullParameter(onOpenDoorBook, "onOpenDoorBook");
-        Checks.checkNotNullParameter(onOpenMinisterSign, "onOpenMinisterSign");
+        Intrinsics.checkNotNullParameter(parishName, "parishName");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onOpenHeritageHistory, "onOpenHeritageHistory");
+        Intrinsics.checkNotNullParameter(onOpenWhyChristian, "onOpenWhyChristian");
+        Intrinsics.checkNotNullParameter(onOpenDictionary, "onOpenDictionary");
+        Intrinsics.checkNotNullParameter(onOpenDoorBook, "onOpenDoorBook");
+        Intrinsics.checkNotNullParameter(onOpenMinisterSign, "onOpenMinisterSign");
         composer.startRestartGroup(-1726714467);
         int changed2 = composer.changed(parishName) ? 4 : 2;
         // Each parameter has a 3-bit slot, starting at bit 1. A slot holds 4<<(3*i) when the value
@@ -259,7 +259,7 @@ public abstract class ParishHubKt {
             HashSetter hashSetter = NodeSetters.setCompoundKeyHash;
             // The compound key hash is rewritten only on insertion or when the remembered hash
             // differs.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 HashUpdates.update(hash, composer, hash, hashSetter);
             }
             NodeUpdates.set(materialized, NodeSetters.setModifier, composer);
@@ -289,7 +289,7 @@ public abstract class ParishHubKt {
                 NodeUpdates.set(rowPolicy, NodeSetters.setMeasurePolicy, composer);
                 NodeUpdates.set(rowLocalMap, NodeSetters.setLocalMap, composer);
                 HashSetter rowHashSetter = NodeSetters.setCompoundKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                     HashUpdates.update(rowHash, composer, rowHash, rowHashSetter);
                 }
                 NodeUpdates.set(rowMaterialized, NodeSetters.setModifier, composer);

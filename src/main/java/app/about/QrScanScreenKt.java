@@ -32,9 +32,9 @@ public abstract class QrScanScreenKt {
      */
     public static final void QrScanScreen(boolean disclosureAccepted, u4.a_2 onAcceptDisclosure, u4.c_2 onDetected,
             u4.a_2 onBack, v0.n_2 composer, int changed) {
-        v4.j_2.e(onAcceptDisclosure, "onAcceptDisclosure");
-        v4.j_2.e(onDetected, "onDetected");
-        v4.j_2.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAcceptDisclosure, "onAcceptDisclosure");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDetected, "onDetected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(-1124005966);
         // Same bit layout as the other screens: three bits per argument from bit 1, low value when
         // unchanged, high value when changed.
@@ -175,7 +175,7 @@ public abstract class QrScanScreenKt {
             f1.h_2 setLocalMap = f1.j_2.e;
             v0.b_2.x(localMap, setLocalMap, composer);
             f1.h_2 setCompositeKey = f1.j_2.g;
-            if (composer.O || !v4.j_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                 A.e_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             f1.h_2 setModifier = f1.j_2.d;
@@ -227,7 +227,7 @@ public abstract class QrScanScreenKt {
                 }
                 v0.b_2.x(promptPolicy, setMeasurePolicy, composer);
                 v0.b_2.x(promptLocalMap, setLocalMap, composer);
-                if (composer.O || !v4.j_2.a(composer.L(), promptKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), promptKey)) {
                     A.e_2.t(promptKey, composer, promptKey, setCompositeKey);
                 }
                 v0.b_2.x(promptMaterialized, setModifier, composer);
@@ -267,7 +267,7 @@ public abstract class QrScanScreenKt {
             }
             v0.b_2.x(topBarPolicy, setMeasurePolicy, composer);
             v0.b_2.x(topBarLocalMap, setLocalMap, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), topBarKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), topBarKey)) {
                 A.e_2.t(topBarKey, composer, topBarKey, setCompositeKey);
             }
             v0.b_2.x(topBarMaterialized, setModifier, composer);

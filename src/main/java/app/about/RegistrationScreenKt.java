@@ -23,7 +23,7 @@ import app.about.k6;
 import u4.Function0;
 import u4.Function1;
 
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

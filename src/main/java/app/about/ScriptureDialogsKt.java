@@ -7,15 +7,15 @@ import app.solbemex.content.BibleConstants;
 import app.solbemex.content.Language;
 import v0.Composer;
 import v0.MutableState;
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScriptureDialogsKt {
     public static final void ScriptureReferenceDialog(final BibleConstants repository, final String scriptureRef, final int book, final int chapter, final int verseStart, final int verseEnd, final Language initialLang, final u4.c_2 onOpenFullChapter, final u4.a_2 onDismiss, Composer $composer, final int $changed) {
-        Intrinsics.e(repository, "repository");
-        Intrinsics.e(scriptureRef, "scriptureRef");
-        Intrinsics.e(initialLang, "initialLang");
-        Intrinsics.e(onOpenFullChapter, "onOpenFullChapter");
-        Intrinsics.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(scriptureRef, "scriptureRef");
+        Intrinsics.checkNotNullParameter(initialLang, "initialLang");
+        Intrinsics.checkNotNullParameter(onOpenFullChapter, "onOpenFullChapter");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.X(992661018);
         int $dirty;
         // Each parameter owns three bits of $dirty starting at bit 1. 4 << 3n marks it changed and

@@ -54,7 +54,7 @@ public abstract class SettingsComposablesKt {
             f1.h_2 setLocalMap = f1.j_2.e;
             v0.b_2.x(rowLocalMap, setLocalMap, composer);
             f1.h_2 setKeyHash = f1.j_2.g;
-            if (composer.O || !v4.j_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 A.e_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             f1.h_2 setModifier = f1.j_2.d;
@@ -77,7 +77,7 @@ public abstract class SettingsComposablesKt {
             }
             v0.b_2.x(columnMeasurePolicy, setMeasurePolicy, composer);
             v0.b_2.x(columnLocalMap, setLocalMap, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 A.e_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             v0.b_2.x(columnMaterialized, setModifier, composer);
@@ -132,11 +132,11 @@ public abstract class SettingsComposablesKt {
      * 196608.
      */
     public static final void SettingsScreen(ChurchSettings settings, u4.c_2 onUpdateModules, u4.c_2 onApplyPreset, u4.c_2 onSelectCountry, u4.c_2 onSelect, u4.a_2 onBack, v0.n_2 composer, int changed) {
-        v4.j_2.e(settings, "settings");
-        v4.j_2.e(onUpdateModules, "onUpdateModules");
-        v4.j_2.e(onApplyPreset, "onApplyPreset");
-        v4.j_2.e(onSelectCountry, "onSelectCountry");
-        v4.j_2.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUpdateModules, "onUpdateModules");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onApplyPreset, "onApplyPreset");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectCountry, "onSelectCountry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(-1484394395);
         // Unlike SwitchSettingRow, every parameter's bits are ORed in unconditionally. Bits
         // already set in changed are never cleared.
@@ -168,7 +168,7 @@ public abstract class SettingsComposablesKt {
             f1.h_2 setLocalMap = f1.j_2.e;
             v0.b_2.x(rootLocalMap, setLocalMap, composer);
             f1.h_2 setKeyHash = f1.j_2.g;
-            if (composer.O || !v4.j_2.a(composer.L(), rootKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rootKeyHash)) {
                 A.e_2.t(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             f1.h_2 setModifier = f1.j_2.d;
@@ -188,7 +188,7 @@ public abstract class SettingsComposablesKt {
             }
             v0.b_2.x(headerMeasurePolicy, setMeasurePolicy, composer);
             v0.b_2.x(headerLocalMap, setLocalMap, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), headerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                 A.e_2.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             v0.b_2.x(headerMaterialized, setModifier, composer);
@@ -211,7 +211,7 @@ public abstract class SettingsComposablesKt {
             }
             v0.b_2.x(titleMeasurePolicy, setMeasurePolicy, composer);
             v0.b_2.x(titleLocalMap, setLocalMap, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), titleKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), titleKeyHash)) {
                 A.e_2.t(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             v0.b_2.x(titleMaterialized, setModifier, composer);
@@ -244,7 +244,7 @@ public abstract class SettingsComposablesKt {
             }
             v0.b_2.x(listMeasurePolicy, setMeasurePolicy, composer);
             v0.b_2.x(listLocalMap, setLocalMap, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), listKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), listKeyHash)) {
                 A.e_2.t(listKeyHash, composer, listKeyHash, setKeyHash);
             }
             v0.b_2.x(listMaterialized, setModifier, composer);

@@ -24,18 +24,18 @@ public abstract class SettingsScreenKt {
             int pendingCount, u4.a_2 onOpenModulesManager, u4.a_2 onExportPdf, u4.a_2 onExportCsv,
             u4.i onSaveParishProfile, u4.f_2 onAddDistrict, u4.c_2 onDeleteDistrict, u4.h_2 onSaveSyncConfig,
             u4.a_2 onTriggerSync, u4.c_2 onChangeMinisterPin, v0.n_2 composer, int changed) {
-        v4.j_2.e(settings, "settings");
-        v4.j_2.e(districts, "districts");
-        v4.j_2.e(returns, "returns");
-        v4.j_2.e(onOpenModulesManager, "onOpenModulesManager");
-        v4.j_2.e(onExportPdf, "onExportPdf");
-        v4.j_2.e(onExportCsv, "onExportCsv");
-        v4.j_2.e(onSaveParishProfile, "onSaveParishProfile");
-        v4.j_2.e(onAddDistrict, "onAddDistrict");
-        v4.j_2.e(onDeleteDistrict, "onDeleteDistrict");
-        v4.j_2.e(onSaveSyncConfig, "onSaveSyncConfig");
-        v4.j_2.e(onTriggerSync, "onTriggerSync");
-        v4.j_2.e(onChangeMinisterPin, "onChangeMinisterPin");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(districts, "districts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(returns, "returns");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenModulesManager, "onOpenModulesManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onExportPdf, "onExportPdf");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onExportCsv, "onExportCsv");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSaveParishProfile, "onSaveParishProfile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddDistrict, "onAddDistrict");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteDistrict, "onDeleteDistrict");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSaveSyncConfig, "onSaveSyncConfig");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTriggerSync, "onTriggerSync");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChangeMinisterPin, "onChangeMinisterPin");
         composer.X(-1276414828);
         // Bit flags recording which parameters changed since the last composition
         int dirtyPartial = changed | (composer.g(settings) ? 4 : 2) | (composer.i(districts) ? 32 : 16);
@@ -234,7 +234,7 @@ public abstract class SettingsScreenKt {
             v0.b_2.x(columnPolicy, f1.j_2.c(), composer);
             v0.b_2.x(columnLocals, f1.j_2.e(), composer);
             f1.h_2 setColumnKeyHash = f1.j_2.b();
-            if (composer.A() || !v4.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 A.e_2.t(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
             }
             v0.b_2.x(columnModifier, f1.j_2.d(), composer);
@@ -274,7 +274,7 @@ public abstract class SettingsScreenKt {
                 v0.b_2.x(exportRowPolicy, f1.j_2.c(), composer);
                 v0.b_2.x(exportRowLocals, f1.j_2.e(), composer);
                 f1.h_2 setExportRowKeyHash = f1.j_2.b();
-                if (composer.A() || !v4.j_2.a(composer.L(), exportRowKeyHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), exportRowKeyHash)) {
                     A.e_2.t(exportRowKeyHash, composer, exportRowKeyHash, setExportRowKeyHash);
                 }
                 v0.b_2.x(exportRowMaterialized, f1.j_2.d(), composer);
@@ -419,7 +419,7 @@ public abstract class SettingsScreenKt {
             v0.b_2.x(districtHeaderPolicy, f1.j_2.c(), composer);
             v0.b_2.x(districtHeaderLocals, f1.j_2.e(), composer);
             f1.h_2 setDistrictHeaderKeyHash = f1.j_2.b();
-            if (composer.A() || !v4.j_2.a(composer.L(), districtHeaderKeyHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), districtHeaderKeyHash)) {
                 A.e_2.t(districtHeaderKeyHash, composer, districtHeaderKeyHash, setDistrictHeaderKeyHash);
             }
             v0.b_2.x(districtHeaderMaterialized, f1.j_2.d(), composer);
@@ -563,7 +563,7 @@ public abstract class SettingsScreenKt {
                 v0.b_2.x(syncRowPolicy, f1.j_2.c(), composer);
                 v0.b_2.x(syncRowLocals, f1.j_2.e(), composer);
                 f1.h_2 setSyncRowKeyHash = f1.j_2.b();
-                if (composer.A() || !v4.j_2.a(composer.L(), syncRowKeyHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), syncRowKeyHash)) {
                     A.e_2.t(syncRowKeyHash, composer, syncRowKeyHash, setSyncRowKeyHash);
                 }
                 v0.b_2.x(syncRowMaterialized, f1.j_2.d(), composer);
@@ -614,7 +614,7 @@ public abstract class SettingsScreenKt {
             v0.b_2.x(pinRowPolicy, f1.j_2.c(), composer);
             v0.b_2.x(pinRowLocals, f1.j_2.e(), composer);
             f1.h_2 setPinRowKeyHash = f1.j_2.b();
-            if (composer.A() || !v4.j_2.a(composer.L(), pinRowKeyHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), pinRowKeyHash)) {
                 A.e_2.t(pinRowKeyHash, composer, pinRowKeyHash, setPinRowKeyHash);
             }
             v0.b_2.x(pinRowMaterialized, f1.j_2.d(), composer);

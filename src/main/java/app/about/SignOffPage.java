@@ -41,7 +41,7 @@ import v0.EmptyComposeState;
 import v0.MutableState;
 import v0.ScopeUpdate;
 import v3.LockOpenIcons;
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U0.ImageVector;
 import ui.theme.ThemeDefaults;
 import s0.ButtonColors;

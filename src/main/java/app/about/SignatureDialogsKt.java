@@ -12,13 +12,13 @@ import app.main.ContentLambda;
 import H0.Modifier;
 import v0.Composer;
 import v0.MutableState;
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SignatureDialogsKt {
     public static final void MinisterSignatureDialog(final String ministerName, final String signatureNames, final u4.c_2 onSave, final u4.a_2 onDismiss, Composer $composer, final int $changed) {
-        Intrinsics.e(ministerName, "ministerName");
-        Intrinsics.e(onSave, "onSave");
-        Intrinsics.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(ministerName, "ministerName");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.X(1157697221);
         // 1170 = 2 + 16 + 128 + 1024 covers four slots, but only three parameters are compared
         // here. onDismiss counts as unchanged only if $changed already says so.
@@ -68,7 +68,7 @@ public abstract class SignatureDialogsKt {
      * Shows the parsed signatures in a bordered box, or a hint when parsing yields none.
      */
     public static final void SignaturePreview(String signatureJson, H0.o_2 modifier, Composer $composer, final int $changed) {
-        Intrinsics.e(signatureJson, "signatureJson");
+        Intrinsics.checkNotNullParameter(signatureJson, "signatureJson");
         $composer.X(2008312686);
         // Slot 1 is forced to 48 (both bits). The skip test then depends only on bit 0 and
         // signatureJson's bits: 19 masks bits 0, 1 and 4, and 18 = 2 + 16.
@@ -114,7 +114,7 @@ public abstract class SignatureDialogsKt {
             v0.b_2.x(measurePolicy, f1.j_2.f, $composer);
             v0.b_2.x(localMap, f1.j_2.e, $composer);
             f1.h_2 setCompositeKeyHash = f1.j_2.g;
-            if ($composer.O || !Intrinsics.a($composer.L(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                 A.e_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             v0.b_2.x(materialized, f1.j_2.d, $composer);

@@ -27,7 +27,7 @@ public final class StudyListContent implements u4.c_2 {
     @Override
     public final Object m(Object scopeArg) {
         e0.h_2 scope = (e0.h_2) scopeArg;
-        v4.j_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.o(entries.size(), null, null,
                 new D0.i(-632812321, new RoleListContent(entries, onOpenVerse, onRemove, language, kind), true));
         return kotlin.Unit.INSTANCE;

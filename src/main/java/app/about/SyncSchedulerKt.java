@@ -16,7 +16,7 @@ public abstract class SyncSchedulerKt {
      * value 1, so every caller shares that one name; the request carries no content triggers.
      */
     public static void enqueueImmediateSync(Context context) {
-        v4.j_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         Object defaultRequest = N2.e_2.b;
         LinkedHashSet triggers = new LinkedHashSet<>();
         N2.e_2 networkRequest = new N2.e_2(null);

@@ -17,7 +17,7 @@ import app.solbemex.content.DictionaryRepository;
 import H0.Modifier;
 import v0.Composer;
 import v0.MutableState;
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextSelectionKt {
     /**
@@ -25,8 +25,8 @@ public abstract class TextSelectionKt {
      * fontWeight.
      */
     public static final void SelectableTextWithLongPress(final String text, final u4.c_2 onWordLongPress, Modifier modifier, u4.a_2 onClick, final long color, final long lineHeight, long fontFamily, final u1.k_2 fontWeight, u1.p_2 fontStyle, Composer $composer, final int $changed, final int i) {
-        Intrinsics.e(text, "text");
-        Intrinsics.e(onWordLongPress, "onWordLongPress");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onWordLongPress, "onWordLongPress");
         $composer.X(-810984633);
         int $dirty = ($composer.g(text) ? 4 : 2) | $changed | ($composer.i(onWordLongPress) ? 32 : 16);
         int modifierDefault = i & 4;
@@ -133,10 +133,10 @@ public abstract class TextSelectionKt {
      * non-null value.
      */
     public static final void NotesSaveDialog(final DictionaryRepository repository, final MessageInfo messageInfo, final u4.f_2 onSaveToNotes, final u4.c_2 onNotify, final u4.a_2 onDismiss, Composer $composer, final int $changed) {
-        Intrinsics.e(repository, "repository");
-        Intrinsics.e(onSaveToNotes, "onSaveToNotes");
-        Intrinsics.e(onNotify, "onNotify");
-        Intrinsics.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(onSaveToNotes, "onSaveToNotes");
+        Intrinsics.checkNotNullParameter(onNotify, "onNotify");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.X(-2133873852);
         // 9362 = 2 + 16 + 128 + 1024 + 8192 spans five slots, but only four parameters are
         // compared. onDismiss must already be marked unchanged in $changed for the call to skip.

@@ -124,14 +124,14 @@ public abstract class TimetableScreensKt {
             String alarmMode = timetableEvent.alarmMode;
             // LOUD_ALARM and NOTIFICATION get their own accent colors; any other mode, including
             // an unknown string, gets the third color.
-            long accentColor = v4.j_2.a(alarmMode, "LOUD_ALARM") ? ThemeDefaults.PRIMARY : v4.j_2.a(alarmMode, "NOTIFICATION") ? ThemeDefaults.SECONDARY : O0.q_2.d;
+            long accentColor = kotlin.jvm.internal.Intrinsics.areEqual(alarmMode, "LOUD_ALARM") ? ThemeDefaults.PRIMARY : kotlin.jvm.internal.Intrinsics.areEqual(alarmMode, "NOTIFICATION") ? ThemeDefaults.SECONDARY : O0.q_2.d;
             String alarmMode2 = timetableEvent.alarmMode;
-            boolean isLoud = v4.j_2.a(alarmMode2, "LOUD_ALARM");
+            boolean isLoud = kotlin.jvm.internal.Intrinsics.areEqual(alarmMode2, "LOUD_ALARM");
             int reminderMinutes = timetableEvent.reminderMinutesBefore;
             // The label follows the same mode test as the accent color; reminderMinutes appears
             // only in the two alarm labels.
             String str = isLoud ? r.t_2.d("LOUD ALARM (", "m)", reminderMinutes)
-                    : v4.j_2.a(alarmMode2, "NOTIFICATION") ? r.t_2.d("NOTIFY (", "m)", reminderMinutes) : "NO ALARM";
+                    : kotlin.jvm.internal.Intrinsics.areEqual(alarmMode2, "NOTIFICATION") ? r.t_2.d("NOTIFY (", "m)", reminderMinutes) : "NO ALARM";
             j0.d_2 shape = j0.e_2.a(14);
             // Completed events use a separate fixed container color.
             s0.C_2 colors = s0.M1_2.j(timetableEvent.completed ? O0.F_2.d(4294047225L) : O0.q_2.f, $composer, 0);
@@ -315,14 +315,14 @@ public abstract class TimetableScreensKt {
     public static final void TimetableScreen(ChurchSettings settings, List events, u4.c_2 onSaveEvent, u4.c_2 onDeleteEvent, u4.c_2 onToggleCompleted, u4.a_2 onPublishPublicTimetable, u4.c_2 onTestAlarm,
             u4.a_2 onOpenChurchConnect, v0.n_2 $composer, int $changed) {
         List allEvents = events;
-        v4.j_2.e(settings, "settings");
-        v4.j_2.e(events, "events");
-        v4.j_2.e(onSaveEvent, "onSaveEvent");
-        v4.j_2.e(onDeleteEvent, "onDeleteEvent");
-        v4.j_2.e(onToggleCompleted, "onToggleCompleted");
-        v4.j_2.e(onPublishPublicTimetable, "onPublishPublicTimetable");
-        v4.j_2.e(onTestAlarm, "onTestAlarm");
-        v4.j_2.e(onOpenChurchConnect, "onOpenChurchConnect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(events, "events");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSaveEvent, "onSaveEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteEvent, "onDeleteEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleCompleted, "onToggleCompleted");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPublishPublicTimetable, "onPublishPublicTimetable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTestAlarm, "onTestAlarm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenChurchConnect, "onOpenChurchConnect");
         $composer.X(-1851273413);
         int $dirty = $changed | ($composer.g(settings) ? 4 : 2) | ($composer.i(events) ? 32 : 16) | ($composer.i(onSaveEvent) ? 256 : 128) | ($composer.i(onDeleteEvent) ? 2048 : 1024)
                 | ($composer.i(onToggleCompleted) ? 16384 : 8192) | ($composer.i(onPublishPublicTimetable) ? 131072 : 65536) | ($composer.i(onTestAlarm) ? 1048576 : 524288)
@@ -500,7 +500,7 @@ public abstract class TimetableScreensKt {
             v0.b_2.x(measurePolicy, f1.j_2.f, $composer);
             v0.b_2.x(localMap, f1.j_2.e, $composer);
             f1.h_2 setCompoundHash = f1.j_2.g;
-            if ($composer.O || !v4.j_2.a($composer.L(), compoundKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), compoundKeyHash)) {
                 A.e_2.t(compoundKeyHash, $composer, compoundKeyHash, setCompoundHash);
             }
             v0.b_2.x(materializedModifier, f1.j_2.d, $composer);

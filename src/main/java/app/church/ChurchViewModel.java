@@ -59,7 +59,7 @@ import I4.ReadonlyStateFlow;
 import I4.S_2;
 import I4.StateFlowImpl;
 
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for the app's screens: it holds database-backed state flows plus plain UI state

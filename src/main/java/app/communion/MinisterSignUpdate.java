@@ -23,7 +23,7 @@ public final class MinisterSignUpdate implements u4.c_2 {
         String serviceId = this.serviceId;
         String districtName = this.districtName;
         v2.a_2 _connection = (v2.a_2) input;
-        v4.j_2.e(_connection, "_connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
         // The signedByMinister = 0 guard keeps the name and time on rows already signed, so a
         // second run returns 0. districtName is compared exactly, without the UPPER used in the
         // name lookup.

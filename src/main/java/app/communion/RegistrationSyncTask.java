@@ -29,7 +29,7 @@ public final class RegistrationSyncTask implements u4.c_2 {
                 String error = firstArg;
                 String messageId = secondArg;
                 v2.a_2 _connection = (v2.a_2) input;
-                v4.j_2.e(_connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Each failure adds one to attempts and overwrites lastError, so only the latest
                 // error is kept. Three failures raise attempts by 3. An id that matches no row
                 // changes nothing and raises no error.
@@ -50,7 +50,7 @@ public final class RegistrationSyncTask implements u4.c_2 {
                 String note = firstArg;
                 String registrationId = secondArg;
                 v2.a_2 _connection = (v2.a_2) input;
-                v4.j_2.e(_connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Saving a note also sets synced back to 0, so the row reads as unsynced whatever
                 // its earlier state.
                 v2.c_2 _stmt = _connection.V(
@@ -68,7 +68,7 @@ public final class RegistrationSyncTask implements u4.c_2 {
                 String serviceId = firstArg;
                 String memberId = secondArg;
                 v2.a_2 _connection = (v2.a_2) input;
-                v4.j_2.e(_connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // LIMIT 1 with no ORDER BY means that if a member has several rows for one
                 // service, only one comes back, and nothing fixes which.
                 v2.c_2 _stmt = _connection.V(

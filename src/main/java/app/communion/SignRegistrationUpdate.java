@@ -24,7 +24,7 @@ public final class SignRegistrationUpdate implements u4.c_2 {
         Long signedAtMs = this.signedAtMs;
         String registrationId = this.registrationId;
         v2.a_2 _connection = (v2.a_2) input;
-        v4.j_2.e(_connection, "_connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
         v2.c_2 _stmt = _connection.V(
                 "UPDATE communion_registrations SET signedByMinister = ?, signedMinisterName = ?, "
                         + "signedAtMs = ?, synced = 0 WHERE id = ?");

@@ -63,7 +63,7 @@ public final class UiActionHandler implements u4.c_2 {
                 String fullName = (String) second;
                 String districtName = (String) third;
                 v2.a_2 _connection = (v2.a_2) input;
-                v4.j_2.e(_connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // serviceId must match exactly, but name and district are compared
                 // case-insensitively, so "east" finds a row stored as "East". LIMIT 1 returns one
                 // row even if several match.
@@ -152,7 +152,7 @@ public final class UiActionHandler implements u4.c_2 {
                 // Takes the first barcode with a raw value and reads it either as a
                 // prefixed card ("ZEPHYR|id|name|district") or as a bare code.
                 List<Barcode> barcodes = (List) input;
-                v4.j_2.b(barcodes);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(barcodes);
                 String value = null;
                 // Only the first barcode with a non-null raw value is tried. If it does not parse,
                 // later barcodes in the same list are never examined.
@@ -201,7 +201,7 @@ public final class UiActionHandler implements u4.c_2 {
                                 // Locale.ROOT keeps upper-casing the same whatever the device
                                 // locale, so "ab-123" always becomes "AB-123".
                                 String memberIdKey = trimmed.toUpperCase(Locale.ROOT);
-                                v4.j_2.d(memberIdKey, "toUpperCase(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(memberIdKey, "toUpperCase(...)");
                                 parsed = new Registration(6, memberIdKey, null, "QR");
                             }
                         }
@@ -226,7 +226,7 @@ public final class UiActionHandler implements u4.c_2 {
             }
             case 2: {
                 Language chosenLang = (Language) input;
-                v4.j_2.e(chosenLang, "chosenLang");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chosenLang, "chosenLang");
                 ((v0.V_2) third).setValue(Boolean.FALSE);
                 HeritageItem item = (HeritageItem) second;
                 Integer num = item.book;
@@ -238,7 +238,7 @@ public final class UiActionHandler implements u4.c_2 {
             }
             case 3: {
                 Language chosenLang = (Language) input;
-                v4.j_2.e(chosenLang, "chosenLang");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chosenLang, "chosenLang");
                 ((v0.V_2) third).setValue(Boolean.FALSE);
                 Lesson lesson = (Lesson) second;
                 Integer num = lesson.book;
@@ -250,7 +250,7 @@ public final class UiActionHandler implements u4.c_2 {
             }
             case 4: {
                 e0.h_2 LazyRow = (e0.h_2) input;
-                v4.j_2.e(LazyRow, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 v0.V_2 selectedDistrict = (v0.V_2) third;
                 SyncButtonContent syncButtonContent = new SyncButtonContent(2, selectedDistrict);
                 // The sync button is added as a single item ahead of all district items.
@@ -287,7 +287,7 @@ public final class UiActionHandler implements u4.c_2 {
                 Scanner scanner = (Scanner) second;
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) third;
                 Context ctx = (Context) input;
-                v4.j_2.e(ctx, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
                 O.k_2 view = new O.k_2(ctx);
                 N.d_2 holder = N.d_2.g;
                 H1.l_2 initFuture;
@@ -313,7 +313,7 @@ public final class UiActionHandler implements u4.c_2 {
             }
             case 6: {
                 e0.h_2 LazyColumn = (e0.h_2) input;
-                v4.j_2.e(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The member list is read once, so the item count and the item content come from
                 // the same snapshot.
                 List members = (List) ((v0.V_2) first).getValue();
@@ -331,7 +331,7 @@ public final class UiActionHandler implements u4.c_2 {
                 TimetableEvent saved = (TimetableEvent) input;
                 // The saved event goes to the callback first. Only then is the flag in second
                 // cleared and third set to null.
-                v4.j_2.e(saved, "saved");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saved, "saved");
                 ((u4.c_2) first).m(saved);
                 ((v0.V_2) second).setValue(Boolean.FALSE);
                 ((v0.V_2) third).setValue(null);

@@ -26,7 +26,7 @@ public final class UpcomingQuery implements u4.c_2 {
             case 0: {
                 long minMs = sinceMs;
                 v2.a_2 _connection = (v2.a_2) input;
-                v4.j_2.e(_connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Only rows with a non-null memberId and signedByMinister = 1 are counted. A
                 // member whose registrations are all unsigned gets no entry at all, not a count of
                 // zero.
@@ -60,7 +60,7 @@ public final class UpcomingQuery implements u4.c_2 {
             default: {
                 long fromMs = sinceMs;
                 v2.a_2 _connection = (v2.a_2) input;
-                v4.j_2.e(_connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Events starting exactly at fromMs are included and completed ones skipped.
                 // Results are in ascending start time, and no match gives an empty list.
                 v2.c_2 _stmt = _connection.V(

@@ -22,7 +22,7 @@ public final class DaoQuery implements u4.c_2 {
     @Override
     public final Object m(Object input) {
         v2.a_2 _connection = (v2.a_2) input;
-        v4.j_2.e(_connection, "_connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
         v2.c_2 _stmt = _connection.V(
                 "SELECT * FROM communion_registrations WHERE serviceId = ? ORDER BY registeredAtMs ASC");
         try {

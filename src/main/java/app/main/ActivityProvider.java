@@ -67,7 +67,7 @@ public final class ActivityProvider extends v4.k_2 implements u4.a_2 {
                     // built.
                     if (Build.VERSION.SDK_INT >= 33) {
                         // The back invoker observer has to be registered on the main thread
-                        if (!v4.j_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                             Looper mainLooper = Looper.getMainLooper();
                             // When posted, registration runs later on the main thread, after this
                             // method has already returned the dispatcher.

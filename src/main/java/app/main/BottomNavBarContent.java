@@ -46,7 +46,7 @@ public final class BottomNavBarContent implements u4.f_2 {
         final k0_2 NavigationBar = (k0_2) arg0;
         v0.n_2 composer = (v0.n_2) arg1;
         int dirty = ((Number) arg2).intValue();
-        v4.j_2.e(NavigationBar, "$this$NavigationBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
         // If bits 2 and 4 are both clear, one of them is set from composer.g(NavigationBar). For
         // example, dirty 0 with g true becomes 4.
         if ((dirty & 6) == 0) {

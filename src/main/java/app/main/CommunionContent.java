@@ -127,7 +127,7 @@ public final class CommunionContent implements u4.e_2 {
                         h_2 setCompositeKeyHash = f1.j_2.g;
                         // The hash step runs when O is set or when L() no longer equals the key
                         // hash read from P. Otherwise the write is skipped.
-                        if (composer.O || !v4.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                             A.e_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         v0.b_2.x(materializedModifier, f1.j_2.d, composer);
@@ -185,7 +185,7 @@ public final class CommunionContent implements u4.e_2 {
                         v0.b_2.x(rowPolicy, f1.j_2.f, composer);
                         v0.b_2.x(localMap, f1.j_2.e, composer);
                         h_2 setCompositeKeyHash = f1.j_2.g;
-                        if (composer.O || !v4.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                             A.e_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         v0.b_2.x(materializedModifier, f1.j_2.d, composer);
@@ -282,7 +282,7 @@ public final class CommunionContent implements u4.e_2 {
                         v0.b_2.x(boxPolicy, f1.j_2.f, composer);
                         v0.b_2.x(localMap, f1.j_2.e, composer);
                         h_2 setCompositeKeyHash = f1.j_2.g;
-                        if (composer.O || !v4.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                             A.e_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         v0.b_2.x(materializedModifier, f1.j_2.d, composer);
@@ -342,7 +342,7 @@ public final class CommunionContent implements u4.e_2 {
                         v0.b_2.x(columnPolicy, f1.j_2.f, composer);
                         v0.b_2.x(localMap, f1.j_2.e, composer);
                         h_2 setCompositeKeyHash = f1.j_2.g;
-                        if (composer.O || !v4.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                             A.e_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         v0.b_2.x(materializedModifier, f1.j_2.d, composer);
@@ -408,7 +408,7 @@ public final class CommunionContent implements u4.e_2 {
                         v0.b_2.x(columnPolicy, f1.j_2.f, composer);
                         v0.b_2.x(localMap, f1.j_2.e, composer);
                         h_2 setCompositeKeyHash = f1.j_2.g;
-                        if (composer.O || !v4.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                             A.e_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         v0.b_2.x(materializedModifier, f1.j_2.d, composer);

@@ -185,11 +185,11 @@ public final class CommunionMenuScreen implements u4.f_2 {
         v0.b_2.x(boxPolicy, f1.j_2.c(), threadWindowLock);
         v0.b_2.x(localMap, f1.j_2.e(), threadWindowLock);
         f1.h_2 setCompositeHash = f1.j_2.b();
-        // The int taken by q() before Z() is compared with L() through v4.j_2.a. A.e_2.t runs with
+        // The int taken by q() before Z() is compared with L() through Intrinsics.areEqual. A.e_2.t runs with
         // it when A() is true or the two differ. The steps run in the same order for every layout
         // in this method: measure policy (c()), locals (e()), this hash step, then the modifier
         // chain (d()).
-        if (threadWindowLock.A() || !v4.j_2.a(threadWindowLock.L(), keyModifier)) {
+        if (threadWindowLock.A() || !kotlin.jvm.internal.Intrinsics.areEqual(threadWindowLock.L(), keyModifier)) {
             A.e_2.t(keyModifier, threadWindowLock, keyModifier, setCompositeHash);
         }
         v0.b_2.x(modChainToModifier, f1.j_2.d(), threadWindowLock);
@@ -213,7 +213,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
         v0.b_2.x(keyModifier2, f1.j_2.c(), threadWindowLock);
         v0.b_2.x(columnLocalMap, f1.j_2.e(), threadWindowLock);
         f1.h_2 setMeasureBlock = f1.j_2.b();
-        if (threadWindowLock.A() || !v4.j_2.a(threadWindowLock.L(), keyModifier3)) {
+        if (threadWindowLock.A() || !kotlin.jvm.internal.Intrinsics.areEqual(threadWindowLock.L(), keyModifier3)) {
             A.e_2.t(keyModifier3, threadWindowLock, keyModifier3, setMeasureBlock);
         }
         v0.b_2.x(modChain, f1.j_2.d(), threadWindowLock);
@@ -1038,7 +1038,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 v0.b_2.x(headerColumnPolicy, f1.j_2.c(), threadWindowLock);
                                 v0.b_2.x(headerColumnLocals, f1.j_2.e(), threadWindowLock);
                                 f1.h_2 headerColumnHashSetter = f1.j_2.b();
-                                if (threadWindowLock.A() || !v4.j_2.a(threadWindowLock.L(), headerColumnHash)) {
+                                if (threadWindowLock.A() || !kotlin.jvm.internal.Intrinsics.areEqual(threadWindowLock.L(), headerColumnHash)) {
                                     A.e_2.t(headerColumnHash, threadWindowLock, headerColumnHash, headerColumnHashSetter);
                                 }
                                 v0.b_2.x(headerColumnChain, f1.j_2.d(), threadWindowLock);
@@ -1057,7 +1057,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 v0.b_2.x(headerRowPolicy, f1.j_2.c(), threadWindowLock);
                                 v0.b_2.x(headerRowLocals, f1.j_2.e(), threadWindowLock);
                                 f1.h_2 headerRowHashSetter = f1.j_2.b();
-                                if (threadWindowLock.A() || !v4.j_2.a(threadWindowLock.L(), headerRowHash)) {
+                                if (threadWindowLock.A() || !kotlin.jvm.internal.Intrinsics.areEqual(threadWindowLock.L(), headerRowHash)) {
                                     A.e_2.t(headerRowHash, threadWindowLock, headerRowHash, headerRowHashSetter);
                                 }
                                 v0.b_2.x(headerRowChain, f1.j_2.d(), threadWindowLock);
@@ -1179,7 +1179,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 v0.b_2.x(headerColumnPolicy, f1.j_2.c(), threadWindowLock);
                                 v0.b_2.x(headerColumnLocals, f1.j_2.e(), threadWindowLock);
                                 f1.h_2 headerColumnHashSetter = f1.j_2.b();
-                                if (threadWindowLock.A() || !v4.j_2.a(threadWindowLock.L(), headerColumnHash)) {
+                                if (threadWindowLock.A() || !kotlin.jvm.internal.Intrinsics.areEqual(threadWindowLock.L(), headerColumnHash)) {
                                     A.e_2.t(headerColumnHash, threadWindowLock, headerColumnHash, headerColumnHashSetter);
                                 }
                                 v0.b_2.x(headerColumnChain, f1.j_2.d(), threadWindowLock);
@@ -1198,7 +1198,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 v0.b_2.x(headerRowPolicy, f1.j_2.c(), threadWindowLock);
                                 v0.b_2.x(headerRowLocals, f1.j_2.e(), threadWindowLock);
                                 f1.h_2 headerRowHashSetter = f1.j_2.b();
-                                if (threadWindowLock.A() || !v4.j_2.a(threadWindowLock.L(), headerRowHash)) {
+                                if (threadWindowLock.A() || !kotlin.jvm.internal.Intrinsics.areEqual(threadWindowLock.L(), headerRowHash)) {
                                     A.e_2.t(headerRowHash, threadWindowLock, headerRowHash, headerRowHashSetter);
                                 }
                                 v0.b_2.x(headerRowChain, f1.j_2.d(), threadWindowLock);
@@ -1659,7 +1659,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 v0.b_2.x(headerColumnPolicy, f1.j_2.c(), threadWindowLock);
                                 v0.b_2.x(headerColumnLocals, f1.j_2.e(), threadWindowLock);
                                 f1.h_2 headerColumnHashSetter = f1.j_2.b();
-                                if (threadWindowLock.A() || !v4.j_2.a(threadWindowLock.L(), headerColumnHash)) {
+                                if (threadWindowLock.A() || !kotlin.jvm.internal.Intrinsics.areEqual(threadWindowLock.L(), headerColumnHash)) {
                                     A.e_2.t(headerColumnHash, threadWindowLock, headerColumnHash, headerColumnHashSetter);
                                 }
                                 v0.b_2.x(headerColumnChain, f1.j_2.d(), threadWindowLock);
@@ -1678,7 +1678,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 v0.b_2.x(headerRowPolicy, f1.j_2.c(), threadWindowLock);
                                 v0.b_2.x(headerRowLocals, f1.j_2.e(), threadWindowLock);
                                 f1.h_2 headerRowHashSetter = f1.j_2.b();
-                                if (threadWindowLock.A() || !v4.j_2.a(threadWindowLock.L(), headerRowHash)) {
+                                if (threadWindowLock.A() || !kotlin.jvm.internal.Intrinsics.areEqual(threadWindowLock.L(), headerRowHash)) {
                                     A.e_2.t(headerRowHash, threadWindowLock, headerRowHash, headerRowHashSetter);
                                 }
                                 v0.b_2.x(headerRowChain, f1.j_2.d(), threadWindowLock);
@@ -1762,7 +1762,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 v0.b_2.x(headerColumnPolicy, f1.j_2.c(), threadWindowLock);
                                 v0.b_2.x(headerColumnLocals, f1.j_2.e(), threadWindowLock);
                                 f1.h_2 headerColumnHashSetter = f1.j_2.b();
-                                if (threadWindowLock.A() || !v4.j_2.a(threadWindowLock.L(), headerColumnHash)) {
+                                if (threadWindowLock.A() || !kotlin.jvm.internal.Intrinsics.areEqual(threadWindowLock.L(), headerColumnHash)) {
                                     A.e_2.t(headerColumnHash, threadWindowLock, headerColumnHash, headerColumnHashSetter);
                                 }
                                 v0.b_2.x(headerColumnChain, f1.j_2.d(), threadWindowLock);
@@ -1781,7 +1781,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                                 v0.b_2.x(headerRowPolicy, f1.j_2.c(), threadWindowLock);
                                 v0.b_2.x(headerRowLocals, f1.j_2.e(), threadWindowLock);
                                 f1.h_2 headerRowHashSetter = f1.j_2.b();
-                                if (threadWindowLock.A() || !v4.j_2.a(threadWindowLock.L(), headerRowHash)) {
+                                if (threadWindowLock.A() || !kotlin.jvm.internal.Intrinsics.areEqual(threadWindowLock.L(), headerRowHash)) {
                                     A.e_2.t(headerRowHash, threadWindowLock, headerRowHash, headerRowHashSetter);
                                 }
                                 v0.b_2.x(headerRowChain, f1.j_2.d(), threadWindowLock);

@@ -94,7 +94,7 @@ public final class ContentLambda implements u4.e_2 {
                     f1.h_2 setKeyHash = f1.j_2.g;
                     // The key hash is written when O is set or when the stored value differs from
                     // it. Otherwise this step is skipped.
-                    if (composer.O || !v4.j_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                         A.e_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.b_2.x(materialized, f1.j_2.d, composer);
@@ -178,7 +178,7 @@ public final class ContentLambda implements u4.e_2 {
                     v0.b_2.x(rowPolicy, f1.j_2.f, composer);
                     v0.b_2.x(localMap, f1.j_2.e, composer);
                     f1.h_2 setKeyHash = f1.j_2.g;
-                    if (composer.O || !v4.j_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                         A.e_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.b_2.x(materialized, f1.j_2.d, composer);
@@ -275,7 +275,7 @@ public final class ContentLambda implements u4.e_2 {
                     v0.b_2.x(columnPolicy, f1.j_2.f, composer);
                     v0.b_2.x(localMap, f1.j_2.e, composer);
                     f1.h_2 setKeyHash = f1.j_2.g;
-                    if (composer.O || !v4.j_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                         A.e_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.b_2.x(materialized, f1.j_2.d, composer);

@@ -16,10 +16,10 @@ public final class CreateServiceAction extends v4.h_2 implements u4.g_2 {
 
     @Override
     public final Object i(Object first, Object second, Object third, Object fourth) {
-        v4.j_2.e(first, "p0");
-        v4.j_2.e(second, "p1");
-        v4.j_2.e(third, "p2");
-        v4.j_2.e(fourth, "p3");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, "p1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(third, "p2");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fourth, "p3");
         ChurchViewModel viewModel = (ChurchViewModel) this.K;
         F4.z_2.t(ViewModelKt.getViewModelScope(viewModel), null, 0, new StartCommunionService(viewModel, (String) first,
                 (String) second, (String) third, (String) fourth, null), 3);

@@ -43,14 +43,14 @@ public final class FragmentFunctionRef extends runtime.CallableRef implements fu
             case 0:
                 connect.RemoteTimetableItem item = (connect.RemoteTimetableItem) first;
                 boolean withAlarm = ((Boolean) second).booleanValue();
-                runtime.Intrinsics.checkParameter(item, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "p0");
                 ((ChurchViewModel) target).importRemoteEventWithAlarm(item, withAlarm);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String noteKey = (String) first;
                 String noteText = (String) second;
-                runtime.Intrinsics.checkParameter(noteKey, "p0");
-                runtime.Intrinsics.checkParameter(noteText, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteKey, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteText, "p1");
                 ChurchViewModel parishViewModel = (ChurchViewModel) target;
                 parishViewModel.getClass();
                 // The note is saved in a launched task, so this returns Unit before the save
@@ -60,7 +60,7 @@ public final class FragmentFunctionRef extends runtime.CallableRef implements fu
             case 2:
                 connect.RemoteTimetableItem item2 = (connect.RemoteTimetableItem) first;
                 boolean withAlarm2 = ((Boolean) second).booleanValue();
-                runtime.Intrinsics.checkParameter(item2, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "p0");
                 ((ChurchViewModel) target).importRemoteEventWithAlarm(item2, withAlarm2);
                 return kotlin.Unit.INSTANCE;
             case 3:

@@ -102,7 +102,7 @@ public final class HeritageScreenContent implements u4.f_2 {
         U.k_2 scope = (U.k_2) scopeArg;
         v0.n_2 composer = (v0.n_2) composerArg;
         ((Number) changedArg).intValue();
-        v4.j_2.e(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         L_2 arrangement = c0.j_2.a;
         float spacing = 8;
         c0.g_2 spacedBy = new c0.g_2(spacing);
@@ -130,7 +130,7 @@ public final class HeritageScreenContent implements u4.f_2 {
         f1.h_2 setKey = f1.j_2.g;
         // The key is written only when O is set or the value from L() differs from columnKey, so
         // unchanged keys are not rewritten.
-        if (composer.O || !v4.j_2.a(composer.L(), columnKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
             A.e_2.t(columnKey, composer, columnKey, setKey);
         }
         f1.h_2 setModifier = f1.j_2.d;
@@ -148,7 +148,7 @@ public final class HeritageScreenContent implements u4.f_2 {
         }
         v0.b_2.x(headerPolicy, setPolicy, composer);
         v0.b_2.x(headerLocals, setLocals, composer);
-        if (composer.O || !v4.j_2.a(composer.L(), headerKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), headerKey)) {
             A.e_2.t(headerKey, composer, headerKey, setKey);
         }
         v0.b_2.x(headerModifier, setModifier, composer);
@@ -175,7 +175,7 @@ public final class HeritageScreenContent implements u4.f_2 {
         }
         v0.b_2.x(titlePolicy, setPolicy, composer);
         v0.b_2.x(titleLocals, setLocals, composer);
-        if (composer.O || !v4.j_2.a(composer.L(), titleKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), titleKey)) {
             A.e_2.t(titleKey, composer, titleKey, setKey);
         }
         v0.b_2.x(titleModifier, setModifier, composer);
@@ -206,7 +206,7 @@ public final class HeritageScreenContent implements u4.f_2 {
         }
         v0.b_2.x(gridPolicy, setPolicy, composer);
         v0.b_2.x(gridLocals, setLocals, composer);
-        if (composer.O || !v4.j_2.a(composer.L(), gridKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), gridKey)) {
             A.e_2.t(gridKey, composer, gridKey, setKey);
         }
         v0.b_2.x(gridModifier, setModifier, composer);
@@ -240,7 +240,7 @@ public final class HeritageScreenContent implements u4.f_2 {
             v0.b_2.x(rowPolicy, f1.j_2.f, composer);
             v0.b_2.x(rowLocals, f1.j_2.e, composer);
             f1.h_2 rowSetKey = f1.j_2.g;
-            if (composer.O || !v4.j_2.a(composer.L(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                 A.e_2.t(rowKey, composer, rowKey, rowSetKey);
             }
             v0.b_2.x(rowModifier, f1.j_2.d, composer);
@@ -308,7 +308,7 @@ public final class HeritageScreenContent implements u4.f_2 {
         c0.t_2 scope = (c0.t_2) scopeArg;
         v0.n_2 composer = (v0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        v4.j_2.e(scope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Skips all emission when bits 0x11 of changed equal exactly 16 and B() returns true.
         // Otherwise the card is built in full. The same rule guards every card body below.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -335,7 +335,7 @@ public final class HeritageScreenContent implements u4.f_2 {
             f1.h_2 setLocals = f1.j_2.e;
             v0.b_2.x(rowLocals, setLocals, composer);
             f1.h_2 setKey = f1.j_2.g;
-            if (composer.O || !v4.j_2.a(composer.L(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                 A.e_2.t(rowKey, composer, rowKey, setKey);
             }
             f1.h_2 setModifier = f1.j_2.d;
@@ -362,7 +362,7 @@ public final class HeritageScreenContent implements u4.f_2 {
             }
             v0.b_2.x(columnPolicy, setPolicy, composer);
             v0.b_2.x(columnLocals, setLocals, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                 A.e_2.t(columnKey, composer, columnKey, setKey);
             }
             v0.b_2.x(columnModifier, setModifier, composer);
@@ -412,7 +412,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                     c0.t_2 scope = (c0.t_2) arg1;
                     v0.n_2 composer = (v0.n_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    v4.j_2.e(scope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -443,7 +443,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                     c0.t_2 scope = (c0.t_2) arg1;
                     v0.n_2 composer = (v0.n_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    v4.j_2.e(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -466,7 +466,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                         v0.b_2.x(columnPolicy, f1.j_2.f, composer);
                         v0.b_2.x(columnLocals, f1.j_2.e, composer);
                         f1.h_2 setKey = f1.j_2.g;
-                        if (composer.O || !v4.j_2.a(composer.L(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                             A.e_2.t(columnKey, composer, columnKey, setKey);
                         }
                         v0.b_2.x(columnModifier, f1.j_2.d, composer);
@@ -494,9 +494,9 @@ public final class HeritageScreenContent implements u4.f_2 {
                             // Case-insensitive search; every match is appended in a bold, highlighted span
                             Locale locale = Locale.ROOT;
                             String textLower = text.toLowerCase(locale);
-                            v4.j_2.d(textLower, "toLowerCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textLower, "toLowerCase(...)");
                             String queryLower = query.toLowerCase(locale);
-                            v4.j_2.d(queryLower, "toLowerCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(queryLower, "toLowerCase(...)");
                             int matchIndex;
                             // The next search starts right after the end of the previous match, so
                             // matches never overlap. If a match ends at the text end, the loop
@@ -507,7 +507,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                                 // style, and the loop ends.
                                 if (matchIndex < 0) {
                                     String rest = text.substring(start);
-                                    v4.j_2.d(rest, "substring(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                                     builder.append(rest);
                                     break;
                                 }
@@ -515,7 +515,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                                 // unstyled. It is skipped when the match starts exactly at start.
                                 if (matchIndex > start) {
                                     String before = text.substring(start, matchIndex);
-                                    v4.j_2.d(before, "substring(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
                                     builder.append(before);
                                 }
                                 long highlightBackground = O0.F_2.d(4294897802L);
@@ -535,7 +535,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                                 // above, even if substring throws.
                                 try {
                                     String match = text.substring(matchIndex, queryLower.length() + matchIndex);
-                                    v4.j_2.d(match, "substring(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(match, "substring(...)");
                                     builder.append(match);
                                 } finally {
                                     annotated.b(styleIndex);
@@ -559,7 +559,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                     c0.t_2 scope = (c0.t_2) arg1;
                     v0.n_2 composer = (v0.n_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    v4.j_2.e(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -583,7 +583,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                         f1.h_2 setLocals = f1.j_2.e;
                         v0.b_2.x(rowLocals, setLocals, composer);
                         f1.h_2 setKey = f1.j_2.g;
-                        if (composer.O || !v4.j_2.a(composer.L(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                             A.e_2.t(rowKey, composer, rowKey, setKey);
                         }
                         f1.h_2 setModifier = f1.j_2.d;
@@ -614,7 +614,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                         }
                         v0.b_2.x(columnPolicy, setPolicy, composer);
                         v0.b_2.x(columnLocals, setLocals, composer);
-                        if (composer.O || !v4.j_2.a(composer.L(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                             A.e_2.t(columnKey, composer, columnKey, setKey);
                         }
                         v0.b_2.x(columnModifier, setModifier, composer);
@@ -660,7 +660,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                     c0.t_2 scope = (c0.t_2) arg1;
                     v0.n_2 composer = (v0.n_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    v4.j_2.e(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -684,7 +684,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                         f1.h_2 setLocals = f1.j_2.e;
                         v0.b_2.x(rowLocals, setLocals, composer);
                         f1.h_2 setKey = f1.j_2.g;
-                        if (composer.O || !v4.j_2.a(composer.L(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                             A.e_2.t(rowKey, composer, rowKey, setKey);
                         }
                         f1.h_2 setModifier = f1.j_2.d;
@@ -710,7 +710,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                         }
                         v0.b_2.x(columnPolicy, setPolicy, composer);
                         v0.b_2.x(columnLocals, setLocals, composer);
-                        if (composer.O || !v4.j_2.a(composer.L(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                             A.e_2.t(columnKey, composer, columnKey, setKey);
                         }
                         v0.b_2.x(columnModifier, setModifier, composer);
@@ -752,7 +752,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                     c0.t_2 scope = (c0.t_2) arg1;
                     v0.n_2 composer = (v0.n_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    v4.j_2.e(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -776,7 +776,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                         f1.h_2 setLocals = f1.j_2.e;
                         v0.b_2.x(rowLocals, setLocals, composer);
                         f1.h_2 setKey = f1.j_2.g;
-                        if (composer.O || !v4.j_2.a(composer.L(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                             A.e_2.t(rowKey, composer, rowKey, setKey);
                         }
                         f1.h_2 setModifier = f1.j_2.d;
@@ -802,7 +802,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                         }
                         v0.b_2.x(columnPolicy, setPolicy, composer);
                         v0.b_2.x(columnLocals, setLocals, composer);
-                        if (composer.O || !v4.j_2.a(composer.L(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                             A.e_2.t(columnKey, composer, columnKey, setKey);
                         }
                         v0.b_2.x(columnModifier, setModifier, composer);
@@ -840,7 +840,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                     c0.t_2 scope = (c0.t_2) arg1;
                     v0.n_2 composer = (v0.n_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    v4.j_2.e(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -865,7 +865,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                         f1.h_2 setLocals = f1.j_2.e;
                         v0.b_2.x(columnLocals, setLocals, composer);
                         f1.h_2 setKey = f1.j_2.g;
-                        if (composer.O || !v4.j_2.a(composer.L(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKey)) {
                             A.e_2.t(columnKey, composer, columnKey, setKey);
                         }
                         f1.h_2 setModifier = f1.j_2.d;
@@ -885,7 +885,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                         }
                         v0.b_2.x(headerPolicy, setPolicy, composer);
                         v0.b_2.x(headerLocals, setLocals, composer);
-                        if (composer.O || !v4.j_2.a(composer.L(), headerKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), headerKey)) {
                             A.e_2.t(headerKey, composer, headerKey, setKey);
                         }
                         v0.b_2.x(headerModifier, setModifier, composer);
@@ -905,7 +905,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                             long timestamp = entry.startMillis;
                             Date date = new Date(timestamp);
                             String formattedDate = ((SimpleDateFormat) secondValue).format(date);
-                            v4.j_2.d(formattedDate, "format(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                             long dateSize = K_2.a(11.5);
                             u1.k_2 mediumWeight = u1.k_2.N;
                             v2_2.b(formattedDate, null, AppColors.secondary, dateSize, null, mediumWeight, null, 0L,
@@ -953,7 +953,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                         }
                         v0.b_2.x(buttonRowPolicy, setPolicy, composer);
                         v0.b_2.x(buttonRowLocals, setLocals, composer);
-                        if (composer.O || !v4.j_2.a(composer.L(), buttonRowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), buttonRowKey)) {
                             A.e_2.t(buttonRowKey, composer, buttonRowKey, setKey);
                         }
                         v0.b_2.x(buttonRowModifier, setModifier, composer);
@@ -1011,7 +1011,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                     e0.d_2 scope = (e0.d_2) arg1;
                     v0.n_2 composer = (v0.n_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    v4.j_2.e(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -1032,7 +1032,7 @@ public final class HeritageScreenContent implements u4.f_2 {
                         v0.b_2.x(rowPolicy, f1.j_2.f, composer);
                         v0.b_2.x(rowLocals, f1.j_2.e, composer);
                         f1.h_2 setKey = f1.j_2.g;
-                        if (composer.O || !v4.j_2.a(composer.L(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                             A.e_2.t(rowKey, composer, rowKey, setKey);
                         }
                         v0.b_2.x(rowModifier, f1.j_2.d, composer);

@@ -71,7 +71,7 @@ public final class MainLambda implements u4.c_2 {
         switch (this.branch) {
             case 0:
                 String code = (String) arg;
-                v4.j_2.e(code, "code");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
                 ChurchViewModel parishViewModel = (ChurchViewModel) ((MainActivity) this.receiver).viewModelLazy.getValue();
                 ChurchSettings churchSettings = (ChurchSettings) ((v0.V_2) this.payload).getValue();
                 ParishSettings parishSettings = parishViewModel.settingsStore;
@@ -97,47 +97,47 @@ public final class MainLambda implements u4.c_2 {
                 // Cases 1 to 8 insert the payload through the DAO's adapter on the given
                 // connection. f is called with collections and g with single entities.
                 a_2 _connection = (a_2) arg;
-                v4.j_2.e(_connection, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
                 ((ChurchRequestDao) this.receiver).insertAdapter.f(_connection, (ArrayList) this.payload);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 a_2 _connection2 = (a_2) arg;
-                v4.j_2.e(_connection2, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection2, "_connection");
                 ((ChurchRequestDao) this.receiver).insertAdapter.g(_connection2, (ChurchRequestEntity) this.payload);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 a_2 _connection3 = (a_2) arg;
-                v4.j_2.e(_connection3, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection3, "_connection");
                 ((CommunicantMemberDao) this.receiver).insertAdapter.f(_connection3, (Iterable) this.payload);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 a_2 _connection4 = (a_2) arg;
-                v4.j_2.e(_connection4, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection4, "_connection");
                 ((SyncOutboxDao) this.receiver).insertAdapter.g(_connection4, (PceaSyncOutboxItem) this.payload);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 a_2 _connection5 = (a_2) arg;
-                v4.j_2.e(_connection5, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection5, "_connection");
                 ((RegistrationDao) this.receiver).insertAdapter.g(_connection5, (CommunionRegistration) this.payload);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 a_2 _connection6 = (a_2) arg;
-                v4.j_2.e(_connection6, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection6, "_connection");
                 ((CommunionServiceDao) this.receiver).insertAdapter.g(_connection6, (CommunionService) this.payload);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 a_2 _connection7 = (a_2) arg;
-                v4.j_2.e(_connection7, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection7, "_connection");
                 ((TimetableEventDao) this.receiver).insertAdapter.f(_connection7, (List) this.payload);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 a_2 _connection8 = (a_2) arg;
-                v4.j_2.e(_connection8, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection8, "_connection");
                 ((TimetableEventDao) this.receiver).insertAdapter.g(_connection8, (TimetableEvent) this.payload);
                 return kotlin.Unit.INSTANCE;
             case 9:
                 Q0.d_2 Canvas = (Q0.d_2) arg;
-                v4.j_2.e(Canvas, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 List strokes = h4.n_2.e((List) ((v0.V_2) this.payload).getValue());
                 ArrayList allStrokes = (ArrayList) h4.m_2.A((F0.u_2) this.receiver, strokes);
                 ArrayList arrayList2 = new ArrayList();
@@ -175,7 +175,7 @@ public final class MainLambda implements u4.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 10:
                 e0.h_2 LazyColumn = (e0.h_2) arg;
-                v4.j_2.e(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 KeySelectorLambda keySelector = new KeySelectorLambda(0);
                 List list3 = (List) this.receiver;
                 // The item count, keys, content types and item content all read the same list, so
@@ -188,14 +188,14 @@ public final class MainLambda implements u4.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 11:
                 Registration scanned = (Registration) arg;
-                v4.j_2.e(scanned, "scanned");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scanned, "scanned");
                 // The scanned registration is handed to the payload callback through execute, and
                 // the context is used only to obtain the executor.
                 k4_2.b((Context) this.receiver).execute(new DeferredCallback(17, (u4.c_2) this.payload, scanned));
                 return kotlin.Unit.INSTANCE;
             default:
                 v0.E_2 DisposableEffect = (v0.E_2) arg;
-                v4.j_2.e(DisposableEffect, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 // Every branch number not handled above lands here, so it must only be used with
                 // an analyzer receiver and an executor payload.
                 return new DisposeHandle(5, (ScanAnalyzer) this.receiver, (ExecutorService) this.payload);

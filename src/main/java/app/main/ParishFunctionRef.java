@@ -48,12 +48,12 @@ public final class ParishFunctionRef extends runtime.CallableRef implements func
                 String fourth = (String) arg4;
                 String fifth = (String) arg5;
                 String sixth = (String) arg6;
-                runtime.Intrinsics.checkParameter(first, "p0");
-                runtime.Intrinsics.checkParameter(second, "p1");
-                runtime.Intrinsics.checkParameter(third, "p2");
-                runtime.Intrinsics.checkParameter(fourth, "p3");
-                runtime.Intrinsics.checkParameter(fifth, "p4");
-                runtime.Intrinsics.checkParameter(sixth, "p5");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(third, "p2");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fourth, "p3");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fifth, "p4");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sixth, "p5");
                 ((ChurchViewModel) target).submitMemberChurchRequest(first, second, third, fourth, fifth, sixth);
                 return kotlin.Unit.INSTANCE;
             }
@@ -65,9 +65,9 @@ public final class ParishFunctionRef extends runtime.CallableRef implements func
                 // Any Number is accepted here and widened to long.
                 long timeValue = ((Number) arg5).longValue();
                 boolean secondFlag = ((Boolean) arg6).booleanValue();
-                runtime.Intrinsics.checkParameter(request, "p0");
-                runtime.Intrinsics.checkParameter(firstText, "p1");
-                runtime.Intrinsics.checkParameter(secondText, "p2");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstText, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondText, "p2");
                 ((ChurchViewModel) target).respondToRemoteRequest(request, firstText, secondText, firstFlag, timeValue, secondFlag);
                 return kotlin.Unit.INSTANCE;
             }
@@ -78,9 +78,9 @@ public final class ParishFunctionRef extends runtime.CallableRef implements func
                 boolean firstFlag = ((Boolean) arg4).booleanValue();
                 long timeValue = ((Number) arg5).longValue();
                 boolean secondFlag = ((Boolean) arg6).booleanValue();
-                runtime.Intrinsics.checkParameter(request, "p0");
-                runtime.Intrinsics.checkParameter(firstText, "p1");
-                runtime.Intrinsics.checkParameter(secondText, "p2");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstText, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondText, "p2");
                 ((ChurchViewModel) target).respondToRemoteRequest(request, firstText, secondText, firstFlag, timeValue, secondFlag);
                 return kotlin.Unit.INSTANCE;
             }
@@ -91,12 +91,12 @@ public final class ParishFunctionRef extends runtime.CallableRef implements func
                 String fourth = (String) arg4;
                 String fifth = (String) arg5;
                 String sixth = (String) arg6;
-                runtime.Intrinsics.checkParameter(first, "p0");
-                runtime.Intrinsics.checkParameter(second, "p1");
-                runtime.Intrinsics.checkParameter(third, "p2");
-                runtime.Intrinsics.checkParameter(fourth, "p3");
-                runtime.Intrinsics.checkParameter(fifth, "p4");
-                runtime.Intrinsics.checkParameter(sixth, "p5");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(third, "p2");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fourth, "p3");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fifth, "p4");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sixth, "p5");
                 ((ChurchViewModel) target).submitMemberChurchRequest(first, second, third, fourth, fifth, sixth);
                 return kotlin.Unit.INSTANCE;
             }
@@ -107,12 +107,12 @@ public final class ParishFunctionRef extends runtime.CallableRef implements func
                 String ministerInput = (String) arg4;
                 String assistantInput = (String) arg5;
                 String phoneInput = (String) arg6;
-                runtime.Intrinsics.checkParameter(presbyteryInput, "p0");
-                runtime.Intrinsics.checkParameter(parishInput, "p1");
-                runtime.Intrinsics.checkParameter(congregationInput, "p2");
-                runtime.Intrinsics.checkParameter(ministerInput, "p3");
-                runtime.Intrinsics.checkParameter(assistantInput, "p4");
-                runtime.Intrinsics.checkParameter(phoneInput, "p5");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(presbyteryInput, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parishInput, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(congregationInput, "p2");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ministerInput, "p3");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(assistantInput, "p4");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phoneInput, "p5");
                 ParishSettings parishSettings = (ParishSettings) target;
                 parishSettings.getClass();
                 // Blank entries fall back to default profile values.

@@ -128,7 +128,7 @@ public final class ParishHubSection implements u4.f_2 {
                     k0_2 rowScope = (k0_2) receiver;
                     v0.n_2 composer = (v0.n_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    v4.j_2.e(rowScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // The short path is taken only when the 0x11 bits are exactly 16 and
                     // composer.B() is true. Any other pattern re-emits the whole branch.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -172,7 +172,7 @@ public final class ParishHubSection implements u4.f_2 {
                             v0.b_2.x(boxPolicy, f1.j_2.f, composer);
                             v0.b_2.x(localMap, f1.j_2.e, composer);
                             f1.h_2 setCompositeKey = f1.j_2.g;
-                            if (composer.O || !v4.j_2.a(composer.L(), compositeKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                                 ComposeLayoutHelper.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             v0.b_2.x(materialized, f1.j_2.d, composer);
@@ -221,7 +221,7 @@ public final class ParishHubSection implements u4.f_2 {
                     c0.t_2 cardScope = (c0.t_2) receiver;
                     v0.n_2 composer = (v0.n_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    v4.j_2.e(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // This uses the same skip rule as the top bar branch: 0x11 bits equal to 16
                     // plus composer.B().
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -248,7 +248,7 @@ public final class ParishHubSection implements u4.f_2 {
                         f1.h_2 setLocalMap = f1.j_2.e;
                         v0.b_2.x(localMap, setLocalMap, composer);
                         f1.h_2 setCompositeKey = f1.j_2.g;
-                        if (composer.O || !v4.j_2.a(composer.L(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                             ComposeLayoutHelper.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         f1.h_2 setModifier = f1.j_2.d;
@@ -317,7 +317,7 @@ public final class ParishHubSection implements u4.f_2 {
                                 v0.b_2.x(qrBoxPolicy, f1.j_2.f, composer);
                                 v0.b_2.x(qrBoxLocals, f1.j_2.e, composer);
                                 f1.h_2 qrBoxSetKey = f1.j_2.g;
-                                if (composer.O || !v4.j_2.a(composer.L(), qrBoxKey)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), qrBoxKey)) {
                                     ComposeLayoutHelper.updateCompositeKey(qrBoxKey, composer, qrBoxKey, qrBoxSetKey);
                                 }
                                 v0.b_2.x(qrBoxMaterialized, f1.j_2.d, composer);
@@ -352,7 +352,7 @@ public final class ParishHubSection implements u4.f_2 {
                             v0.b_2.x(rowPolicy, f1.j_2.f, composer);
                             v0.b_2.x(rowLocals, f1.j_2.e, composer);
                             f1.h_2 rowSetKey = f1.j_2.g;
-                            if (composer.O || !v4.j_2.a(composer.L(), rowKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                                 ComposeLayoutHelper.updateCompositeKey(rowKey, composer, rowKey, rowSetKey);
                             }
                             v0.b_2.x(rowMaterialized, f1.j_2.d, composer);
@@ -406,7 +406,7 @@ public final class ParishHubSection implements u4.f_2 {
                             }
                             v0.b_2.x(rowPolicy, setMeasurePolicy, composer);
                             v0.b_2.x(rowLocals, setLocalMap, composer);
-                            if (composer.O || !v4.j_2.a(composer.L(), rowKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                                 ComposeLayoutHelper.updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
                             }
                             v0.b_2.x(rowMaterialized, setModifier, composer);
@@ -456,7 +456,7 @@ public final class ParishHubSection implements u4.f_2 {
                     e0.d_2 itemScope = (e0.d_2) receiver;
                     v0.n_2 composer = (v0.n_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    v4.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {

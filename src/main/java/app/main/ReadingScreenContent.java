@@ -113,7 +113,7 @@ public final class ReadingScreenContent implements u4.e_2 {
                         f1.h_2 setKeyHash = f1.j_2.g;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from keyHash.
-                        if (composer.O || !v4.j_2.a(composer.L(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                             A.e_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.b_2.x(nodeModifier, f1.j_2.d, composer);
@@ -144,7 +144,7 @@ public final class ReadingScreenContent implements u4.e_2 {
                             v0.b_2.x(boxPolicy, f1.j_2.f, composer);
                             v0.b_2.x(locals, f1.j_2.e, composer);
                             f1.h_2 setKeyHash = f1.j_2.g;
-                            if (composer.O || !v4.j_2.a(composer.L(), keyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                                 A.e_2.t(keyHash, composer, keyHash, setKeyHash);
                             }
                             v0.b_2.x(nodeModifier, f1.j_2.d, composer);
@@ -174,7 +174,7 @@ public final class ReadingScreenContent implements u4.e_2 {
                             v0.b_2.x(columnPolicy, f1.j_2.f, composer);
                             v0.b_2.x(locals, f1.j_2.e, composer);
                             f1.h_2 setKeyHash = f1.j_2.g;
-                            if (composer.O || !v4.j_2.a(composer.L(), keyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                                 A.e_2.t(keyHash, composer, keyHash, setKeyHash);
                             }
                             v0.b_2.x(nodeModifier, f1.j_2.d, composer);
@@ -199,7 +199,7 @@ public final class ReadingScreenContent implements u4.e_2 {
                                 v0.b_2.x(rowPolicy, f1.j_2.f, composer);
                                 v0.b_2.x(rowLocals, f1.j_2.e, composer);
                                 f1.h_2 setRowKeyHash = f1.j_2.g;
-                                if (composer.O || !v4.j_2.a(composer.L(), rowKeyHash)) {
+                                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                                     A.e_2.t(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                                 }
                                 v0.b_2.x(rowNodeModifier, f1.j_2.d, composer);
@@ -265,7 +265,7 @@ public final class ReadingScreenContent implements u4.e_2 {
                     f1.h_2 setLocals = f1.j_2.e;
                     v0.b_2.x(rowLocals, setLocals, composer);
                     f1.h_2 setKeyHash = f1.j_2.g;
-                    if (composer.O || !v4.j_2.a(composer.L(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                         A.e_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     f1.h_2 setModifier = f1.j_2.d;
@@ -291,7 +291,7 @@ public final class ReadingScreenContent implements u4.e_2 {
                     }
                     v0.b_2.x(columnPolicy, setPolicy, composer);
                     v0.b_2.x(columnLocals, setLocals, composer);
-                    if (composer.O || !v4.j_2.a(composer.L(), columnKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                         A.e_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     v0.b_2.x(columnNodeModifier, setModifier, composer);
@@ -339,7 +339,7 @@ public final class ReadingScreenContent implements u4.e_2 {
                     v0.b_2.x(rowPolicy, f1.j_2.f, composer);
                     v0.b_2.x(rowLocals, f1.j_2.e, composer);
                     f1.h_2 setKeyHash = f1.j_2.g;
-                    if (composer.O || !v4.j_2.a(composer.L(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                         A.e_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     v0.b_2.x(rowNodeModifier, f1.j_2.d, composer);
@@ -384,7 +384,7 @@ public final class ReadingScreenContent implements u4.e_2 {
                     v0.b_2.x(columnPolicy, f1.j_2.f, composer);
                     v0.b_2.x(locals, f1.j_2.e, composer);
                     f1.h_2 setKeyHash = f1.j_2.g;
-                    if (composer.O || !v4.j_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                         A.e_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.b_2.x(nodeModifier, f1.j_2.d, composer);

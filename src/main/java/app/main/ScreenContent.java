@@ -31,7 +31,7 @@ import helpers.KeyHashes;
 
 import icons.SelectionIcon;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangements;
 import layouts.BoxPolicies;
@@ -149,7 +149,7 @@ public final class ScreenContent implements Action2 {
                         // The key hash is written only on first insertion or when the stored hash
                         // differs, so an unchanged node is not updated again. The same check
                         // repeats for every node below.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -192,7 +192,7 @@ public final class ScreenContent implements Action2 {
                         }
                         NodeUpdater.set(columnPolicy, setMeasurePolicy, composer);
                         NodeUpdater.set(columnLocalMap, setLocals, composer);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(columnModifier, setModifier, composer);
@@ -211,7 +211,7 @@ public final class ScreenContent implements Action2 {
                         }
                         NodeUpdater.set(rowPolicy, setMeasurePolicy, composer);
                         NodeUpdater.set(rowLocalMap, setLocals, composer);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(rowModifier, setModifier, composer);
@@ -244,7 +244,7 @@ public final class ScreenContent implements Action2 {
                             }
                             NodeUpdater.set(badgePolicy, setMeasurePolicy, composer);
                             NodeUpdater.set(badgeLocalMap, setLocals, composer);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                                 KeyHashes.apply(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(badgeMaterialized, setModifier, composer);
@@ -267,7 +267,7 @@ public final class ScreenContent implements Action2 {
                         }
                         NodeUpdater.set(textColumnPolicy, setMeasurePolicy, composer);
                         NodeUpdater.set(textLocalMap, setLocals, composer);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                             KeyHashes.apply(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(textModifier, setModifier, composer);
@@ -310,7 +310,7 @@ public final class ScreenContent implements Action2 {
                         NodeUpdater.set(boxPolicy, UiNodeOps.SET_MEASURE_POLICY, composer3);
                         NodeUpdater.set(localMap, UiNodeOps.SET_LOCALS, composer3);
                         NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-                        if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), keyHash)) {
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                             KeyHashes.apply(keyHash, composer3, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(materialized, UiNodeOps.SET_MODIFIER, composer3);
@@ -348,7 +348,7 @@ public final class ScreenContent implements Action2 {
                         NodeUpdater.set(boxPolicy, UiNodeOps.SET_MEASURE_POLICY, composer4);
                         NodeUpdater.set(localMap, UiNodeOps.SET_LOCALS, composer4);
                         NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-                        if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), keyHash)) {
+                        if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
                             KeyHashes.apply(keyHash, composer4, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(materialized, UiNodeOps.SET_MODIFIER, composer4);
@@ -385,7 +385,7 @@ public final class ScreenContent implements Action2 {
                         NodeUpdater.set(boxPolicy, UiNodeOps.SET_MEASURE_POLICY, composer5);
                         NodeUpdater.set(localMap, UiNodeOps.SET_LOCALS, composer5);
                         NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-                        if (composer5.inserting || !Checks.areEqual(composer5.rememberedValue(), keyHash)) {
+                        if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash)) {
                             KeyHashes.apply(keyHash, composer5, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(materialized, UiNodeOps.SET_MODIFIER, composer5);

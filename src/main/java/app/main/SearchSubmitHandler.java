@@ -22,8 +22,8 @@ public final class SearchSubmitHandler implements u4.e_2 {
             case 0: {
                 final String c = (String)arg0;
                 final String q = (String)arg1;
-                v4.j_2.e(c, "c");
-                v4.j_2.e(q, "q");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(q, "q");
                 ChurchViewModel viewModel = (ChurchViewModel)this.activity.viewModelLazy.getValue();
                 F4.z_2.t(N_2.g(viewModel), null, 0, new ParishDirectoryLoader(viewModel, c, q, null), 3);
                 return kotlin.Unit.INSTANCE;
@@ -31,8 +31,8 @@ public final class SearchSubmitHandler implements u4.e_2 {
             default: {
                 final String c = (String)arg0;
                 final String q = (String)arg1;
-                v4.j_2.e(c, "c");
-                v4.j_2.e(q, "q");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(q, "q");
                 ChurchViewModel viewModel = (ChurchViewModel)this.activity.viewModelLazy.getValue();
                 F4.z_2.t(N_2.g(viewModel), null, 0, new ParishDirectoryLoader(viewModel, c, q, null), 3);
                 return kotlin.Unit.INSTANCE;

@@ -35,18 +35,18 @@ public final class ServiceOpener implements u4.h_2 {
         String originLabel = (String) origin;
         switch (selected) {
             case 0:
-                v4.j_2.e(prefLang, "prefLang");
-                v4.j_2.e(originLabel, "originLabel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefLang, "prefLang");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(originLabel, "originLabel");
                 ((ChurchViewModel) activity.viewModelLazy.getValue()).openBibleVerse(intValue, intValue2, verse, prefLang, originLabel, ActionKind.MORE, HubMode.SERVICE_BOOK);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                v4.j_2.e(prefLang, "prefLang");
-                v4.j_2.e(originLabel, "originLabel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefLang, "prefLang");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(originLabel, "originLabel");
                 ((ChurchViewModel) activity.viewModelLazy.getValue()).openBibleVerse(intValue, intValue2, verse, prefLang, originLabel, ActionKind.MORE, HubMode.LESSONS);
                 return kotlin.Unit.INSTANCE;
             default:
-                v4.j_2.e(prefLang, "prefLang");
-                v4.j_2.e(originLabel, "originLabel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefLang, "prefLang");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(originLabel, "originLabel");
                 ((ChurchViewModel) activity.viewModelLazy.getValue()).openBibleVerse(intValue, intValue2, verse, prefLang, originLabel, ActionKind.MORE, HubMode.HERITAGE);
                 return kotlin.Unit.INSTANCE;
         }

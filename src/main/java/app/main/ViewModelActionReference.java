@@ -172,7 +172,7 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
         switch (this.id) {
             case 0: {
                 String str = (String)obj;
-                v4.j_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 ChurchViewModel churchViewModel = (ChurchViewModel)obj2;
                 churchViewModel.getClass();
                 ParishSettings settingsStore = churchViewModel.settingsStore;
@@ -188,7 +188,7 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
                         // Flag 2 is Base64.NO_WRAP, so the salt must be stored without line breaks
                         // for the hash to come out the same.
                         byte[] salt = Base64.decode(storedSalt, 2);
-                        v4.j_2.b(salt);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(salt);
                         String hash = ParishSettings.hashPin(str, salt);
                         // constant-time comparison of the stored and entered PIN hashes
                         if (storedHash.length() == hash.length()) {
@@ -218,7 +218,7 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
             }
             case 1: {
                 String str = (String)obj;
-                v4.j_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 ParishSettings settingsStore = (ParishSettings)obj2;
                 settingsStore.getClass();
                 // The write comes before readSettings. apply() updates the in-memory preferences
@@ -233,13 +233,13 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
             }
             case 2: {
                 String str = (String)obj;
-                v4.j_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 ((ChurchViewModel)obj2).showMessage(str);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Registration registration = (Registration)obj;
-                v4.j_2.e(registration, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registration, "p0");
                 ChurchViewModel churchViewModel = (ChurchViewModel)obj2;
                 churchViewModel.getClass();
                 // The scanner is hidden before the registration is handed to ScanHandler, so it
@@ -253,13 +253,13 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
             }
             case 4: {
                 TimetableEvent event = (TimetableEvent)obj;
-                v4.j_2.e(event, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                 ((ChurchViewModel)obj2).saveTimetableEvent(event);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String str = (String)obj;
-                v4.j_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 ChurchViewModel churchViewModel = (ChurchViewModel)obj2;
                 churchViewModel.getClass();
                 F4.z_2.t(N_2.g(churchViewModel), null, 0, new RemoveTimetableItem(churchViewModel, str, null), 3);
@@ -267,7 +267,7 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
             }
             case 6: {
                 TimetableEvent event = (TimetableEvent)obj;
-                v4.j_2.e(event, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                 ChurchViewModel churchViewModel = (ChurchViewModel)obj2;
                 churchViewModel.getClass();
                 F4.z_2.t(N_2.g(churchViewModel), null, 0, new UpdateTimetableEventStatus(churchViewModel, event, null), 3);
@@ -281,7 +281,7 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
             }
             case 8: {
                 String str = (String)obj;
-                v4.j_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 ((ChurchViewModel)obj2).connectToParishByCode(str);
                 return kotlin.Unit.INSTANCE;
             }
@@ -296,13 +296,13 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
             }
             case 10: {
                 CommunicantMember communicantMember = (CommunicantMember)obj;
-                v4.j_2.e(communicantMember, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(communicantMember, "p0");
                 ((ChurchViewModel)obj2).registerExistingMember(communicantMember);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 CommunionRegistration registration = (CommunionRegistration)obj;
-                v4.j_2.e(registration, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registration, "p0");
                 ChurchViewModel churchViewModel = (ChurchViewModel)obj2;
                 churchViewModel.getClass();
                 F4.z_2.t(N_2.g(churchViewModel), null, 0, new SignOffRegistration(churchViewModel, registration, null), 3);
@@ -310,7 +310,7 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
             }
             case 12: {
                 String str = (String)obj;
-                v4.j_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 ChurchViewModel churchViewModel = (ChurchViewModel)obj2;
                 churchViewModel.getClass();
                 // With no selected service, or a service with a null id, nothing is scheduled and
@@ -326,31 +326,31 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
             }
             case 13: {
                 BibleVersion english = (BibleVersion)obj;
-                v4.j_2.e(english, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(english, "p0");
                 ((ChurchViewModel)obj2).setEnglishBibleEdition(english);
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 String str = (String)obj;
-                v4.j_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 ((ChurchViewModel)obj2).showMessage(str);
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 HubMode moreSection = (HubMode)obj;
-                v4.j_2.e(moreSection, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moreSection, "p0");
                 ((ChurchViewModel)obj2).selectMoreSection(moreSection);
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 TimetableEvent event = (TimetableEvent)obj;
-                v4.j_2.e(event, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                 ((ChurchViewModel)obj2).saveTimetableEvent(event);
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 String str = (String)obj;
-                v4.j_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 ChurchViewModel churchViewModel = (ChurchViewModel)obj2;
                 churchViewModel.getClass();
                 F4.z_2.t(N_2.g(churchViewModel), null, 0, new RemoveTimetableItem(churchViewModel, str, null), 3);
@@ -358,7 +358,7 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
             }
             case 18: {
                 TimetableEvent event = (TimetableEvent)obj;
-                v4.j_2.e(event, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                 ChurchViewModel churchViewModel = (ChurchViewModel)obj2;
                 churchViewModel.getClass();
                 F4.z_2.t(N_2.g(churchViewModel), null, 0, new UpdateTimetableEventStatus(churchViewModel, event, null), 3);
@@ -371,7 +371,7 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
             }
             case 20: {
                 String str = (String)obj;
-                v4.j_2.e(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                 ((ChurchViewModel)obj2).connectToParishByCode(str);
                 return kotlin.Unit.INSTANCE;
             }
@@ -384,7 +384,7 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
             }
             case 22: {
                 RoleFlags modulesConfig = (RoleFlags)obj;
-                v4.j_2.e(modulesConfig, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modulesConfig, "p0");
                 ChurchViewModel churchViewModel = (ChurchViewModel)obj2;
                 churchViewModel.getClass();
                 // Modules are saved before the current tab is checked, so the tab decision always
@@ -427,7 +427,7 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
             }
             case 23: {
                 RolePreset preset = (RolePreset)obj;
-                v4.j_2.e(preset, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preset, "p0");
                 ChurchViewModel churchViewModel = (ChurchViewModel)obj2;
                 churchViewModel.getClass();
                 ParishSettings settingsStore = churchViewModel.settingsStore;
@@ -462,7 +462,7 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
             }
             case 24: {
                 BibleVersion english = (BibleVersion)obj;
-                v4.j_2.e(english, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(english, "p0");
                 ((ChurchViewModel)obj2).setEnglishBibleEdition(english);
                 return kotlin.Unit.INSTANCE;
             }
@@ -474,7 +474,7 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
             }
             case 26: {
                 Language worshipLanguage = (Language)obj;
-                v4.j_2.e(worshipLanguage, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(worshipLanguage, "p0");
                 ChurchViewModel churchViewModel = (ChurchViewModel)obj2;
                 churchViewModel.getClass();
                 S_2 serviceBookLanguageState = churchViewModel.serviceBookLanguageState;
@@ -490,7 +490,7 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
             }
             case 28: {
                 HistoryTopic heritageTrack = (HistoryTopic)obj;
-                v4.j_2.e(heritageTrack, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(heritageTrack, "p0");
                 ChurchViewModel churchViewModel = (ChurchViewModel)obj2;
                 churchViewModel.getClass();
                 S_2 heritageTrackState = churchViewModel.heritageTrackState;

@@ -114,9 +114,9 @@ public final class RegisterParishCoroutine extends m4.i implements u4.e_2 {
             // back as null.
             if (200 <= intValue && intValue < 300 && jSONObject2 != null) {
                 String optString = jSONObject2.optString("parishCode");
-                v4.j_2.d(optString, "optString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                 String optString2 = jSONObject2.optString("adminToken");
-                v4.j_2.d(optString2, "optString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                 JSONObject optJSONObject = jSONObject2.optJSONObject("parish");
                 app.data.remote.DirectoryParish parish = optJSONObject != null ? ChurchConnectApi.parseParish(optJSONObject) : null;
                 return new SyncSettings(true, optString, optString2, parish, null, 16);

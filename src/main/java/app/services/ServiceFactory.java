@@ -54,7 +54,7 @@ public final class ServiceFactory implements o.a_2, J_2, T1.j_2, V2.b_2 {
 
     public ServiceFactory(Context context, E.d_2 glide) {
         this.ImageApp = 12;
-        v4.j_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         ViewConfiguration.get(context).getScaledTouchSlop();
         new GestureDetector(context, new P.a_2(this));
     }
@@ -201,7 +201,7 @@ public final class ServiceFactory implements o.a_2, J_2, T1.j_2, V2.b_2 {
     }
 
     public PceaDatabase getDatabase(Context context) {
-        v4.j_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         PceaDatabase pceaDatabase = PceaDatabase.instance;
         if (pceaDatabase == null) {
             synchronized (this) {
@@ -212,7 +212,7 @@ public final class ServiceFactory implements o.a_2, J_2, T1.j_2, V2.b_2 {
                     // The application context is used so the database does not keep the caller's
                     // context alive.
                     Context applicationContext = context.getApplicationContext();
-                    v4.j_2.d(applicationContext, "getApplicationContext(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     A_2 builder = m2.c_2.c(applicationContext, PceaDatabase.class, "solbemex_communion.db");
                     builder.a(PceaDatabase.migration1To2);
                     builder.j = B_2.WRITE_AHEAD_LOGGING;

@@ -12,7 +12,7 @@ import u1.FontWeightCompanion;
 import u4.TernaryAction;
 import v0.Composer;
 import v3.SearchIcons;
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Button label content, one variant per button. */
 public final class ButtonContentLambda implements TernaryAction {

@@ -13,7 +13,7 @@ import functions.BinaryAction;
 import graphics.BitmapImage;
 import graphics.ColorsFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 

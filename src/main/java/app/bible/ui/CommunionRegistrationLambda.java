@@ -54,7 +54,7 @@ import v0.CompositionLocalMap;
 import v0.EmptyComposeState;
 import v0.MutableIntState;
 import v0.MutableState;
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content with four layouts selected by mode. Mode 0 is an icon button, mode 1 a

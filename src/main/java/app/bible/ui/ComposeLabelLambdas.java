@@ -36,7 +36,7 @@ import node.NodeSetters;
 
 import support.ComposeLayoutHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import font.FontWeight;
 

@@ -39,7 +39,7 @@ import v0.ComposeRuntime;
 import v0.Composer;
 import v0.CompositionLocalMap;
 import v0.LocalKey;
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Two texts laid out as a row with a badge, a labelled column, or a centred title block. */
 public final class LabeledTextComposable implements BinaryAction {

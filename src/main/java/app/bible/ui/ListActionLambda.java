@@ -16,7 +16,7 @@ import geometry.Point;
 
 import haptics.Haptics;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;

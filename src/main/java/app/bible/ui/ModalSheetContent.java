@@ -60,7 +60,7 @@ import v0.ComposerKeys;
 import v0.EmptyMarker;
 import v0.LocalMap;
 import v0.Updater;
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the reading style bottom sheet: a scrolling column holding a header, a preview of the

@@ -9,7 +9,7 @@ import functions.DistrictAction;
 
 import graphics.ColorsFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

@@ -11,7 +11,7 @@ import graphics.ColorsFactory;
 
 import helpers.LayoutHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

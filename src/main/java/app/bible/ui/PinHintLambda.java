@@ -45,7 +45,7 @@ import v0.ComposeRuntime;
 import v0.ComposeStateFactory;
 import v0.CompositionLocalMap;
 import v0.MutableState;
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.about.TextSizes;
 
 /**

@@ -36,7 +36,7 @@ import v0.ComposeStateFactory;
 import v0.CompositionLocalMap;
 import v0.EmptyComposeState;
 import v0.MutableState;
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutModifiers;
 
 /**

@@ -60,7 +60,7 @@ import ui.theme.ThemeDefaults;
 import v0.ComposerImpl;
 import v0.MutableState;
 
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lambda class for types: ModalBottomSheet content and Card column content
 public final class SheetAndCardContent implements Function3 {

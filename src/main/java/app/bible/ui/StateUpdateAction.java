@@ -16,7 +16,7 @@ public final class StateUpdateAction implements u4.c_2 {
 
     @Override
     public final Object m(Object date) {
-        v4.j_2.e((String) date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) date, "date");
         selectedDate.setValue(date);
         filter.setValue(DayState.SELECTED_DAY);
         return kotlin.Unit.INSTANCE;

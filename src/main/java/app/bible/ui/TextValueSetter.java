@@ -15,7 +15,7 @@ public class TextValueSetter implements u4.c_2 {
 
     @Override
     public final Object m(Object value) {
-        v4.j_2.e(value, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import v3.TextStreamsKt;
 import D4.Charsets;
 import D4.StringsKt;
 
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that reads both dictionary assets into the repository, at most once while both

@@ -106,7 +106,7 @@ public final class ActionButtonContent implements DistrictAction {
                 // p3 must be a Number. Its int value is the flags word tested below, and any other
                 // type throws ClassCastException.
                 int p0 = ((Number) p3).intValue();
-                v4.j_2.e(s0, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s0, "$this$OutlinedButton");
                 // Content is skipped only when the flags have bit 4 set and bit 0 clear, and
                 // c0.B() also holds. In that case c0.R() runs and nothing is emitted. Every case
                 // uses this same test with mask 17.
@@ -125,7 +125,7 @@ public final class ActionButtonContent implements DistrictAction {
                 ButtonScope s1 = (ButtonScope) p1;
                 v0.n_2 c1 = (v0.n_2) p2;
                 int flags1 = ((Number) p3).intValue();
-                v4.j_2.e(s1, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s1, "$this$Button");
                 if ((flags1 & 17) == 16 && c1.B()) { c1.R(); }
                 else {
                     ButtonFactory.button("Save Note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c1, 6, 0, 131070);
@@ -135,7 +135,7 @@ public final class ActionButtonContent implements DistrictAction {
                 ButtonScope s2 = (ButtonScope) p1;
                 v0.n_2 c2 = (v0.n_2) p2;
                 int flags2 = ((Number) p3).intValue();
-                v4.j_2.e(s2, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s2, "$this$OutlinedButton");
                 if ((flags2 & 17) == 16 && c2.B()) { c2.R(); }
                 else {
                     ButtonFactory.button("Bulk CSV Import", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 6, 0, 131070);
@@ -145,7 +145,7 @@ public final class ActionButtonContent implements DistrictAction {
                 ButtonScope s3 = (ButtonScope) p1;
                 v0.n_2 c3 = (v0.n_2) p2;
                 int flags3 = ((Number) p3).intValue();
-                v4.j_2.e(s3, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s3, "$this$Button");
                 if ((flags3 & 17) == 16 && c3.B()) { c3.R(); }
                 else {
                     ButtonFactory.button("Import Now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 6, 0, 131070);
@@ -155,7 +155,7 @@ public final class ActionButtonContent implements DistrictAction {
                 ButtonScope s4 = (ButtonScope) p1;
                 v0.n_2 c4 = (v0.n_2) p2;
                 int p4 = ((Number) p3).intValue();
-                v4.j_2.e(s4, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s4, "$this$TextButton");
                 if ((p4 & 17) == 16 && c4.B()) { c4.R(); }
                 else {
                     ButtonFactory.button("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c4, 6, 0, 131070);
@@ -165,7 +165,7 @@ public final class ActionButtonContent implements DistrictAction {
                 ButtonScope s5 = (ButtonScope) p1;
                 v0.n_2 c5 = (v0.n_2) p2;
                 int p5 = ((Number) p3).intValue();
-                v4.j_2.e(s5, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s5, "$this$Button");
                 if ((p5 & 17) == 16 && c5.B()) { c5.R(); }
                 else {
                     ButtonFactory.button("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c5, 6, 0, 131070);
@@ -175,7 +175,7 @@ public final class ActionButtonContent implements DistrictAction {
                 ButtonScope s6 = (ButtonScope) p1;
                 v0.n_2 c6 = (v0.n_2) p2;
                 int p6 = ((Number) p3).intValue();
-                v4.j_2.e(s6, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s6, "$this$TextButton");
                 if ((p6 & 17) == 16 && c6.B()) { c6.R(); }
                 else {
                     ButtonFactory.button("QR Card", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c6, 6, 0, 131070);
@@ -185,7 +185,7 @@ public final class ActionButtonContent implements DistrictAction {
                 ButtonScope s7 = (ButtonScope) p1;
                 v0.n_2 c7 = (v0.n_2) p2;
                 int p7 = ((Number) p3).intValue();
-                v4.j_2.e(s7, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s7, "$this$Button");
                 if ((p7 & 17) == 16 && c7.B()) { c7.R(); }
                 else {
                     // The trailing 12 sets bits 2 and 3, the positions left as null and 0L. Case
@@ -202,7 +202,7 @@ public final class ActionButtonContent implements DistrictAction {
                 s0 = (ButtonScope) p1;
                 c0 = (v0.n_2) p2;
                 p0 = ((Number) p3).intValue();
-                v4.j_2.e(s0, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s0, "$this$TextButton");
                 if ((p0 & 17) == 16 && c0.B()) { c0.R(); }
                 else {
                     ButtonFactory.button("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c0, 6, 0, 131070);
@@ -212,7 +212,7 @@ public final class ActionButtonContent implements DistrictAction {
                 s1 = (ButtonScope) p1;
                 c1 = (v0.n_2) p2;
                 flags1 = ((Number) p3).intValue();
-                v4.j_2.e(s1, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s1, "$this$Button");
                 if ((flags1 & 17) == 16 && c1.B()) { c1.R(); }
                 else {
                     ButtonFactory.button("Grant Camera Permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c1, 6, 0, 131070);
@@ -222,7 +222,7 @@ public final class ActionButtonContent implements DistrictAction {
                 s2 = (ButtonScope) p1;
                 c2 = (v0.n_2) p2;
                 flags2 = ((Number) p3).intValue();
-                v4.j_2.e(s2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s2, "$this$TextButton");
                 if ((flags2 & 17) == 16 && c2.B()) { c2.R(); }
                 else {
                     ButtonFactory.button("View Privacy Policy (ODPC Kenya & Google Play)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 6, 0, 131070);
@@ -232,7 +232,7 @@ public final class ActionButtonContent implements DistrictAction {
                 s3 = (ButtonScope) p1;
                 c3 = (v0.n_2) p2;
                 flags3 = ((Number) p3).intValue();
-                v4.j_2.e(s3, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s3, "$this$Button");
                 if ((flags3 & 17) == 16 && c3.B()) { c3.R(); }
                 else {
                     ButtonFactory.button("Save Sync", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 6, 0, 131070);
@@ -242,7 +242,7 @@ public final class ActionButtonContent implements DistrictAction {
                 s4 = (ButtonScope) p1;
                 c4 = (v0.n_2) p2;
                 p4 = ((Number) p3).intValue();
-                v4.j_2.e(s4, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s4, "$this$OutlinedButton");
                 if ((p4 & 17) == 16 && c4.B()) { c4.R(); }
                 else {
                     ButtonFactory.button("Export CSV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c4, 6, 0, 131070);
@@ -252,7 +252,7 @@ public final class ActionButtonContent implements DistrictAction {
                 s5 = (ButtonScope) p1;
                 c5 = (v0.n_2) p2;
                 p5 = ((Number) p3).intValue();
-                v4.j_2.e(s5, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s5, "$this$Button");
                 if ((p5 & 17) == 16 && c5.B()) { c5.R(); }
                 else {
                     ButtonFactory.button("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c5, 6, 0, 131070);
@@ -262,7 +262,7 @@ public final class ActionButtonContent implements DistrictAction {
                 s6 = (ButtonScope) p1;
                 c6 = (v0.n_2) p2;
                 p6 = ((Number) p3).intValue();
-                v4.j_2.e(s6, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s6, "$this$TextButton");
                 if ((p6 & 17) == 16 && c6.B()) { c6.R(); }
                 else {
                     ButtonFactory.button("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c6, 6, 0, 131070);
@@ -272,7 +272,7 @@ public final class ActionButtonContent implements DistrictAction {
                 s7 = (ButtonScope) p1;
                 c7 = (v0.n_2) p2;
                 p7 = ((Number) p3).intValue();
-                v4.j_2.e(s7, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s7, "$this$Button");
                 if ((p7 & 17) == 16 && c7.B()) { c7.R(); }
                 else {
                     Factories.icon(PdfIcons.getPdf(), null, null, 0L, c7, 48, 12);
@@ -284,7 +284,7 @@ public final class ActionButtonContent implements DistrictAction {
                 s0 = (ButtonScope) p1;
                 c0 = (v0.n_2) p2;
                 p0 = ((Number) p3).intValue();
-                v4.j_2.e(s0, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s0, "$this$Button");
                 if ((p0 & 17) == 16 && c0.B()) { c0.R(); }
                 else {
                     ButtonFactory.button("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c0, 6, 0, 131070);
@@ -294,7 +294,7 @@ public final class ActionButtonContent implements DistrictAction {
                 s0 = (ButtonScope) p1;
                 c0 = (v0.n_2) p2;
                 p0 = ((Number) p3).intValue();
-                v4.j_2.e(s0, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s0, "$this$TextButton");
                 if ((p0 & 17) == 16 && c0.B()) { c0.R(); }
                 else {
                     Factories.icon(AddIcons.getAdd(), null, null, 0L, c0, 48, 12);
@@ -305,7 +305,7 @@ public final class ActionButtonContent implements DistrictAction {
                 s0 = (ButtonScope) p1;
                 c0 = (v0.n_2) p2;
                 p0 = ((Number) p3).intValue();
-                v4.j_2.e(s0, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s0, "$this$Button");
                 if ((p0 & 17) == 16 && c0.B()) { c0.R(); }
                 else {
                     ButtonFactory.button("Update", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c0, 6, 0, 131070);
@@ -315,7 +315,7 @@ public final class ActionButtonContent implements DistrictAction {
                 s0 = (ButtonScope) p1;
                 c0 = (v0.n_2) p2;
                 p0 = ((Number) p3).intValue();
-                v4.j_2.e(s0, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s0, "$this$OutlinedButton");
                 if ((p0 & 17) == 16 && c0.B()) { c0.R(); }
                 else {
                     Factories.icon(RefreshIcons.getRefresh(), null, null, 0L, c0, 48, 12);
@@ -327,7 +327,7 @@ public final class ActionButtonContent implements DistrictAction {
                 s0 = (ButtonScope) p1;
                 c0 = (v0.n_2) p2;
                 p0 = ((Number) p3).intValue();
-                v4.j_2.e(s0, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s0, "$this$Button");
                 if ((p0 & 17) == 16 && c0.B()) { c0.R(); }
                 else {
                     ButtonFactory.button("Save Parish Profile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c0, 6, 0, 131070);
@@ -337,7 +337,7 @@ public final class ActionButtonContent implements DistrictAction {
                 s0 = (ButtonScope) p1;
                 c0 = (v0.n_2) p2;
                 p0 = ((Number) p3).intValue();
-                v4.j_2.e(s0, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s0, "$this$TextButton");
                 if ((p0 & 17) == 16 && c0.B()) { c0.R(); }
                 else {
                     FontWeightCompanion fontWeightCompanion = FontWeightCompanion.normal;
@@ -350,7 +350,7 @@ public final class ActionButtonContent implements DistrictAction {
                 s0 = (ButtonScope) p1;
                 c0 = (v0.n_2) p2;
                 p0 = ((Number) p3).intValue();
-                v4.j_2.e(s0, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s0, "$this$Button");
                 if ((p0 & 17) == 16 && c0.B()) { c0.R(); }
                 else {
                     // Builds the notifications icon once and caches it
@@ -401,7 +401,7 @@ public final class ActionButtonContent implements DistrictAction {
                 CardScope s23 = (CardScope) p1;
                 v0.n_2 c23 = (v0.n_2) p2;
                 int p23 = ((Number) p3).intValue();
-                v4.j_2.e(s23, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s23, "$this$Card");
                 if ((p23 & 17) == 16 && c23.B()) { c23.R(); }
                 else {
                     H0.r_2 colMod = b_2.h(c_2.e(m, 1.0F), 22);
@@ -436,9 +436,9 @@ public final class ActionButtonContent implements DistrictAction {
                     ComposeRuntime.set(compCompositionLocals, ComposeNodeSetters.setCompositionLocalMap, c23);
                     SetMeasureBlock compositeKeySetter = ComposeNodeSetters.setCompositeKeyHash;
                     // The composite key is written only when c23.O is set or when c23.L() differs
-                    // from rememberedKey as compared by v4.j_2.a. With an unchanged key on a later
+                    // from rememberedKey as compared by Intrinsics.areEqual. With an unchanged key on a later
                     // pass, ComposeLayoutHelper.apply is not called again.
-                    if (c23.O || !v4.j_2.a(c23.L(), rememberedKey)) {
+                    if (c23.O || !kotlin.jvm.internal.Intrinsics.areEqual(c23.L(), rememberedKey)) {
                         ComposeLayoutHelper.apply(rememberedKey, c23, rememberedKey, compositeKeySetter);
                     }
 
@@ -478,7 +478,7 @@ public final class ActionButtonContent implements DistrictAction {
                 e0.d_2 scope = (e0.d_2) p1;
                 v0.n_2 composer24 = (v0.n_2) p2;
                 int flags24 = ((Number) p3).intValue();
-                v4.j_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags24 & 17) == 16 && composer24.B()) {
                     composer24.R();
                 } else {
@@ -491,7 +491,7 @@ public final class ActionButtonContent implements DistrictAction {
                 ButtonScope s25 = (ButtonScope) p1;
                 v0.n_2 c25 = (v0.n_2) p2;
                 int p25 = ((Number) p3).intValue();
-                v4.j_2.e(s25, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s25, "$this$TextButton");
                 if ((p25 & 17) == 16 && c25.B()) { c25.R(); }
                 else {
                     long primary = ThemeDefaults.primary;
@@ -503,7 +503,7 @@ public final class ActionButtonContent implements DistrictAction {
                 s0 = (ButtonScope) p1;
                 c0 = (v0.n_2) p2;
                 p0 = ((Number) p3).intValue();
-                v4.j_2.e(s0, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s0, "$this$TextButton");
                 if ((p0 & 17) == 16 && c0.B()) { c0.R(); }
                 else {
                     ButtonFactory.button("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c0, 6, 0, 131070);
@@ -516,7 +516,7 @@ public final class ActionButtonContent implements DistrictAction {
                 ButtonScope s27 = (ButtonScope) p1;
                 v0.n_2 c27 = (v0.n_2) p2;
                 int p27 = ((Number) p3).intValue();
-                v4.j_2.e(s27, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s27, "$this$TextButton");
                 if ((p27 & 17) == 16 && c27.B()) {
                     c27.R();
                 } else {

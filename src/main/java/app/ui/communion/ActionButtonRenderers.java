@@ -16,7 +16,7 @@ import icons.RefreshIcons;
 import icons.ScheduleIcons;
 import icons.SignIcons;
 import icons.SignatureIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import layout.CardScope;
 import layout.SpacerFactory;

@@ -68,7 +68,7 @@ public final class BookmarkItemContent implements u4.e_2 {
             v0.b_2.x(columnMeasurePolicy$iv, f1.j_2.f, $composer);
             v0.b_2.x(compositionLocalMap$iv, f1.j_2.e, $composer);
             f1.h_2 setCompositeKeyHash$iv = f1.j_2.g;
-            if ($composer.O || !v4.j_2.a($composer.L(), Integer.valueOf($changed$iv))) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), Integer.valueOf($changed$iv))) {
                 A.e_2.t($changed$iv, $composer, $changed$iv, setCompositeKeyHash$iv);
             }
             v0.b_2.x(modifier$ivC, f1.j_2.d, $composer);
@@ -85,7 +85,7 @@ public final class BookmarkItemContent implements u4.e_2 {
             }
             v0.b_2.x(rowMeasurePolicy$iv, f1.j_2.f, $composer);
             v0.b_2.x(compositionLocalMap$iv2, f1.j_2.e, $composer);
-            if ($composer.O || !v4.j_2.a($composer.L(), Integer.valueOf($changed$iv2))) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), Integer.valueOf($changed$iv2))) {
                 A.e_2.t($changed$iv2, $composer, $changed$iv2, setCompositeKeyHash$iv);
             }
             v0.b_2.x(modifier$iv2C, f1.j_2.d, $composer);
@@ -119,7 +119,7 @@ public final class BookmarkItemContent implements u4.e_2 {
             }
             v0.b_2.x(columnMeasurePolicy$iv2, f1.j_2.f, $composer);
             v0.b_2.x(compositionLocalMap$iv3, f1.j_2.e, $composer);
-            if ($composer.O || !v4.j_2.a($composer.L(), Integer.valueOf($changed$iv3))) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), Integer.valueOf($changed$iv3))) {
                 A.e_2.t($changed$iv3, $composer, $changed$iv3, setCompositeKeyHash$iv);
             }
             v0.b_2.x(modifier$iv3C, f1.j_2.d, $composer);
@@ -135,7 +135,7 @@ public final class BookmarkItemContent implements u4.e_2 {
             }
             v0.b_2.x(rowMeasurePolicy$iv2, f1.j_2.f, $composer);
             v0.b_2.x(compositionLocalMap$iv4, f1.j_2.e, $composer);
-            if ($composer.O || !v4.j_2.a($composer.L(), Integer.valueOf($changed$iv4))) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), Integer.valueOf($changed$iv4))) {
                 A.e_2.t($changed$iv4, $composer, $changed$iv4, setCompositeKeyHash$iv);
             }
             v0.b_2.x(modifier$iv4C, f1.j_2.d, $composer);
@@ -152,7 +152,7 @@ public final class BookmarkItemContent implements u4.e_2 {
             }
             v0.b_2.x(rowMeasurePolicy$iv3, f1.j_2.f, $composer);
             v0.b_2.x(compositionLocalMap$iv5, f1.j_2.e, $composer);
-            if ($composer.O || !v4.j_2.a($composer.L(), Integer.valueOf($changed$iv5))) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), Integer.valueOf($changed$iv5))) {
                 A.e_2.t($changed$iv5, $composer, $changed$iv5, setCompositeKeyHash$iv);
             }
             v0.b_2.x(modifier$iv5C, f1.j_2.d, $composer);

@@ -53,7 +53,7 @@ public final class CalendarMonthContent implements u4.f_2 {
         c0.t_2 cardScope = (c0.t_2) obj;
         v0.n_2 composer = (v0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        v4.j_2.e(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skipping is allowed only when the change flags report nothing relevant changed and the
         // composer permits it; otherwise the whole month is rebuilt.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -83,7 +83,7 @@ public final class CalendarMonthContent implements u4.f_2 {
             f1.h_2 setLocals = f1.j_2.e;
             v0.b_2.x(columnLocals, setLocals, composer);
             f1.h_2 setCompositeHash = f1.j_2.g;
-            if (composer.O || !v4.j_2.a(composer.L(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                 A.e_2.t(columnHash, composer, columnHash, setCompositeHash);
             }
             f1.h_2 setModifier = f1.j_2.d;
@@ -103,7 +103,7 @@ public final class CalendarMonthContent implements u4.f_2 {
             }
             v0.b_2.x(headerPolicy, setMeasurePolicy, composer);
             v0.b_2.x(headerLocals, setLocals, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), headerHash)) {
                 A.e_2.t(headerHash, composer, headerHash, setCompositeHash);
             }
             v0.b_2.x(headerMaterialized, setModifier, composer);
@@ -111,7 +111,7 @@ public final class CalendarMonthContent implements u4.f_2 {
             // Left button; it calls $onPrevious and does not change year or month itself.
             s0.M1_2.i(this.$onPrevious, null, false, null, null, null, previousIcon, composer, 805306368);
             String str = this.$monthTitle;
-            v4.j_2.b(str);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(str);
             u1.k_2 titleWeight = u1.k_2.P;
             long titleSize = app.about.K_2.b(15);
             s0.v2_2.b(str, null, ThemeColors.primary, titleSize, null, titleWeight, null, 0L, null,
@@ -136,7 +136,7 @@ public final class CalendarMonthContent implements u4.f_2 {
             }
             v0.b_2.x(weekdayPolicy, setMeasurePolicy, composer);
             v0.b_2.x(weekdayLocals, setLocals, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), weekdayHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), weekdayHash)) {
                 A.e_2.t(weekdayHash, composer, weekdayHash, setCompositeHash);
             }
             v0.b_2.x(weekdayMaterialized, setModifier, composer);
@@ -151,7 +151,7 @@ public final class CalendarMonthContent implements u4.f_2 {
                 long labelSize = app.about.K_2.b(11);
                 u1.k_2 labelWeight = u1.k_2.O;
                 // Sunday is the only label drawn in the alert colour.
-                s0.v2_2.b(str2, weightElement, v4.j_2.a(str2, "Sun") ? ThemeColors.alert : O0.q_2.d, labelSize,
+                s0.v2_2.b(str2, weightElement, kotlin.jvm.internal.Intrinsics.areEqual(str2, "Sun") ? ThemeColors.alert : O0.q_2.d, labelSize,
                         null, labelWeight, null, 0L, null, new B1.k_2(3), 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 130512);
             }
@@ -182,7 +182,7 @@ public final class CalendarMonthContent implements u4.f_2 {
                 v0.b_2.x(weekPolicy, f1.j_2.f, composer);
                 v0.b_2.x(weekLocals, f1.j_2.e, composer);
                 f1.h_2 weekSetCompositeHash = f1.j_2.g;
-                if (composer.O || !v4.j_2.a(composer.L(), weekHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), weekHash)) {
                     A.e_2.t(weekHash, composer, weekHash, weekSetCompositeHash);
                 }
                 v0.b_2.x(weekMaterialized, f1.j_2.d, composer);
@@ -217,7 +217,7 @@ public final class CalendarMonthContent implements u4.f_2 {
                         boolean hasPendingLoudAlarm = false;
                         if (!list.isEmpty()) {
                             for (TimetableEvent event : list) {
-                                if (v4.j_2.a(event.alarmMode, "LOUD_ALARM") && !event.completed) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(event.alarmMode, "LOUD_ALARM") && !event.completed) {
                                     hasPendingLoudAlarm = true;
                                     break;
                                 }
@@ -264,7 +264,7 @@ public final class CalendarMonthContent implements u4.f_2 {
                         f1.h_2 cellSetLocals = f1.j_2.e;
                         v0.b_2.x(boxLocals, cellSetLocals, composer);
                         f1.h_2 cellSetCompositeHash = f1.j_2.g;
-                        if (composer.O || !v4.j_2.a(composer.L(), boxHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxHash)) {
                             A.e_2.t(boxHash, composer, boxHash, cellSetCompositeHash);
                         }
                         f1.h_2 cellSetModifier = f1.j_2.d;
@@ -282,7 +282,7 @@ public final class CalendarMonthContent implements u4.f_2 {
                         }
                         v0.b_2.x(dayColumnPolicy, cellSetMeasurePolicy, composer);
                         v0.b_2.x(dayColumnLocals, cellSetLocals, composer);
-                        if (composer.O || !v4.j_2.a(composer.L(), dayColumnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), dayColumnHash)) {
                             A.e_2.t(dayColumnHash, composer, dayColumnHash, cellSetCompositeHash);
                         }
                         v0.b_2.x(dayColumnMaterialized, cellSetModifier, composer);

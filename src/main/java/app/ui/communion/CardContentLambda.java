@@ -61,7 +61,7 @@ public final class CardContentLambda implements u4.f_2 {
                 c0.t_2 scope = (c0.t_2) obj;
                 v0.n_2 composer = (v0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                v4.j_2.e(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -94,7 +94,7 @@ public final class CardContentLambda implements u4.f_2 {
                     f1.h_2 setHash = f1.j_2.g;
                     // A.e_2.t runs only when composer.O is set or the value from composer.L()
                     // differs from rowHash. The same test guards every node below.
-                    if (composer.O || !v4.j_2.a(composer.L(), rowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
                         A.e_2.t(rowHash, composer, rowHash, setHash);
                     }
                     f1.h_2 setModifier = f1.j_2.d;
@@ -117,7 +117,7 @@ public final class CardContentLambda implements u4.f_2 {
                     }
                     v0.b_2.x(boxPolicy, setPolicy, composer);
                     v0.b_2.x(boxLocals, setLocals, composer);
-                    if (composer.O || !v4.j_2.a(composer.L(), boxHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxHash)) {
                         A.e_2.t(boxHash, composer, boxHash, setHash);
                     }
                     v0.b_2.x(boxMaterialized, setModifier, composer);
@@ -153,7 +153,7 @@ public final class CardContentLambda implements u4.f_2 {
                 c0.t_2 scope = (c0.t_2) obj;
                 v0.n_2 composer = (v0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                v4.j_2.e(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -179,7 +179,7 @@ public final class CardContentLambda implements u4.f_2 {
                     f1.h_2 setLocals = f1.j_2.e;
                     v0.b_2.x(rowLocals, setLocals, composer);
                     f1.h_2 setHash = f1.j_2.g;
-                    if (composer.O || !v4.j_2.a(composer.L(), rowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
                         A.e_2.t(rowHash, composer, rowHash, setHash);
                     }
                     f1.h_2 setModifier = f1.j_2.d;
@@ -200,7 +200,7 @@ public final class CardContentLambda implements u4.f_2 {
                     }
                     v0.b_2.x(boxPolicy, setPolicy, composer);
                     v0.b_2.x(boxLocals, setLocals, composer);
-                    if (composer.O || !v4.j_2.a(composer.L(), boxHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxHash)) {
                         A.e_2.t(boxHash, composer, boxHash, setHash);
                     }
                     v0.b_2.x(boxMaterialized, setModifier, composer);
@@ -233,7 +233,7 @@ public final class CardContentLambda implements u4.f_2 {
                 c0.t_2 scope = (c0.t_2) obj;
                 v0.n_2 composer = (v0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                v4.j_2.e(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -260,7 +260,7 @@ public final class CardContentLambda implements u4.f_2 {
                     f1.h_2 setLocals = f1.j_2.e;
                     v0.b_2.x(columnLocals, setLocals, composer);
                     f1.h_2 setHash = f1.j_2.g;
-                    if (composer.O || !v4.j_2.a(composer.L(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                         A.e_2.t(columnHash, composer, columnHash, setHash);
                     }
                     f1.h_2 setModifier = f1.j_2.d;
@@ -280,7 +280,7 @@ public final class CardContentLambda implements u4.f_2 {
                     }
                     v0.b_2.x(headerPolicy, setPolicy, composer);
                     v0.b_2.x(headerLocals, setLocals, composer);
-                    if (composer.O || !v4.j_2.a(composer.L(), headerHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), headerHash)) {
                         A.e_2.t(headerHash, composer, headerHash, setHash);
                     }
                     v0.b_2.x(headerMaterialized, setModifier, composer);
@@ -344,7 +344,7 @@ public final class CardContentLambda implements u4.f_2 {
                     }
                     v0.b_2.x(buttonRowPolicy, setPolicy, composer);
                     v0.b_2.x(buttonRowLocals, setLocals, composer);
-                    if (composer.O || !v4.j_2.a(composer.L(), buttonRowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), buttonRowHash)) {
                         A.e_2.t(buttonRowHash, composer, buttonRowHash, setHash);
                     }
                     v0.b_2.x(buttonRowMaterialized, setModifier, composer);

@@ -20,7 +20,7 @@ public final class ChapterListContent implements u4.c_2 {
     @Override
     public final Object m(Object receiver) {
         e0.h_2 scope = (e0.h_2) receiver;
-        v4.j_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.o(items.size(), null, null, new D0.i(kind == 0 ? -1126375357 : 1541813187,
                 new ChapterItemContent(items, onSelect, kind), true));
         return kotlin.Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class ChurchRequestCard implements u4.f_2 {
         c0.t_2 $this$Card = (c0.t_2) p0;
         v0.n_2 composer = (v0.n_2) p1;
         int $changed = ((Number) p2).intValue();
-        v4.j_2.e($this$Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (($changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
@@ -50,7 +50,7 @@ public final class ChurchRequestCard implements u4.f_2 {
             f1.h_2 setLocalMap = f1.j_2.e;
             v0.b_2.x(columnLocalMap, setLocalMap, composer);
             f1.h_2 setKeyHash = f1.j_2.g;
-            if (composer.O || !v4.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 A.e_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             f1.h_2 setModifier = f1.j_2.d;
@@ -70,7 +70,7 @@ public final class ChurchRequestCard implements u4.f_2 {
             }
             v0.b_2.x(rowPolicy, setMeasurePolicy, composer);
             v0.b_2.x(rowLocalMap, setLocalMap, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 A.e_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             v0.b_2.x(rowModifier, setModifier, composer);

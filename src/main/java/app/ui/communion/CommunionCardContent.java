@@ -72,7 +72,7 @@ public final class CommunionCardContent implements u4.f_2 {
                     c0.t_2 cardScope = (c0.t_2) scope;
                     v0.n_2 composer = (v0.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    v4.j_2.e(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // When (changed & 0x11) is 16 and composer.B() holds, only composer.R() runs
                     // and nothing is emitted. Every other combination lays out the whole card.
                     // Kinds 0, 2, 3 and the default share this check; kind 1 has none and always
@@ -110,7 +110,7 @@ public final class CommunionCardContent implements u4.f_2 {
                         // The hash is written only while composer.O is set or when the stored
                         // value differs from columnHash. Otherwise the existing value is left
                         // alone.
-                        if (composer.O || !v4.j_2.a(composer.L(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                             A.e_2.t(columnHash, composer, columnHash, setHash);
                         }
                         f1.h_2 setModifier = f1.j_2.d;
@@ -128,7 +128,7 @@ public final class CommunionCardContent implements u4.f_2 {
                         }
                         v0.b_2.x(headerPolicy, setMeasurePolicy, composer);
                         v0.b_2.x(headerLocals, setLocals, composer);
-                        if (composer.O || !v4.j_2.a(composer.L(), headerHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), headerHash)) {
                             A.e_2.t(headerHash, composer, headerHash, setHash);
                         }
                         v0.b_2.x(headerMaterialized, setModifier, composer);
@@ -191,7 +191,7 @@ public final class CommunionCardContent implements u4.f_2 {
                         v0.b_2.x(buttonRowPolicy, f1.j_2.f, composer);
                         v0.b_2.x(buttonRowLocals, f1.j_2.e, composer);
                         f1.h_2 rowSetHash = f1.j_2.g;
-                        if (composer.O || !v4.j_2.a(composer.L(), buttonRowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), buttonRowHash)) {
                             A.e_2.t(buttonRowHash, composer, buttonRowHash, rowSetHash);
                         }
                         v0.b_2.x(buttonRowMaterialized, f1.j_2.d, composer);
@@ -247,7 +247,7 @@ public final class CommunionCardContent implements u4.f_2 {
                     U.k_2 visibilityScope = (U.k_2) scope;
                     v0.n_2 composer = (v0.n_2) composerArg;
                     ((Number) changedArg).intValue();
-                    v4.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     c0.L_2 topArrangement = c0.j_2.a;
                     c0.s_2 columnPolicy = c0.r_2.a(new c0.g_2(8), H0.c_2.V, composer, 6);
                     int columnHash = composer.P;
@@ -266,7 +266,7 @@ public final class CommunionCardContent implements u4.f_2 {
                     f1.h_2 setLocals = f1.j_2.e;
                     v0.b_2.x(columnLocals, setLocals, composer);
                     f1.h_2 setHash = f1.j_2.g;
-                    if (composer.O || !v4.j_2.a(composer.L(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                         A.e_2.t(columnHash, composer, columnHash, setHash);
                     }
                     f1.h_2 setModifier = f1.j_2.d;
@@ -289,7 +289,7 @@ public final class CommunionCardContent implements u4.f_2 {
                     }
                     v0.b_2.x(tabsPolicy, setMeasurePolicy, composer);
                     v0.b_2.x(tabsLocals, setLocals, composer);
-                    if (composer.O || !v4.j_2.a(composer.L(), tabsHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), tabsHash)) {
                         A.e_2.t(tabsHash, composer, tabsHash, setHash);
                     }
                     v0.b_2.x(tabsMaterialized, setModifier, composer);
@@ -382,7 +382,7 @@ public final class CommunionCardContent implements u4.f_2 {
                     c0.t_2 cardScope = (c0.t_2) scope;
                     v0.n_2 composer = (v0.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    v4.j_2.e(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -409,7 +409,7 @@ public final class CommunionCardContent implements u4.f_2 {
                         f1.h_2 setLocals = f1.j_2.e;
                         v0.b_2.x(columnLocals, setLocals, composer);
                         f1.h_2 setHash = f1.j_2.g;
-                        if (composer.O || !v4.j_2.a(composer.L(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                             A.e_2.t(columnHash, composer, columnHash, setHash);
                         }
                         f1.h_2 setModifier = f1.j_2.d;
@@ -427,7 +427,7 @@ public final class CommunionCardContent implements u4.f_2 {
                         }
                         v0.b_2.x(headerPolicy, setMeasurePolicy, composer);
                         v0.b_2.x(headerLocals, setLocals, composer);
-                        if (composer.O || !v4.j_2.a(composer.L(), headerHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), headerHash)) {
                             A.e_2.t(headerHash, composer, headerHash, setHash);
                         }
                         v0.b_2.x(headerMaterialized, setModifier, composer);
@@ -446,7 +446,7 @@ public final class CommunionCardContent implements u4.f_2 {
                         }
                         v0.b_2.x(labelPolicy, setMeasurePolicy, composer);
                         v0.b_2.x(labelLocals, setLocals, composer);
-                        if (composer.O || !v4.j_2.a(composer.L(), labelHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), labelHash)) {
                             A.e_2.t(labelHash, composer, labelHash, setHash);
                         }
                         v0.b_2.x(labelMaterialized, setModifier, composer);
@@ -475,7 +475,7 @@ public final class CommunionCardContent implements u4.f_2 {
                         }
                         v0.b_2.x(actionsPolicy, setMeasurePolicy, composer);
                         v0.b_2.x(actionsLocals, setLocals, composer);
-                        if (composer.O || !v4.j_2.a(composer.L(), actionsHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), actionsHash)) {
                             A.e_2.t(actionsHash, composer, actionsHash, setHash);
                         }
                         v0.b_2.x(actionsMaterialized, setModifier, composer);
@@ -499,7 +499,7 @@ public final class CommunionCardContent implements u4.f_2 {
                     c0.t_2 cardScope = (c0.t_2) scope;
                     v0.n_2 composer = (v0.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    v4.j_2.e(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -524,7 +524,7 @@ public final class CommunionCardContent implements u4.f_2 {
                         f1.h_2 setLocals = f1.j_2.e;
                         v0.b_2.x(columnLocals, setLocals, composer);
                         f1.h_2 setHash = f1.j_2.g;
-                        if (composer.O || !v4.j_2.a(composer.L(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                             A.e_2.t(columnHash, composer, columnHash, setHash);
                         }
                         f1.h_2 setModifier = f1.j_2.d;
@@ -542,7 +542,7 @@ public final class CommunionCardContent implements u4.f_2 {
                         }
                         v0.b_2.x(headerPolicy, setMeasurePolicy, composer);
                         v0.b_2.x(headerLocals, setLocals, composer);
-                        if (composer.O || !v4.j_2.a(composer.L(), headerHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), headerHash)) {
                             A.e_2.t(headerHash, composer, headerHash, setHash);
                         }
                         v0.b_2.x(headerMaterialized, setModifier, composer);
@@ -564,7 +564,7 @@ public final class CommunionCardContent implements u4.f_2 {
                         }
                         v0.b_2.x(detailsPolicy, setMeasurePolicy, composer);
                         v0.b_2.x(detailsLocals, setLocals, composer);
-                        if (composer.O || !v4.j_2.a(composer.L(), detailsHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), detailsHash)) {
                             A.e_2.t(detailsHash, composer, detailsHash, setHash);
                         }
                         v0.b_2.x(detailsMaterialized, setModifier, composer);
@@ -688,7 +688,7 @@ public final class CommunionCardContent implements u4.f_2 {
                         }
                         v0.b_2.x(footerPolicy, setMeasurePolicy, composer);
                         v0.b_2.x(footerLocals, setLocals, composer);
-                        if (composer.O || !v4.j_2.a(composer.L(), footerHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), footerHash)) {
                             A.e_2.t(footerHash, composer, footerHash, setHash);
                         }
                         v0.b_2.x(footerMaterialized, setModifier, composer);
@@ -717,7 +717,7 @@ public final class CommunionCardContent implements u4.f_2 {
                     c0.t_2 cardScope = (c0.t_2) scope;
                     v0.n_2 composer = (v0.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    v4.j_2.e(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
@@ -741,7 +741,7 @@ public final class CommunionCardContent implements u4.f_2 {
                         f1.h_2 setLocals = f1.j_2.e;
                         v0.b_2.x(columnLocals, setLocals, composer);
                         f1.h_2 setHash = f1.j_2.g;
-                        if (composer.O || !v4.j_2.a(composer.L(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                             A.e_2.t(columnHash, composer, columnHash, setHash);
                         }
                         f1.h_2 setModifier = f1.j_2.d;
@@ -769,7 +769,7 @@ public final class CommunionCardContent implements u4.f_2 {
                         }
                         v0.b_2.x(rowPolicy, setMeasurePolicy, composer);
                         v0.b_2.x(rowLocals, setLocals, composer);
-                        if (composer.O || !v4.j_2.a(composer.L(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
                             A.e_2.t(rowHash, composer, rowHash, setHash);
                         }
                         v0.b_2.x(rowMaterialized, setModifier, composer);

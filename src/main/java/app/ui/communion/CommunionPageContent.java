@@ -18,7 +18,7 @@ import s0.Typography;
 import u1.FontWeight;
 import u4.Function3;
 import v0.ComposerImpl;
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws pieces of the communion page from one list. Class ids 0 and 1 expect a lazy item scope as

@@ -32,7 +32,7 @@ public final class CommunionScreenContent implements u4.f_2 {
                 c0.t_2 Card = (c0.t_2) obj;
                 v0.n_2 composer = (v0.n_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                v4.j_2.e(Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // 17 tests bits 1 and 16 together, and the body is skipped only when bit 16 is
                 // set, bit 1 is clear and composer.B() is true. Flags 16 may skip, while 17 or 0
                 // always draw. Every case uses the same guard.
@@ -59,7 +59,7 @@ public final class CommunionScreenContent implements u4.f_2 {
                     v0.b_2.x(measurePolicyState, f1.j_2.f, composer);
                     v0.b_2.x(compositionLocalMapM, f1.j_2.e, composer);
                     f1.h_2 setKeyHash = f1.j_2.g;
-                    if (composer.O || !v4.j_2.a(composer.L(), Integer.valueOf(i))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(i))) {
                         A.e_2.t(i, composer, i, setKeyHash);
                     }
                     f1.h_2 setModifier = f1.j_2.d;
@@ -84,7 +84,7 @@ public final class CommunionScreenContent implements u4.f_2 {
                         }
                         v0.b_2.x(boxMeasurePolicy, f1.j_2.f, composer);
                         v0.b_2.x(compositionLocalMapM2, f1.j_2.e, composer);
-                        if (composer.O || !v4.j_2.a(composer.L(), Integer.valueOf(i2))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(i2))) {
                             A.e_2.t(i2, composer, i2, setKeyHash);
                         }
                         v0.b_2.x(modifierC2, setModifier, composer);
@@ -113,7 +113,7 @@ public final class CommunionScreenContent implements u4.f_2 {
                 c0.t_2 Card2 = (c0.t_2) obj;
                 v0.n_2 composer2 = (v0.n_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                v4.j_2.e(Card2, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((iIntValue2 & 17) != 16 || !composer2.B()) {
                     H0.r_2 modifierH2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 22);
                     H0.h_2 horizontalCenterHorizontally2 = H0.c_2.W;
@@ -133,7 +133,7 @@ public final class CommunionScreenContent implements u4.f_2 {
                     v0.b_2.x(measurePolicyState2, f1.j_2.f, composer2);
                     v0.b_2.x(compositionLocalMapM3, f1.j_2.e, composer2);
                     f1.h_2 setKeyHash3 = f1.j_2.g;
-                    if (composer2.O || !v4.j_2.a(composer2.L(), Integer.valueOf(i3))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), Integer.valueOf(i3))) {
                         A.e_2.t(i3, composer2, i3, setKeyHash3);
                     }
                     v0.b_2.x(modifierC3, f1.j_2.d, composer2);
@@ -158,7 +158,7 @@ public final class CommunionScreenContent implements u4.f_2 {
                 c0.k0_2 Button = (c0.k0_2) obj;
                 v0.n_2 composer3 = (v0.n_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                v4.j_2.e(Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((iIntValue3 & 17) != 16 || !composer3.B()) {
                     s0.A0_2.a(app.bible.ui.F_2.e(), null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 17), 0L, composer3, 432, 8);
                     c0.b_2.c(androidx.compose.foundation.layout.c_2.q(8), composer3);
@@ -172,7 +172,7 @@ public final class CommunionScreenContent implements u4.f_2 {
                 c0.t_2 Card3 = (c0.t_2) obj;
                 v0.n_2 composer4 = (v0.n_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                v4.j_2.e(Card3, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card3, "$this$Card");
                 if ((iIntValue4 & 17) != 16 || !composer4.B()) {
                     H0.r_2 modifierH3 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 12);
                     H0.i verticalCenterVertically = H0.c_2.T;
@@ -191,7 +191,7 @@ public final class CommunionScreenContent implements u4.f_2 {
                     v0.b_2.x(rowMeasurePolicy, f1.j_2.f, composer4);
                     v0.b_2.x(compositionLocalMapM4, f1.j_2.e, composer4);
                     f1.h_2 setKeyHash4 = f1.j_2.g;
-                    if (composer4.O || !v4.j_2.a(composer4.L(), Integer.valueOf(i4))) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.L(), Integer.valueOf(i4))) {
                         A.e_2.t(i4, composer4, i4, setKeyHash4);
                     }
                     v0.b_2.x(modifierC4, f1.j_2.d, composer4);
@@ -218,7 +218,7 @@ public final class CommunionScreenContent implements u4.f_2 {
                     }
                     v0.b_2.x(columnMeasurePolicy, f1.j_2.f, composer4);
                     v0.b_2.x(compositionLocalMapM5, f1.j_2.e, composer4);
-                    if (composer4.O || !v4.j_2.a(composer4.L(), Integer.valueOf(i5))) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.L(), Integer.valueOf(i5))) {
                         A.e_2.t(i5, composer4, i5, setKeyHash4);
                     }
                     v0.b_2.x(modifierC5, f1.j_2.d, composer4);
@@ -239,7 +239,7 @@ public final class CommunionScreenContent implements u4.f_2 {
                 c0.k0_2 TextButton = (c0.k0_2) obj;
                 v0.n_2 composer5 = (v0.n_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                v4.j_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((iIntValue5 & 17) != 16 || !composer5.B()) {
                     // The note is handed to D4.f_2.u as it is. When that returns true the label is
                     // "Add Pastoral Note", otherwise "Edit Note".
@@ -252,7 +252,7 @@ public final class CommunionScreenContent implements u4.f_2 {
                 c0.t_2 Card4 = (c0.t_2) obj;
                 v0.n_2 composer6 = (v0.n_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                v4.j_2.e(Card4, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card4, "$this$Card");
                 if ((iIntValue6 & 17) != 16 || !composer6.B()) {
                     // Unlike the other cards there is no c_2.e(…, 1.0f) step here, only padding
                     // 14.
@@ -273,7 +273,7 @@ public final class CommunionScreenContent implements u4.f_2 {
                     v0.b_2.x(measurePolicyState3, f1.j_2.f, composer6);
                     v0.b_2.x(compositionLocalMapM6, f1.j_2.e, composer6);
                     f1.h_2 setKeyHash5 = f1.j_2.g;
-                    if (composer6.O || !v4.j_2.a(composer6.L(), Integer.valueOf(i6))) {
+                    if (composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.L(), Integer.valueOf(i6))) {
                         A.e_2.t(i6, composer6, i6, setKeyHash5);
                     }
                     v0.b_2.x(modifierC6, f1.j_2.d, composer6);

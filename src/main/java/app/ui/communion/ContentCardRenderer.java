@@ -50,7 +50,7 @@ public final class ContentCardRenderer implements u4.f_2 {
         c0.t_2 $this$Card = (c0.t_2) _this_Card;
         v0.n_2 composer = (v0.n_2) _composer;
         int $changed = ((Number) _changed).intValue();
-        v4.j_2.e($this$Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // 17 is binary 10001, so the mask keeps bits 0 and 4. The body is skipped only when the
         // masked value is exactly 16 (bit 4 set, bit 0 clear) and composer.B() is true. In that
         // case composer.R() runs and nothing is emitted. Every card in this class uses the same
@@ -83,7 +83,7 @@ public final class ContentCardRenderer implements u4.f_2 {
             f1.h_2 block$iv$iv2 = f1.j_2.e;
             v0.b_2.x(localMapM, block$iv$iv2, composer);
             f1.h_2 block$iv$iv3 = f1.j_2.g;
-            if (composer.O || !v4.j_2.a(composer.L(), i)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), i)) {
                 A.e_2.t(i, composer, i, block$iv$iv3);
             }
             f1.h_2 block$iv$iv4 = f1.j_2.d;
@@ -112,7 +112,7 @@ public final class ContentCardRenderer implements u4.f_2 {
                 }
                 v0.b_2.x(measurePolicy, block$iv$iv, composer);
                 v0.b_2.x(it, block$iv$iv2, composer);
-                if (composer.O || !v4.j_2.a(composer.L(), i3)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), i3)) {
                     A.e_2.t(i3, composer, i3, block$iv$iv3);
                 }
                 v0.b_2.x(modifierC2, block$iv$iv4, composer);
@@ -145,7 +145,7 @@ public final class ContentCardRenderer implements u4.f_2 {
             }
             v0.b_2.x(columnMeasurePolicyA2, block$iv$iv, composer);
             v0.b_2.x(localMapM2, block$iv$iv2, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), i4)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), i4)) {
                 A.e_2.t(i4, composer, i4, block$iv$iv3);
             }
             v0.b_2.x(modifierC3, block$iv$iv4, composer);
@@ -183,7 +183,7 @@ public final class ContentCardRenderer implements u4.f_2 {
         c0.t_2 $this$Card = (c0.t_2) _this_Card;
         v0.n_2 composer = (v0.n_2) _composer;
         int $changed = ((Number) _changed).intValue();
-        v4.j_2.e($this$Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (($changed & 17) != 16 || !composer.B()) {
             H0.o_2 modifierD = H0.o_2.a;
             H0.r_2 modifierI = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.e(modifierD, 1.0f), 12, 6);
@@ -204,7 +204,7 @@ public final class ContentCardRenderer implements u4.f_2 {
             f1.h_2 block$iv$iv2 = f1.j_2.e;
             v0.b_2.x(localMapM, block$iv$iv2, composer);
             f1.h_2 block$iv$iv3 = f1.j_2.g;
-            if (composer.O || !v4.j_2.a(composer.L(), i)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), i)) {
                 A.e_2.t(i, composer, i, block$iv$iv3);
             }
             f1.h_2 block$iv$iv4 = f1.j_2.d;
@@ -221,7 +221,7 @@ public final class ContentCardRenderer implements u4.f_2 {
             }
             v0.b_2.x(columnMeasurePolicy, block$iv$iv, composer);
             v0.b_2.x(localMapM2, block$iv$iv2, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), i2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), i2)) {
                 A.e_2.t(i2, composer, i2, block$iv$iv3);
             }
             v0.b_2.x(modifierC, block$iv$iv4, composer);
@@ -276,7 +276,7 @@ public final class ContentCardRenderer implements u4.f_2 {
                 c0.t_2 $this$Card = (c0.t_2) _this_Card;
                 v0.n_2 composer = (v0.n_2) _composer;
                 int $changed = ((Number) _changed).intValue();
-                v4.j_2.e($this$Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 17) != 16 || !composer.B()) {
                     // payload is a Context and target a u4.c_2 callback. Both are shared by the
                     // five link buttons further down.
@@ -304,7 +304,7 @@ public final class ContentCardRenderer implements u4.f_2 {
                     f1.h_2 block$iv$iv2 = f1.j_2.e;
                     v0.b_2.x(localMapM, block$iv$iv2, composer);
                     f1.h_2 block$iv$iv3 = f1.j_2.g;
-                    if (composer.O || !v4.j_2.a(composer.L(), i2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), i2)) {
                         A.e_2.t(i2, composer, i2, block$iv$iv3);
                     }
                     f1.h_2 block$iv$iv4 = f1.j_2.d;
@@ -322,7 +322,7 @@ public final class ContentCardRenderer implements u4.f_2 {
                     }
                     v0.b_2.x(measurePolicy, block$iv$iv, composer);
                     v0.b_2.x(localMapM2, block$iv$iv2, composer);
-                    if (composer.O || !v4.j_2.a(composer.L(), i7)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), i7)) {
                         A.e_2.t(i7, composer, i7, block$iv$iv3);
                     }
                     v0.b_2.x(modifierC2, block$iv$iv4, composer);
@@ -344,7 +344,7 @@ public final class ContentCardRenderer implements u4.f_2 {
                     }
                     v0.b_2.x(measurePolicy2, block$iv$iv, composer);
                     v0.b_2.x(localMapM3, block$iv$iv2, composer);
-                    if (composer.O || !v4.j_2.a(composer.L(), i8)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), i8)) {
                         A.e_2.t(i8, composer, i8, block$iv$iv3);
                     }
                     v0.b_2.x(modifierC3, block$iv$iv4, composer);
@@ -363,7 +363,7 @@ public final class ContentCardRenderer implements u4.f_2 {
                     }
                     v0.b_2.x(columnMeasurePolicyA2, block$iv$iv, composer);
                     v0.b_2.x(localMapM4, block$iv$iv2, composer);
-                    if (composer.O || !v4.j_2.a(composer.L(), i9)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), i9)) {
                         A.e_2.t(i9, composer, i9, block$iv$iv3);
                     }
                     v0.b_2.x(modifierC4, block$iv$iv4, composer);
@@ -399,7 +399,7 @@ public final class ContentCardRenderer implements u4.f_2 {
                     }
                     v0.b_2.x(rowMeasurePolicyA, block$iv$iv, composer);
                     v0.b_2.x(localMapM5, block$iv$iv2, composer);
-                    if (composer.O || !v4.j_2.a(composer.L(), i10)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), i10)) {
                         A.e_2.t(i10, composer, i10, block$iv$iv3);
                     }
                     v0.b_2.x(modifierC5, block$iv$iv4, composer);
@@ -455,7 +455,7 @@ public final class ContentCardRenderer implements u4.f_2 {
                     }
                     v0.b_2.x(measurePolicy3, block$iv$iv, composer);
                     v0.b_2.x(localMapM6, block$iv$iv2, composer);
-                    if (composer.O || !v4.j_2.a(composer.L(), i11)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), i11)) {
                         A.e_2.t(i11, composer, i11, block$iv$iv3);
                     }
                     v0.b_2.x(modifierC6, block$iv$iv4, composer);
@@ -506,7 +506,7 @@ public final class ContentCardRenderer implements u4.f_2 {
                 c0.t_2 $this$Card2 = (c0.t_2) _this_Card;
                 v0.n_2 composer2 = (v0.n_2) _composer;
                 int $changed7 = ((Number) _changed).intValue();
-                v4.j_2.e($this$Card2, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
                 if (($changed7 & 17) != 16 || !composer2.B()) {
                     H0.r_2 modifierH$default2 = androidx.compose.foundation.layout.b_2.h(companion, 14);
                     c0.L_2 arrangementB2 = c0.j_2.a;
@@ -528,7 +528,7 @@ public final class ContentCardRenderer implements u4.f_2 {
                     f1.h_2 block$iv$iv6 = f1.j_2.e;
                     v0.b_2.x(localMapM7, block$iv$iv6, composer2);
                     f1.h_2 block$iv$iv7 = f1.j_2.g;
-                    if (composer2.O || !v4.j_2.a(composer2.L(), i14)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), i14)) {
                         A.e_2.t(i14, composer2, i14, block$iv$iv7);
                     }
                     f1.h_2 block$iv$iv8 = f1.j_2.d;
@@ -549,7 +549,7 @@ public final class ContentCardRenderer implements u4.f_2 {
                     }
                     v0.b_2.x(rowMeasurePolicyA2, block$iv$iv5, composer2);
                     v0.b_2.x(localMapM8, block$iv$iv6, composer2);
-                    if (composer2.O || !v4.j_2.a(composer2.L(), i18)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), i18)) {
                         A.e_2.t(i18, composer2, i18, block$iv$iv7);
                     }
                     v0.b_2.x(modifierC8, block$iv$iv8, composer2);
@@ -598,7 +598,7 @@ public final class ContentCardRenderer implements u4.f_2 {
                 c0.t_2 $this$Card3 = (c0.t_2) _this_Card;
                 v0.n_2 composer3 = (v0.n_2) _composer;
                 int $changed8 = ((Number) _changed).intValue();
-                v4.j_2.e($this$Card3, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card3, "$this$Card");
                 if (($changed8 & 17) != 16 || !composer3.B()) {
                     H0.r_2 modifierE3 = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
                     H0.r_2 modifierH$default4 = androidx.compose.foundation.layout.b_2.h(modifierE3, 12);
@@ -617,7 +617,7 @@ public final class ContentCardRenderer implements u4.f_2 {
                     v0.b_2.x(columnMeasurePolicyA4, f1.j_2.f, composer3);
                     v0.b_2.x(localMapM9, f1.j_2.e, composer3);
                     f1.h_2 block$iv$iv9 = f1.j_2.g;
-                    if (composer3.O || !v4.j_2.a(composer3.L(), i21)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.L(), i21)) {
                         A.e_2.t(i21, composer3, i21, block$iv$iv9);
                     }
                     v0.b_2.x(borderedModifier2, f1.j_2.d, composer3);
@@ -637,7 +637,7 @@ public final class ContentCardRenderer implements u4.f_2 {
                     }
                     v0.b_2.x(columnMeasurePolicyA5, f1.j_2.f, composer3);
                     v0.b_2.x(localMapM10, f1.j_2.e, composer3);
-                    if (composer3.O || !v4.j_2.a(composer3.L(), i22)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.L(), i22)) {
                         A.e_2.t(i22, composer3, i22, block$iv$iv9);
                     }
                     v0.b_2.x(modifierC9, f1.j_2.d, composer3);
@@ -683,7 +683,7 @@ public final class ContentCardRenderer implements u4.f_2 {
                 c0.t_2 $this$Card4 = (c0.t_2) _this_Card;
                 v0.n_2 composer4 = (v0.n_2) _composer;
                 int $changed10 = ((Number) _changed).intValue();
-                v4.j_2.e($this$Card4, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card4, "$this$Card");
                 if (($changed10 & 17) != 16 || !composer4.B()) {
                     H0.r_2 modifierH$default5 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 12);
                     H0.i alignmentT2 = H0.c_2.T;
@@ -702,7 +702,7 @@ public final class ContentCardRenderer implements u4.f_2 {
                     v0.b_2.x(columnMeasurePolicyA6, f1.j_2.f, composer4);
                     v0.b_2.x(localMapM11, f1.j_2.e, composer4);
                     f1.h_2 block$iv$iv10 = f1.j_2.g;
-                    if (composer4.O || !v4.j_2.a(composer4.L(), i23)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.L(), i23)) {
                         A.e_2.t(i23, composer4, i23, block$iv$iv10);
                     }
                     v0.b_2.x(borderedModifier3, f1.j_2.d, composer4);
@@ -722,7 +722,7 @@ public final class ContentCardRenderer implements u4.f_2 {
                     }
                     v0.b_2.x(columnMeasurePolicyA7, f1.j_2.f, composer4);
                     v0.b_2.x(localMapM12, f1.j_2.e, composer4);
-                    if (composer4.O || !v4.j_2.a(composer4.L(), i24)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.L(), i24)) {
                         A.e_2.t(i24, composer4, i24, block$iv$iv10);
                     }
                     v0.b_2.x(modifierC10, f1.j_2.d, composer4);
@@ -771,7 +771,7 @@ public final class ContentCardRenderer implements u4.f_2 {
                         }
                         v0.b_2.x(columnMeasurePolicyA8, f1.j_2.f, composer4);
                         v0.b_2.x(localMapM13, f1.j_2.e, composer4);
-                        if (composer4.O || !v4.j_2.a(composer4.L(), i26)) {
+                        if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.L(), i26)) {
                             A.e_2.t(i26, composer4, i26, block$iv$iv10);
                         }
                         v0.b_2.x(modifierC11, f1.j_2.d, composer4);
@@ -802,7 +802,7 @@ public final class ContentCardRenderer implements u4.f_2 {
                 c0.t_2 $this$Card5 = (c0.t_2) _this_Card;
                 v0.n_2 composer5 = (v0.n_2) _composer;
                 int $changed13 = ((Number) _changed).intValue();
-                v4.j_2.e($this$Card5, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card5, "$this$Card");
                 if (($changed13 & 17) != 16 || !composer5.B()) {
                     H0.r_2 modifierH$default6 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 14);
                     c0.L_2 top3 = c0.j_2.a;
@@ -821,7 +821,7 @@ public final class ContentCardRenderer implements u4.f_2 {
                     v0.b_2.x(columnMeasurePolicyA9, f1.j_2.f, composer5);
                     v0.b_2.x(localMapM14, f1.j_2.e, composer5);
                     f1.h_2 block$iv$iv11 = f1.j_2.g;
-                    if (composer5.O || !v4.j_2.a(composer5.L(), i28)) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.L(), i28)) {
                         A.e_2.t(i28, composer5, i28, block$iv$iv11);
                     }
                     v0.b_2.x(modifierC12, f1.j_2.d, composer5);
@@ -838,7 +838,7 @@ public final class ContentCardRenderer implements u4.f_2 {
                     }
                     v0.b_2.x(rowMeasurePolicyA3, f1.j_2.f, composer5);
                     v0.b_2.x(localMapM15, f1.j_2.e, composer5);
-                    if (composer5.O || !v4.j_2.a(composer5.L(), i29)) {
+                    if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.L(), i29)) {
                         A.e_2.t(i29, composer5, i29, block$iv$iv11);
                     }
                     v0.b_2.x(modifierC13, f1.j_2.d, composer5);

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import functions.ClickAction;
 import functions.DistrictAction;
 import graphics.ColorsFactory;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementSet;
 import layout.CardScope;
 import layout.ColumnArrangement;

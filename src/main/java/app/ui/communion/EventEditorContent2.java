@@ -19,7 +19,7 @@ import ui.theme.ThemeDefaults;
 import u4.Function0;
 import u4.Function1;
 import u4.Function2;
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Body of the timetable event editor form. */
 public final class EventEditorContent2 implements Function2 {

@@ -25,41 +25,41 @@ public final class FieldExtractor implements u4.c_2 {
         switch (this.selector) {
             case 0:
                 CommunicantMember communicantMember = (CommunicantMember) obj;
-                v4.j_2.e(communicantMember, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(communicantMember, "it");
                 return communicantMember.id;
             case 1:
                 ServiceBook serviceBook = (ServiceBook) obj;
-                v4.j_2.e(serviceBook, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceBook, "it");
                 return serviceBook.id;
             case 2:
                 TimetableEvent timetableEvent = (TimetableEvent) obj;
-                v4.j_2.e(timetableEvent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timetableEvent, "it");
                 return timetableEvent.eventId;
             case 3:
                 // Quotes a CSV field, doubling inner quotes
                 String str = (String) obj;
-                v4.j_2.b(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 // Example: ab"c becomes "ab""c".
                 return A.e_2.n("\"", D4.m_2.j(str, "\"", "\"\""), "\"");
             case 4:
                 List list = (List) obj;
-                v4.j_2.e(list, "stroke");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "stroke");
                 // Joins one stroke's points with ";", formatting each point with selector 5.
                 // Points (0.5, 0.25) and (1, 0) give "500,250;1000,0".
                 return h4.m_2.x(list, ";", null, null, new FieldExtractor(5), 30);
             case 5:
                 // Point scaled from 0..1 to 0..1000
                 StrokePoint point = (StrokePoint) obj;
-                v4.j_2.e(point, "pt");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(point, "pt");
                 return x4.a_2.a(M2.d_2.b(point.x, 0.0f, 1.0f) * 1000.0f) + ","
                         + x4.a_2.a(M2.d_2.b(point.y, 0.0f, 1.0f) * 1000.0f);
             case 6:
                 v2.c_2 row = (v2.c_2) obj;
-                v4.j_2.e(row, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "it");
                 return row.L();
             default:
                 v2.c_2 statement = (v2.c_2) obj;
-                v4.j_2.e(statement, "statement");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
                 i4.g_2 values = new i4.g_2();
                 // Reads column 0 of each row until statement.L() is false, casting each value to
                 // int. A statement with no rows adds nothing before D6.a.

@@ -66,7 +66,7 @@ public final class HymnReadingScreen implements u4.f_2 {
                 androidx.compose.foundation.layout.a_2 ReadingPaperSurface = (androidx.compose.foundation.layout.a_2) obj;
                 v0.n_2 composer = (v0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                v4.j_2.e(ReadingPaperSurface, "$this$ReadingPaperSurface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ReadingPaperSurface, "$this$ReadingPaperSurface");
                 // The page is only built when the low flag bits differ from 16 or composer.B()
                 // returns false. Otherwise composer.R() is the only call.
                 if ((intValue & 17) != 16 || !composer.B()) {
@@ -99,7 +99,7 @@ public final class HymnReadingScreen implements u4.f_2 {
                     v0.b_2.x(measurePolicy, f1.j_2.f, composer);
                     v0.b_2.x(localMap, f1.j_2.e, composer);
                     f1.h_2 setCompositeKey = f1.j_2.g;
-                    if (composer.O || !v4.j_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                         A.e_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     v0.b_2.x(materialized, f1.j_2.d, composer);
@@ -162,7 +162,7 @@ public final class HymnReadingScreen implements u4.f_2 {
                 androidx.compose.foundation.layout.a_2 ReadingPaperSurface2 = (androidx.compose.foundation.layout.a_2) obj;
                 v0.n_2 composer2 = (v0.n_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                v4.j_2.e(ReadingPaperSurface2, "$this$ReadingPaperSurface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ReadingPaperSurface2, "$this$ReadingPaperSurface");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     H0.o_2 companion2 = H0.o_2.a;
                     H0.r_2 padded2 = androidx.compose.foundation.layout.b_2.h(PaperSurfaceKt.paperSurface(androidx.compose.foundation.layout.c_2.c, this.modifier, true), 16);
@@ -184,7 +184,7 @@ public final class HymnReadingScreen implements u4.f_2 {
                     v0.b_2.x(measurePolicy2, f1.j_2.f, composer2);
                     v0.b_2.x(localMap2, f1.j_2.e, composer2);
                     f1.h_2 setCompositeKey2 = f1.j_2.g;
-                    if (composer2.O || !v4.j_2.a(composer2.L(), Integer.valueOf(compositeKey2))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), Integer.valueOf(compositeKey2))) {
                         A.e_2.t(compositeKey2, composer2, compositeKey2, setCompositeKey2);
                     }
                     v0.b_2.x(materialized2, f1.j_2.d, composer2);
@@ -222,7 +222,7 @@ public final class HymnReadingScreen implements u4.f_2 {
                         v0.b_2.x(sectionPolicy, f1.j_2.f, composer2);
                         v0.b_2.x(localMap3, f1.j_2.e, composer2);
                         f1.h_2 setCompositeKey3 = f1.j_2.g;
-                        if (composer2.O || !v4.j_2.a(composer2.L(), Integer.valueOf(compositeKey3))) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), Integer.valueOf(compositeKey3))) {
                             A.e_2.t(compositeKey3, composer2, compositeKey3, setCompositeKey3);
                         }
                         v0.b_2.x(materialized3, f1.j_2.d, composer2);

@@ -41,7 +41,7 @@ public final class IconLabelContent implements u4.e_2 {
         }
         v0.b_2.x(columnPolicy, f1.j_2.f, composer);
         v0.b_2.x(locals, f1.j_2.e, composer);
-        if (composer.O || !v4.j_2.a(composer.L(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
             A.e_2.t(keyHash, composer, keyHash, f1.j_2.g);
         }
         v0.b_2.x(nodeModifier, f1.j_2.d, composer);

@@ -53,7 +53,7 @@ public final class LanguageLabelContent implements u4.e_2 {
             f1.h_2 setKey = f1.j_2.g;
             // The key is stored when composer.O is set or when composer.L() differs from
             // compoundKey. The inner node repeats this with innerKey.
-            if (composer.O || !v4.j_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKey)) {
                 A.e_2.t(compoundKey, composer, compoundKey, setKey);
             }
             f1.h_2 setModifier = f1.j_2.d;
@@ -72,7 +72,7 @@ public final class LanguageLabelContent implements u4.e_2 {
             }
             v0.b_2.x(innerPolicy, setPolicy, composer);
             v0.b_2.x(innerLocalMap, setLocals, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), innerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), innerKey)) {
                 A.e_2.t(innerKey, composer, innerKey, setKey);
             }
             v0.b_2.x(innerModifier, setModifier, composer);

@@ -66,7 +66,7 @@ public final class LanguageListContent implements u4.e_2 {
             f1.h_2 setLocals = f1.j_2.e;
             v0.b_2.x(localMap, setLocals, composer);
             f1.h_2 setKey = f1.j_2.g;
-            if (composer.O || !v4.j_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKey)) {
                 A.e_2.t(compoundKey, composer, compoundKey, setKey);
             }
             f1.h_2 setModifier = f1.j_2.d;
@@ -88,7 +88,7 @@ public final class LanguageListContent implements u4.e_2 {
             }
             v0.b_2.x(rowPolicy, setPolicy, composer);
             v0.b_2.x(rowLocalMap, setLocals, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKey)) {
                 A.e_2.t(rowKey, composer, rowKey, setKey);
             }
             v0.b_2.x(rowMaterialized, setModifier, composer);

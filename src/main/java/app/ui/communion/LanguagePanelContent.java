@@ -70,7 +70,7 @@ public final class LanguagePanelContent implements u4.f_2 {
         U.k_2 animatedVisibilityScope = (U.k_2) obj;
         v0.n_2 composer = (v0.n_2) obj2;
         ((Number) obj3).intValue();
-        v4.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         c0.L_2 columnArrangement = c0.j_2.a;
         // This 8 is the column spacing, the spacing of the version, navigation and tool rows, and
         // the size passed to the spacer before the card.
@@ -98,7 +98,7 @@ public final class LanguagePanelContent implements u4.f_2 {
         f1.h_2 setMeasureBlock2 = f1.j_2.e;
         v0.b_2.x(columnLocals, setMeasureBlock2, composer);
         f1.h_2 setMeasureBlock3 = f1.j_2.g;
-        if (composer.O || !v4.j_2.a(composer.L(), columnKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
             ComposeLayoutHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setMeasureBlock3);
         }
         f1.h_2 setMeasureBlock4 = f1.j_2.d;
@@ -126,7 +126,7 @@ public final class LanguagePanelContent implements u4.f_2 {
         }
         v0.b_2.x(languageRowPolicy, setMeasureBlock, composer);
         v0.b_2.x(languageLocals, setMeasureBlock2, composer);
-        if (composer.O || !v4.j_2.a(composer.L(), languageKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), languageKeyHash)) {
             ComposeLayoutHelper.applyKeyHash(languageKeyHash, composer, languageKeyHash, setMeasureBlock3);
         }
         v0.b_2.x(languageMaterialized, setMeasureBlock4, composer);
@@ -208,7 +208,7 @@ public final class LanguagePanelContent implements u4.f_2 {
             v0.b_2.x(versionRowPolicy, f1.j_2.f, composer);
             v0.b_2.x(versionLocals, f1.j_2.e, composer);
             f1.h_2 versionSetKeyHash = f1.j_2.g;
-            if (composer.O || !v4.j_2.a(composer.L(), versionKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), versionKeyHash)) {
                 ComposeLayoutHelper.applyKeyHash(versionKeyHash, composer, versionKeyHash, versionSetKeyHash);
             }
             v0.b_2.x(versionMaterialized, f1.j_2.d, composer);
@@ -287,7 +287,7 @@ public final class LanguagePanelContent implements u4.f_2 {
         f1.h_2 rowSetLocals = f1.j_2.e;
         v0.b_2.x(navLocals, rowSetLocals, composer);
         f1.h_2 rowSetKeyHash = f1.j_2.g;
-        if (composer.O || !v4.j_2.a(composer.L(), navKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), navKeyHash)) {
             ComposeLayoutHelper.applyKeyHash(navKeyHash, composer, navKeyHash, rowSetKeyHash);
         }
         f1.h_2 rowSetModifier = f1.j_2.d;
@@ -346,7 +346,7 @@ public final class LanguagePanelContent implements u4.f_2 {
         }
         v0.b_2.x(toolRowPolicy, rowSetMeasure, composer);
         v0.b_2.x(toolLocals, rowSetLocals, composer);
-        if (composer.O || !v4.j_2.a(composer.L(), toolKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), toolKeyHash)) {
             ComposeLayoutHelper.applyKeyHash(toolKeyHash, composer, toolKeyHash, rowSetKeyHash);
         }
         v0.b_2.x(toolMaterialized, rowSetModifier, composer);
@@ -411,7 +411,7 @@ public final class LanguagePanelContent implements u4.f_2 {
         }
         v0.b_2.x(footerPolicy, rowSetMeasure, composer);
         v0.b_2.x(footerLocals, rowSetLocals, composer);
-        if (composer.O || !v4.j_2.a(composer.L(), footerKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), footerKeyHash)) {
             ComposeLayoutHelper.applyKeyHash(footerKeyHash, composer, footerKeyHash, rowSetKeyHash);
         }
         v0.b_2.x(footerMaterialized, rowSetModifier, composer);

@@ -27,7 +27,7 @@ public final class LazyColumnContent implements u4.c_2 {
     @Override
     public final Object m(Object obj) {
         e0.h_2 lazyListScope = (e0.h_2) obj;
-        v4.j_2.e(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.items;
         // In the empty case only StateItemContent variant 3 is added. onClick, dateFormat and
         // state go unused.

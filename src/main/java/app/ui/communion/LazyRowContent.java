@@ -27,7 +27,7 @@ public final class LazyRowContent implements u4.c_2 {
         switch (i5) {
             case 0:
                 {
-                    v4.j_2.e(lazyListScope, "$this$LazyRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                     v0.V_2 mutableState;
                     // Order sets the row order: the leading item, one item per element, then the
                     // trailing item, all sharing one state.
@@ -48,7 +48,7 @@ public final class LazyRowContent implements u4.c_2 {
                 }
             default:
                 {
-                    v4.j_2.e(lazyListScope, "$this$LazyRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                     List list = this.items;
                     int size = list.size();
                     ContentTypeProvider contentType = new ContentTypeProvider(11, list);

@@ -12,7 +12,7 @@ import u4.c_2;
 import u4.f_2;
 import v0.V_2;
 import v0.a0_2;
-import v4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds list content in one of two layouts chosen by the constructor. variant is 0 or 1 and never
@@ -82,7 +82,7 @@ public final class LessonListContent implements c_2 {
             // Items in this layout pass a null key and content type tag 1.
             case 0:
                 int contentTypeTag = 1;
-                j_2.e((h_2) receiver, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter((h_2) receiver, "$this$LazyColumn");
                 List list = this.items;
                 ((h_2) receiver).o(list.size(), null, new ItemContentType(contentTypeTag, list), new D0.i(-632812321, new LanguageItemContent(list, (BibleVersion) this.versionOrMoreItems, this.onItemAction, (a0_2) this.intStateOrFormat, (a0_2) this.intStateOrContext, this.itemState, (V_2) this.stateOrRepository, (V_2) this.stateOrAction), true));
                 return kotlin.Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class LessonListContent implements c_2 {
             // and content type tag (16, 17).
             default:
                 h_2 scope = (h_2) receiver;
-                j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list2 = this.items;
                 scope.o(list2.size(), new ItemKey(4, new ItemKeySelector(28), list2), new ItemContentType(16, list2), new D0.i(-632812321, new RequestListItem(list2, this.itemState, (SimpleDateFormat) this.intStateOrFormat, (Context) this.intStateOrContext, (StudyNotesRepository) this.stateOrRepository, this.onItemAction), true));
                 List list3 = (List) this.versionOrMoreItems;

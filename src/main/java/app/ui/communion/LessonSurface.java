@@ -41,7 +41,7 @@ public final class LessonSurface implements u4.f_2 {
         androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) receiver;
         v0.n_2 composer = (v0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        v4.j_2.e(scope, "$this$ReadingPaperSurface");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ReadingPaperSurface");
         // Everything below runs unless the masked flags equal 16 and composer.B() is true. In that
         // case only composer.R() runs.
         if ((changed & 17) != 16 || !composer.B()) {
@@ -71,7 +71,7 @@ public final class LessonSurface implements u4.f_2 {
             v0.b_2.x(outerLocals, setLocals, composer);
             f1.h_2 setHash = f1.j_2.g;
             // The hash is written only for a new node, or when the stored value differs from it.
-            if (composer.O || !v4.j_2.a(composer.L(), Integer.valueOf(outerHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(outerHash))) {
                 A.e_2.t(outerHash, composer, outerHash, setHash);
             }
             f1.h_2 setModifier = f1.j_2.d;
@@ -88,7 +88,7 @@ public final class LessonSurface implements u4.f_2 {
             }
             v0.b_2.x(overviewPolicy, setMeasurePolicy, composer);
             v0.b_2.x(overviewLocals, setLocals, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), Integer.valueOf(overviewHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(overviewHash))) {
                 A.e_2.t(overviewHash, composer, overviewHash, setHash);
             }
             v0.b_2.x(overviewModifier, setModifier, composer);
@@ -143,7 +143,7 @@ public final class LessonSurface implements u4.f_2 {
             }
             v0.b_2.x(pointsPolicy, setMeasurePolicy, composer);
             v0.b_2.x(pointsLocals, setLocals, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), Integer.valueOf(pointsHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(pointsHash))) {
                 A.e_2.t(pointsHash, composer, pointsHash, setHash);
             }
             v0.b_2.x(pointsModifier, setModifier, composer);
@@ -195,7 +195,7 @@ public final class LessonSurface implements u4.f_2 {
             }
             v0.b_2.x(questionsPolicy, setMeasurePolicy, composer);
             v0.b_2.x(questionsLocals, setLocals, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), Integer.valueOf(questionsHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(questionsHash))) {
                 A.e_2.t(questionsHash, composer, questionsHash, setHash);
             }
             v0.b_2.x(questionsModifier, setModifier, composer);

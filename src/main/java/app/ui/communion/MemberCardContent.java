@@ -2,7 +2,7 @@ package app.ui.communion;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.caldalia.citamcommunion.data.local.CommunicantMember;
 import errors.ErrorHelper;
 import functions.ClickAction;

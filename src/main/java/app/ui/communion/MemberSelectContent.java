@@ -38,7 +38,7 @@ public final class MemberSelectContent implements u4.f_2 {
         }
         v0.b_2.x(rowPolicy, f1.j_2.f, composer);
         v0.b_2.x(rowLocals, f1.j_2.e, composer);
-        if (composer.O || !v4.j_2.a(composer.L(), rowHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
             A.e_2.t(rowHash, composer, rowHash, f1.j_2.g);
         }
         v0.b_2.x(rowModifier, f1.j_2.d, composer);

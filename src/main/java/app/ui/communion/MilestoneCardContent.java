@@ -64,7 +64,7 @@ public final class MilestoneCardContent implements u4.f_2 {
                     U.k_2 animatedVisibility = (U.k_2) obj;
                     v0.n_2 composer = (v0.n_2) obj2;
                     ((Number) obj3).intValue();
-                    v4.j_2.e(animatedVisibility, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                     c0.L_2 arrangement = c0.j_2.a;
                     c0.g_2 spacing = new c0.g_2(8);
                     H0.h_2 start = H0.c_2.V;
@@ -88,7 +88,7 @@ public final class MilestoneCardContent implements u4.f_2 {
                     f1.h_2 setLocalMap = f1.j_2.e;
                     v0.b_2.x(localMap, setLocalMap, composer);
                     f1.h_2 setHash = f1.j_2.g;
-                    if (composer.O || !v4.j_2.a(composer.L(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                         A.e_2.t(hash, composer, hash, setHash);
                     }
                     f1.h_2 setModifier = f1.j_2.d;
@@ -108,7 +108,7 @@ public final class MilestoneCardContent implements u4.f_2 {
                     }
                     v0.b_2.x(rowPolicy, setMeasurePolicy, composer);
                     v0.b_2.x(rowLocalMap, setLocalMap, composer);
-                    if (composer.O || !v4.j_2.a(composer.L(), rowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
                         A.e_2.t(rowHash, composer, rowHash, setHash);
                     }
                     v0.b_2.x(rowMaterialized, setModifier, composer);
@@ -142,7 +142,7 @@ public final class MilestoneCardContent implements u4.f_2 {
                     }
                     v0.b_2.x(textColumnPolicy, setMeasurePolicy, composer);
                     v0.b_2.x(textLocalMap, setLocalMap, composer);
-                    if (composer.O || !v4.j_2.a(composer.L(), textHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), textHash)) {
                         A.e_2.t(textHash, composer, textHash, setHash);
                     }
                     v0.b_2.x(textMaterialized, setModifier, composer);
@@ -174,7 +174,7 @@ public final class MilestoneCardContent implements u4.f_2 {
                     }
                     v0.b_2.x(actionsPolicy, setMeasurePolicy, composer);
                     v0.b_2.x(actionsLocalMap, setLocalMap, composer);
-                    if (composer.O || !v4.j_2.a(composer.L(), actionsHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), actionsHash)) {
                         A.e_2.t(actionsHash, composer, actionsHash, setHash);
                     }
                     v0.b_2.x(actionsMaterialized, setModifier, composer);
@@ -267,7 +267,7 @@ public final class MilestoneCardContent implements u4.f_2 {
                     U.k_2 animatedVisibility = (U.k_2) obj;
                     v0.n_2 composer = (v0.n_2) obj2;
                     ((Number) obj3).intValue();
-                    v4.j_2.e(animatedVisibility, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                     c0.L_2 arrangement = c0.j_2.a;
                     c0.g_2 spacing = new c0.g_2(8);
                     H0.h_2 start = H0.c_2.V;
@@ -288,7 +288,7 @@ public final class MilestoneCardContent implements u4.f_2 {
                     f1.h_2 setLocalMap = f1.j_2.e;
                     v0.b_2.x(localMap, setLocalMap, composer);
                     f1.h_2 setHash = f1.j_2.g;
-                    if (composer.O || !v4.j_2.a(composer.L(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                         A.e_2.t(hash, composer, hash, setHash);
                     }
                     f1.h_2 setModifier = f1.j_2.d;
@@ -307,7 +307,7 @@ public final class MilestoneCardContent implements u4.f_2 {
                     }
                     v0.b_2.x(rowPolicy, setMeasurePolicy, composer);
                     v0.b_2.x(rowLocalMap, setLocalMap, composer);
-                    if (composer.O || !v4.j_2.a(composer.L(), rowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
                         A.e_2.t(rowHash, composer, rowHash, setHash);
                     }
                     v0.b_2.x(rowMaterialized, setModifier, composer);
@@ -337,7 +337,7 @@ public final class MilestoneCardContent implements u4.f_2 {
                     }
                     v0.b_2.x(textColumnPolicy, setMeasurePolicy, composer);
                     v0.b_2.x(textLocalMap, setLocalMap, composer);
-                    if (composer.O || !v4.j_2.a(composer.L(), textHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), textHash)) {
                         A.e_2.t(textHash, composer, textHash, setHash);
                     }
                     v0.b_2.x(textMaterialized, setModifier, composer);
@@ -366,7 +366,7 @@ public final class MilestoneCardContent implements u4.f_2 {
                     }
                     v0.b_2.x(actionsPolicy, setMeasurePolicy, composer);
                     v0.b_2.x(actionsLocalMap, setLocalMap, composer);
-                    if (composer.O || !v4.j_2.a(composer.L(), actionsHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), actionsHash)) {
                         A.e_2.t(actionsHash, composer, actionsHash, setHash);
                     }
                     v0.b_2.x(actionsMaterialized, setModifier, composer);

@@ -49,7 +49,7 @@ public final class MilestonesSection implements u4.e_2 {
             v0.b_2.x(columnPolicy, f1.j_2.f, composer);
             v0.b_2.x(localMap, f1.j_2.e, composer);
             f1.h_2 setHash = f1.j_2.g;
-            if (composer.O || !v4.j_2.a(composer.L(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                 A.e_2.t(hash, composer, hash, setHash);
             }
             v0.b_2.x(materializeModifier, f1.j_2.d, composer);

@@ -54,9 +54,9 @@ public abstract class NotesScreenKt {
      */
     public static final void NoteEditorDialog(String initialTitle, String initialBody, String initialCategory,
             String initialReference, boolean isEditing, u4.g_2 onSave, u4.a_2 onDismiss, v0.n_2 composer, int changed) {
-        v4.j_2.e(initialTitle, "initialTitle");
-        v4.j_2.e(onSave, "onSave");
-        v4.j_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialTitle, "initialTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSave, "onSave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(-1357730209);
         // Slot values are title 4 or 2, body 32 or 16, category 256 or 128, reference 2048 or
         // 1024, isEditing 16384 or 8192, and onSave 131072 or 65536. Body and isEditing are
@@ -141,10 +141,10 @@ public abstract class NotesScreenKt {
      */
     public static final void NotesScreen(StudyNotesRepository studyStore, u4.f_2 onOpenVerseInBible, u4.c_2 onNotify,
             u4.a_2 onBack, v0.n_2 composer, int changed) {
-        v4.j_2.e(studyStore, "studyStore");
-        v4.j_2.e(onOpenVerseInBible, "onOpenVerseInBible");
-        v4.j_2.e(onNotify, "onNotify");
-        v4.j_2.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studyStore, "studyStore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenVerseInBible, "onOpenVerseInBible");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNotify, "onNotify");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(-1896289671);
         int dirty = changed | (composer.i(studyStore) ? 4 : 2) | (composer.i(onOpenVerseInBible) ? 32 : 16)
                 | (composer.i(onNotify) ? 256 : 128) | (composer.i(onBack) ? 2048 : 1024);
@@ -263,7 +263,7 @@ public abstract class NotesScreenKt {
             v0.b_2.x(rootPolicy, f1.j_2.c(), composer);
             v0.b_2.x(rootLocals, f1.j_2.e(), composer);
             f1.h_2 rootSetHash = f1.j_2.b();
-            if (composer.A() || !v4.j_2.a(composer.L(), rootHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rootHash)) {
                 A.e_2.t(rootHash, composer, rootHash, rootSetHash);
             }
             v0.b_2.x(rootMaterialized, f1.j_2.d(), composer);
@@ -283,7 +283,7 @@ public abstract class NotesScreenKt {
             v0.b_2.x(headerPolicy, f1.j_2.c(), composer);
             v0.b_2.x(headerLocals, f1.j_2.e(), composer);
             f1.h_2 headerSetHash = f1.j_2.b();
-            if (composer.A() || !v4.j_2.a(composer.L(), headerHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), headerHash)) {
                 A.e_2.t(headerHash, composer, headerHash, headerSetHash);
             }
             v0.b_2.x(headerMaterialized, f1.j_2.d(), composer);
@@ -306,7 +306,7 @@ public abstract class NotesScreenKt {
             v0.b_2.x(titlePolicy, f1.j_2.c(), composer);
             v0.b_2.x(titleLocals, f1.j_2.e(), composer);
             f1.h_2 titleSetHash = f1.j_2.b();
-            if (composer.A() || !v4.j_2.a(composer.L(), titleHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), titleHash)) {
                 A.e_2.t(titleHash, composer, titleHash, titleSetHash);
             }
             v0.b_2.x(titleMaterialized, f1.j_2.d(), composer);
@@ -348,7 +348,7 @@ public abstract class NotesScreenKt {
             v0.b_2.x(tabsPolicy, f1.j_2.c(), composer);
             v0.b_2.x(tabsLocals, f1.j_2.e(), composer);
             f1.h_2 tabsSetHash = f1.j_2.b();
-            if (composer.A() || !v4.j_2.a(composer.L(), tabsHash)) {
+            if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), tabsHash)) {
                 A.e_2.t(tabsHash, composer, tabsHash, tabsSetHash);
             }
             v0.b_2.x(tabsMaterialized, f1.j_2.d(), composer);
@@ -491,7 +491,7 @@ public abstract class NotesScreenKt {
                 v0.b_2.x(syncPolicy, f1.j_2.c(), composer);
                 v0.b_2.x(syncLocals, f1.j_2.e(), composer);
                 f1.h_2 syncSetHash = f1.j_2.b();
-                if (composer.A() || !v4.j_2.a(composer.L(), syncHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), syncHash)) {
                     A.e_2.t(syncHash, composer, syncHash, syncSetHash);
                 }
                 v0.b_2.x(syncMaterialized, f1.j_2.d(), composer);
@@ -524,7 +524,7 @@ public abstract class NotesScreenKt {
                 v0.b_2.x(providerPolicy, f1.j_2.c(), composer);
                 v0.b_2.x(providerLocals, f1.j_2.e(), composer);
                 f1.h_2 providerSetHash = f1.j_2.b();
-                if (composer.A() || !v4.j_2.a(composer.L(), providerHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), providerHash)) {
                     A.e_2.t(providerHash, composer, providerHash, providerSetHash);
                 }
                 v0.b_2.x(providerMaterialized, f1.j_2.d(), composer);
@@ -602,7 +602,7 @@ public abstract class NotesScreenKt {
                 v0.b_2.x(actionsPolicy, f1.j_2.c(), composer);
                 v0.b_2.x(actionsLocals, f1.j_2.e(), composer);
                 f1.h_2 actionsSetHash = f1.j_2.b();
-                if (composer.A() || !v4.j_2.a(composer.L(), actionsHash)) {
+                if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), actionsHash)) {
                     A.e_2.t(actionsHash, composer, actionsHash, actionsSetHash);
                 }
                 v0.b_2.x(actionsMaterialized, f1.j_2.d(), composer);
@@ -688,7 +688,7 @@ public abstract class NotesScreenKt {
                         JournalNote note = (JournalNote) item;
                         // Under "All" every category passes; otherwise note.category must satisfy
                         // D4.m_2.f against the selected filter.
-                        int categoryMatches = !v4.j_2.a(NotesScreen$lambda$6(categoryFilter), "All")
+                        int categoryMatches = !kotlin.jvm.internal.Intrinsics.areEqual(NotesScreen$lambda$6(categoryFilter), "All")
                                 && !D4.m_2.f(note.category, NotesScreen$lambda$6(categoryFilter)) ? 0 : 1;
                         // The query passes a note when D4.f_2.u accepts it, or when any of title,
                         // body and reference matches it through D4.f_2.m. One field is enough.
@@ -712,8 +712,8 @@ public abstract class NotesScreenKt {
                 Object cachedVerses = composer.L();
                 if (verseInvalid || cachedVerses == empty) {
                     // Verse notes only show under "All" and "Bible Study".
-                    if (!v4.j_2.a(NotesScreen$lambda$6(categoryFilter), "All")
-                            && !v4.j_2.a(NotesScreen$lambda$6(categoryFilter), "Bible Study")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(NotesScreen$lambda$6(categoryFilter), "All")
+                            && !kotlin.jvm.internal.Intrinsics.areEqual(NotesScreen$lambda$6(categoryFilter), "Bible Study")) {
                         cachedVerses = h4.u_2.J;
                     } else {
                         String trimmedVerseQuery = D4.f_2.F((String) query.getValue()).toString();
@@ -763,7 +763,7 @@ public abstract class NotesScreenKt {
                     v0.b_2.x(emptyBoxPolicy, f1.j_2.c(), composer);
                     v0.b_2.x(emptyBoxLocals, f1.j_2.e(), composer);
                     f1.h_2 emptyBoxSetHash = f1.j_2.b();
-                    if (composer.A() || !v4.j_2.a(composer.L(), emptyBoxHash)) {
+                    if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), emptyBoxHash)) {
                         A.e_2.t(emptyBoxHash, composer, emptyBoxHash, emptyBoxSetHash);
                     }
                     v0.b_2.x(emptyBoxMaterialized, f1.j_2.d(), composer);
@@ -782,7 +782,7 @@ public abstract class NotesScreenKt {
                     v0.b_2.x(emptyColumnPolicy, f1.j_2.c(), composer);
                     v0.b_2.x(emptyColumnLocals, f1.j_2.e(), composer);
                     f1.h_2 emptyColumnSetHash = f1.j_2.b();
-                    if (composer.A() || !v4.j_2.a(composer.L(), emptyColumnHash)) {
+                    if (composer.A() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), emptyColumnHash)) {
                         A.e_2.t(emptyColumnHash, composer, emptyColumnHash, emptyColumnSetHash);
                     }
                     v0.b_2.x(emptyColumnMaterialized, f1.j_2.d(), composer);

@@ -48,7 +48,7 @@ public final class NotificationPromptContent implements u4.f_2 {
                         v0.b_2.x(rowPolicy, f1.j_2.f, composer);
                         v0.b_2.x(rowLocals, f1.j_2.e, composer);
                         f1.h_2 setKeyHash = f1.j_2.g;
-                        if (composer.O || !v4.j_2.a(composer.L(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             A.e_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         v0.b_2.x(rowMaterialized, f1.j_2.d, composer);

@@ -355,7 +355,7 @@ public final class ScreenContent implements functions.BinaryAction {
                     node.SetMeasureBlock setKeyHash = node.ComposeNodeSetters.setKeyHash;
                     // The key hash is written on insertion or when the remembered value differs
                     // from it. A reused node with an unchanged hash gets no write.
-                    if (composer2.inserting || !checks.Checks.same(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         helpers.ComposeLayoutHelper.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     runtime.Updaters.set(measured, node.ComposeNodeSetters.setModifier, composer2);

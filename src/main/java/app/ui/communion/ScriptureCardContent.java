@@ -28,7 +28,7 @@ public final class ScriptureCardContent implements u4.f_2 {
                 c0.t_2 card = (c0.t_2) obj;
                 v0.n_2 composer = (v0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                v4.j_2.e(card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // When this test holds, only composer.R() runs and none of the card content below
                 // is emitted.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -51,7 +51,7 @@ public final class ScriptureCardContent implements u4.f_2 {
                     v0.b_2.x(measurePolicyState, f1.j_2.f, composer);
                     v0.b_2.x(compositionLocalMap, f1.j_2.e, composer);
                     f1.h_2 setBlock = f1.j_2.g;
-                    if (composer.O || !v4.j_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         A.e_2.t(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     v0.b_2.x(measuredModifier, f1.j_2.d, composer);
@@ -82,7 +82,7 @@ public final class ScriptureCardContent implements u4.f_2 {
                 c0.k0_2 button = (c0.k0_2) obj;
                 v0.n_2 composer = (v0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                v4.j_2.e(button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 } else {

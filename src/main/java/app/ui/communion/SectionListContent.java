@@ -34,7 +34,7 @@ public final class SectionListContent implements u4.c_2 {
     @Override
     public final Object m(Object obj) {
         e0.h_2 lazyListScope = (e0.h_2) obj;
-        v4.j_2.e(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.primaryItems;
         // Primary items show unless the query is blank while filtered items exist
         if (!list.isEmpty() && (!D4.f_2.u((String) this.query.getValue()) || this.filteredItems.isEmpty())) {

@@ -12,7 +12,7 @@ import u4.Function0;
 import u4.Function4;
 import v0.ComposerImpl;
 import v0.MutableState;
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v4.Lambda;
 
 /**

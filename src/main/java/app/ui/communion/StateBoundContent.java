@@ -29,7 +29,7 @@ public final class StateBoundContent implements u4.f_2 {
                         v0.V_2 filter = state;
                         // The chip is selected only when the filter value equals "ALL". Any other
                         // value, "VISITORS" included, leaves it unselected.
-                        boolean isSelected = v4.j_2.a((String) filter.getValue(), "ALL");
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) filter.getValue(), "ALL");
                         composer.W(5004770);
                         Object selectAction = composer.L();
                         // The action is stored once and never rebuilt, so it keeps the first state
@@ -53,7 +53,7 @@ public final class StateBoundContent implements u4.f_2 {
                         composer.R();
                     } else {
                         v0.V_2 filter = state;
-                        boolean isSelected = v4.j_2.a((String) filter.getValue(), "VISITORS");
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) filter.getValue(), "VISITORS");
                         composer.W(5004770);
                         Object selectAction = composer.L();
                         if (selectAction == v0.k_2.a) {
@@ -78,7 +78,7 @@ public final class StateBoundContent implements u4.f_2 {
                         // This uses the same "ALL" test as variant 0, but pairs it with
                         // StateAction code 29 and MemberChipLabels instead of code 11 and
                         // FilterChipLabels.
-                        boolean isSelected = v4.j_2.a((String) filter.getValue(), "ALL");
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) filter.getValue(), "ALL");
                         composer.W(5004770);
                         Object selectAction = composer.L();
                         if (selectAction == v0.k_2.a) {
@@ -101,7 +101,7 @@ public final class StateBoundContent implements u4.f_2 {
                     } else {
                         // Only the "PENDING" filter shows the signed-off text. Every other value,
                         // "ALL" included, shows the no-match text.
-                        String message = v4.j_2.a((String) state.getValue(), "PENDING")
+                        String message = kotlin.jvm.internal.Intrinsics.areEqual((String) state.getValue(), "PENDING")
                                 ? "All registered communicants in this view have been signed off."
                                 : "No records match this filter.";
                         q1.K_2 bodyStyle = ((s0.C2_2) composer.k(s0.D2_2.a)).l;

@@ -254,7 +254,7 @@ public abstract class StudyScreens {
                 v0.b_2.x(measurePolicy, f1.j_2.f, composer);
                 v0.b_2.x(localMap, f1.j_2.e, composer);
                 f1.h_2 setKeyHash = f1.j_2.g;
-                if (composer.O || !v4.j_2.a(composer.L(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                     A.e_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 v0.b_2.x(materializedModifier, f1.j_2.d, composer);
@@ -429,7 +429,7 @@ public abstract class StudyScreens {
             v0.b_2.x(measurePolicy, f1.j_2.f, composer);
             v0.b_2.x(localMap, f1.j_2.e, composer);
             f1.h_2 setKeyHash = f1.j_2.g;
-            if (composer.O || !v4.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 A.e_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             v0.b_2.x(materializedModifier, f1.j_2.d, composer);

@@ -77,7 +77,7 @@ public final class SupportScreenContent implements u4.f_2 {
         c0.k0_2 buttonScope = (c0.k0_2) receiver;
         v0.n_2 composer = (v0.n_2) composerArg;
         int intValue = ((Number) changed).intValue();
-        v4.j_2.e(buttonScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // 17 is 0x11, the same mask the switch in j uses. Nothing is drawn and R() is called only
         // when the masked flags equal 16 and B() returns true. For example, changed = 16 gives 16
         // & 17 = 16, so B() is consulted. Changed = 17 gives 17, and changed = 0 gives 0, so both
@@ -111,7 +111,7 @@ public final class SupportScreenContent implements u4.f_2 {
         c0.k0_2 buttonScope = (c0.k0_2) receiver;
         v0.n_2 composer = (v0.n_2) composerArg;
         int intValue = ((Number) changed).intValue();
-        v4.j_2.e(buttonScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((intValue & 17) != 16 || !composer.B()) {
             s0.v2_2.b("Publish Timetable",
                     null, 0L, app.about.K_2.b(12),
@@ -132,7 +132,7 @@ public final class SupportScreenContent implements u4.f_2 {
         c0.k0_2 buttonScope = (c0.k0_2) receiver;
         v0.n_2 composer = (v0.n_2) composerArg;
         int intValue = ((Number) changed).intValue();
-        v4.j_2.e(buttonScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((intValue & 17) != 16 || !composer.B()) {
             s0.v2_2.b("Cancel",
                     null, 0L, 0L,
@@ -152,7 +152,7 @@ public final class SupportScreenContent implements u4.f_2 {
         c0.k0_2 buttonScope = (c0.k0_2) receiver;
         v0.n_2 composer = (v0.n_2) composerArg;
         int intValue = ((Number) changed).intValue();
-        v4.j_2.e(buttonScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((intValue & 17) != 16 || !composer.B()) {
             s0.v2_2.b("Change Church",
                     null, O0.q_2.b(0.85f, O0.q_2.f),
@@ -174,7 +174,7 @@ public final class SupportScreenContent implements u4.f_2 {
         c0.k0_2 buttonScope = (c0.k0_2) receiver;
         v0.n_2 composer = (v0.n_2) composerArg;
         int intValue = ((Number) changed).intValue();
-        v4.j_2.e(buttonScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((intValue & 17) != 16 || !composer.B()) {
             s0.v2_2.b("Unlock with PIN",
                     null, 0L, 0L,
@@ -194,7 +194,7 @@ public final class SupportScreenContent implements u4.f_2 {
         c0.k0_2 buttonScope = (c0.k0_2) receiver;
         v0.n_2 composer = (v0.n_2) composerArg;
         int intValue = ((Number) changed).intValue();
-        v4.j_2.e(buttonScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((intValue & 17) != 16 || !composer.B()) {
             // Build the "Filled.Send" icon once and cache it
             U0.e_2 accessor = v3.R0_2.a;
@@ -245,7 +245,7 @@ public final class SupportScreenContent implements u4.f_2 {
         c0.k0_2 buttonScope = (c0.k0_2) receiver;
         v0.n_2 composer = (v0.n_2) composerArg;
         int intValue = ((Number) changed).intValue();
-        v4.j_2.e(buttonScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((intValue & 17) != 16 || !composer.B()) {
             s0.A0_2.a(v3.P0_2.a(),
                     null, androidx.compose.foundation.layout.c_2.m(H0.o_2.a, 16), 0L, composer, 432, 8);
@@ -273,7 +273,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                v4.j_2.e(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // This uses the same 0x11 test as the helpers. When it fails, the branch only
                 // calls R() and draws nothing.
                 if ((intValue & 0x11) != 16 || !composer.B()) {
@@ -297,7 +297,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 c0.t_2 cardScope = (c0.t_2) receiver;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                v4.j_2.e(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // This test is the inverse of the one the button branches use, so the R() call
                 // comes first. By De Morgan's law, (f & 0x11) == 16 && B() is the negation of (f &
                 // 0x11) != 16 || !B(), so both forms skip on exactly the same inputs.
@@ -331,7 +331,7 @@ public final class SupportScreenContent implements u4.f_2 {
                     f1.h_2 setKeyHash = f1.j_2.g;
                     // The key hash is written only when O is set or L() differs from the hash read
                     // earlier. Otherwise this step is skipped.
-                    if (composer.O || !v4.j_2.a(composer.L(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                         A.e_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     v0.b_2.x(materializedModifier, f1.j_2.d, composer);
@@ -355,7 +355,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 c0.t_2 cardScope = (c0.t_2) receiver;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                v4.j_2.e(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
@@ -383,7 +383,7 @@ public final class SupportScreenContent implements u4.f_2 {
                     f1.h_2 setLocals = f1.j_2.e;
                     v0.b_2.x(columnLocals, setLocals, composer);
                     f1.h_2 setKeyHash = f1.j_2.g;
-                    if (composer.O || !v4.j_2.a(composer.L(), columnKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                         A.e_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     f1.h_2 setModifier = f1.j_2.d;
@@ -406,7 +406,7 @@ public final class SupportScreenContent implements u4.f_2 {
                     }
                     v0.b_2.x(rowPolicy, setMeasurePolicy, composer);
                     v0.b_2.x(rowLocals, setLocals, composer);
-                    if (composer.O || !v4.j_2.a(composer.L(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                         A.e_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     v0.b_2.x(rowMaterialized, setModifier, composer);
@@ -425,7 +425,7 @@ public final class SupportScreenContent implements u4.f_2 {
                     }
                     v0.b_2.x(titlePolicy, setMeasurePolicy, composer);
                     v0.b_2.x(titleLocals, setLocals, composer);
-                    if (composer.O || !v4.j_2.a(composer.L(), titleKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), titleKeyHash)) {
                         A.e_2.t(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     v0.b_2.x(titleMaterialized, setModifier, composer);
@@ -472,7 +472,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                v4.j_2.e(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 0x11) != 16 || !composer.B()) {
                     s0.v2_2.b("Terms of Service (acmesoft.example/terms-of-service)", null, ThemeDefaults.primary, app.about.K_2.a(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 } else {
@@ -485,7 +485,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                v4.j_2.e(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 0x11) != 16 || !composer.B()) {
                     u1.k_2 weight = u1.k_2.O;
                     s0.v2_2.b("Visit acmesoft.example", null, 0L, app.about.K_2.b(12), null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122838);
@@ -500,7 +500,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                v4.j_2.e(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // The icon is built only on a draw that finds v3.J0_2.a null, then stored there
                 // for every later draw.
                 if ((intValue & 0x11) != 16 || !composer.B()) {
@@ -555,7 +555,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 c0.t_2 cardScope = (c0.t_2) receiver;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                v4.j_2.e(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 0x11) != 16 || !composer.B()) {
                     // Branches 1 and 6 build the same padded, full-width column with a gap of 8.
                     // Only the text drawn inside differs.
@@ -578,7 +578,7 @@ public final class SupportScreenContent implements u4.f_2 {
                     v0.b_2.x(measurePolicy, f1.j_2.f, composer);
                     v0.b_2.x(localMap, f1.j_2.e, composer);
                     f1.h_2 setKeyHash = f1.j_2.g;
-                    if (composer.O || !v4.j_2.a(composer.L(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                         A.e_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     v0.b_2.x(materializedModifier, f1.j_2.d, composer);
@@ -611,7 +611,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                v4.j_2.e(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 0x11) != 16 || !composer.B()) {
                     s0.v2_2.b("Privacy Policy", null, ThemeDefaults.primary, app.about.K_2.a(11.5d), null, u1.k_2.N, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200070, 3072, 122834);
                 } else {
@@ -623,7 +623,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                v4.j_2.e(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 0x11) != 16 || !composer.B()) {
                     // Branch 8 and branch 12 draw identical "Close" labels, so editing one leaves
                     // the other as it is.
@@ -637,7 +637,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                v4.j_2.e(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 0x11) != 16 || !composer.B()) {
                     // This is the only plain text-button label tinted with
                     // ThemeDefaults.secondary.
@@ -651,7 +651,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                v4.j_2.e(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 0x11) != 16 || !composer.B()) {
                     s0.v2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -663,7 +663,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                v4.j_2.e(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 0x11) != 16 || !composer.B()) {
                     s0.v2_2.b("Save Note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -675,7 +675,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                v4.j_2.e(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 0x11) != 16 || !composer.B()) {
                     s0.v2_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -687,7 +687,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                v4.j_2.e(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 0x11) != 16 || !composer.B()) {
                     u1.k_2 weight = u1.k_2.O;
                     s0.v2_2.b("Notes & Sync", null, 0L, app.about.K_2.b(12), null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122838);
@@ -700,7 +700,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                v4.j_2.e(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 0x11) != 16 || !composer.B()) {
                     s0.v2_2.b("Save Response", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -712,7 +712,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                v4.j_2.e(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 0x11) != 16 || !composer.B()) {
                     // This is the same vector the WhatsApp branch draws, drawn at the same size of
                     // 15.
@@ -730,7 +730,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                v4.j_2.e(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 0x11) != 16 || !composer.B()) {
                     s0.v2_2.b("Join", null, 0L, 0L, null, u1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
@@ -742,7 +742,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                v4.j_2.e(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 0x11) != 16 || !composer.B()) {
                     s0.v2_2.b("Send to Parish", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -754,7 +754,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                v4.j_2.e(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 0x11) != 16 || !composer.B()) {
                     s0.v2_2.b("+ Reminder", null, 0L, app.about.K_2.a(11.5d), null, u1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {
@@ -766,7 +766,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                v4.j_2.e(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 0x11) != 16 || !composer.B()) {
                     s0.v2_2.b("Find", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -778,7 +778,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                v4.j_2.e(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 0x11) != 16 || !composer.B()) {
                     s0.v2_2.b("Connect", null, 0L, app.about.K_2.b(12), null, u1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {
@@ -790,7 +790,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                v4.j_2.e(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 0x11) != 16 || !composer.B()) {
                     // The alarm icon comes from DoorBookIcons, not from v3 like the other button
                     // icons.
@@ -833,7 +833,7 @@ public final class SupportScreenContent implements u4.f_2 {
                 c0.k0_2 buttonScope = (c0.k0_2) receiver;
                 v0.n_2 composer = (v0.n_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                v4.j_2.e(buttonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 0x11) != 16 || !composer.B()) {
                     s0.v2_2.b("Cancel",
                             null, 0L, 0L,

@@ -12,7 +12,7 @@ public final class TextChangeHandler implements u4.c_2 {
 
     @Override
     public final Object m(Object value) {
-        v4.j_2.e((String) value, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

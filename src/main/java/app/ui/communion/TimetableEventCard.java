@@ -45,7 +45,7 @@ public final class TimetableEventCard implements functions.DistrictAction {
         layout.CardScope scope2 = (layout.CardScope) scope;
         runtime.CompositionWriter composer2 = (runtime.CompositionWriter) composer;
         int intValue = ((Number) changed).intValue();
-        checks.Checks.requireParameter(scope2, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$Card");
         // This body uses a different mask from the small contents: it skips only when changed &
         // 0x11 equals 16 and the composer can skip. Example: 16 may skip, while 17 (17 & 0x11 =
         // 17) and 0 always recompose.
@@ -76,7 +76,7 @@ public final class TimetableEventCard implements functions.DistrictAction {
             node.SetMeasureBlock setKeyHash = node.ComposeNodeSetters.setKeyHash;
             // The key hash is rewritten only on insertion or when it differs from the remembered
             // value. The same rule applies to every node below.
-            if (composer2.inserting || !checks.Checks.same(composer2.rememberedValue(), columnKeyHash)) {
+            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                 helpers.ComposeLayoutHelper.updateKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
             node.SetMeasureBlock setModifier = node.ComposeNodeSetters.setModifier;
@@ -95,7 +95,7 @@ public final class TimetableEventCard implements functions.DistrictAction {
             }
             runtime.Updaters.set(headerPolicy, setPolicy, composer2);
             runtime.Updaters.set(headerLocals, setLocals, composer2);
-            if (composer2.inserting || !checks.Checks.same(composer2.rememberedValue(), headerKeyHash)) {
+            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), headerKeyHash)) {
                 helpers.ComposeLayoutHelper.updateKeyHash(headerKeyHash, composer2, headerKeyHash, setKeyHash);
             }
             runtime.Updaters.set(headerModifier, setModifier, composer2);
@@ -111,7 +111,7 @@ public final class TimetableEventCard implements functions.DistrictAction {
             }
             runtime.Updaters.set(badgesPolicy, setPolicy, composer2);
             runtime.Updaters.set(badgesLocals, setLocals, composer2);
-            if (composer2.inserting || !checks.Checks.same(composer2.rememberedValue(), badgesKeyHash)) {
+            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), badgesKeyHash)) {
                 helpers.ComposeLayoutHelper.updateKeyHash(badgesKeyHash, composer2, badgesKeyHash, setKeyHash);
             }
             runtime.Updaters.set(badgesModifier, setModifier, composer2);
@@ -123,7 +123,7 @@ public final class TimetableEventCard implements functions.DistrictAction {
             // compositions leaves the slots of the later nodes aligned.
             composer2.startGroup(184204996);
             // Extra badge for clergy-only events
-            boolean isPrivate = checks.Checks.same(event.visibility, "PRIVATE_CLERGY");
+            boolean isPrivate = kotlin.jvm.internal.Intrinsics.areEqual(event.visibility, "PRIVATE_CLERGY");
             if (isPrivate) {
                 long privateBackground = graphics.ColorsFactory.withAlpha(0.15F, ui.theme.ThemeDefaults.tertiary);
                 material.SurfaceFactory.surface(null, shapes.PaddingFactory.rounded(6), privateBackground, 0L, 0.0F, 0.0F, null, ComposableSingletons.composableLambda1, composer2, 12583296, 121);
@@ -144,7 +144,7 @@ public final class TimetableEventCard implements functions.DistrictAction {
             }
             runtime.Updaters.set(actionsPolicy, setPolicy, composer2);
             runtime.Updaters.set(actionsLocals, setLocals, composer2);
-            if (composer2.inserting || !checks.Checks.same(composer2.rememberedValue(), actionsKeyHash)) {
+            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), actionsKeyHash)) {
                 helpers.ComposeLayoutHelper.updateKeyHash(actionsKeyHash, composer2, actionsKeyHash, setKeyHash);
             }
             runtime.Updaters.set(actionsModifier, setModifier, composer2);
@@ -170,7 +170,7 @@ public final class TimetableEventCard implements functions.DistrictAction {
             String recurrence = event.recurrence;
             // Any recurrence other than "NONE" is lower-cased with Locale.ROOT, so the text does
             // not depend on the device language. Example: "WEEKLY" appends " • Repeats weekly".
-            String recurLabel = !checks.Checks.same(recurrence, "NONE") ? " • Repeats ".concat(recurrence.toLowerCase(Locale.ROOT)) : "";
+            String recurLabel = !kotlin.jvm.internal.Intrinsics.areEqual(recurrence, "NONE") ? " • Repeats ".concat(recurrence.toLowerCase(Locale.ROOT)) : "";
             String subtitle = helpers.ComposeLayoutHelper.concat(dateText, recurLabel);
             long subtitleSize = app.about.TextSizes.sp(12);
             text.FontWeightCompanion weight2 = text.FontWeightCompanion.medium;

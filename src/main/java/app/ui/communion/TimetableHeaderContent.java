@@ -77,7 +77,7 @@ public final class TimetableHeaderContent implements u4.f_2 {
                         f1.h_2 setKeyHash = f1.j_2.g;
                         // The key hash is written for a new node, or when composer.L() differs
                         // from columnKeyHash. The same check repeats for each node below.
-                        if (composer.O || !v4.j_2.a(composer.L(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             A.e_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         f1.h_2 setModifier = f1.j_2.d;
@@ -95,7 +95,7 @@ public final class TimetableHeaderContent implements u4.f_2 {
                         }
                         v0.b_2.x(headerRowPolicy, setMeasurePolicy, composer);
                         v0.b_2.x(headerRowLocals, setLocals, composer);
-                        if (composer.O || !v4.j_2.a(composer.L(), headerRowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), headerRowKeyHash)) {
                             A.e_2.t(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
                         }
                         v0.b_2.x(headerRowMaterialized, setModifier, composer);
@@ -113,7 +113,7 @@ public final class TimetableHeaderContent implements u4.f_2 {
                         }
                         v0.b_2.x(titleColumnPolicy, setMeasurePolicy, composer);
                         v0.b_2.x(titleColumnLocals, setLocals, composer);
-                        if (composer.O || !v4.j_2.a(composer.L(), titleColumnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), titleColumnKeyHash)) {
                             A.e_2.t(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
                         }
                         v0.b_2.x(titleColumnMaterialized, setModifier, composer);
@@ -158,7 +158,7 @@ public final class TimetableHeaderContent implements u4.f_2 {
                         }
                         v0.b_2.x(buttonRowPolicy, setMeasurePolicy, composer);
                         v0.b_2.x(buttonRowLocals, setLocals, composer);
-                        if (composer.O || !v4.j_2.a(composer.L(), buttonRowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), buttonRowKeyHash)) {
                             A.e_2.t(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                         }
                         v0.b_2.x(buttonRowMaterialized, setModifier, composer);

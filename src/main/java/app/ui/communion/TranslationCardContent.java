@@ -41,7 +41,7 @@ public final class TranslationCardContent implements u4.f_2 {
                 c0.t_2 cardScope = (c0.t_2) obj;
                 v0.n_2 composer = (v0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                v4.j_2.e(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The test holds only when bit 1 is clear and bit 16 is set. For example, 16 and
                 // 48 pass, while 0 and 17 do not. Only then, and only if composer.B() also holds,
                 // is the card body skipped.
@@ -72,7 +72,7 @@ public final class TranslationCardContent implements u4.f_2 {
                     f1.h_2 block3 = f1.j_2.g;
                     // hashCode is passed on only when composer.O is set or the stored value
                     // differs from it, so an unchanged block does not repeat the write.
-                    if (composer.O || !v4.j_2.a(composer.L(), hashCode)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
                         A.e_2.t(hashCode, composer, hashCode, block3);
                     }
                     f1.h_2 block4 = f1.j_2.d;
@@ -95,7 +95,7 @@ public final class TranslationCardContent implements u4.f_2 {
                     }
                     v0.b_2.x(measurePolicy2, block, composer);
                     v0.b_2.x(localMap2, block2, composer);
-                    if (composer.O || !v4.j_2.a(composer.L(), hashCode2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode2)) {
                         A.e_2.t(hashCode2, composer, hashCode2, block3);
                     }
                     v0.b_2.x(materialized2, block4, composer);
@@ -151,7 +151,7 @@ public final class TranslationCardContent implements u4.f_2 {
                 c0.t_2 cardScope2 = (c0.t_2) obj;
                 v0.n_2 composer2 = (v0.n_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                v4.j_2.e(cardScope2, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.R();
                     break;
@@ -175,7 +175,7 @@ public final class TranslationCardContent implements u4.f_2 {
                     f1.h_2 block6 = f1.j_2.e;
                     v0.b_2.x(localMap3, block6, composer2);
                     f1.h_2 block7 = f1.j_2.g;
-                    if (composer2.O || !v4.j_2.a(composer2.L(), hashCode3)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), hashCode3)) {
                         A.e_2.t(hashCode3, composer2, hashCode3, block7);
                     }
                     f1.h_2 block8 = f1.j_2.d;
@@ -195,7 +195,7 @@ public final class TranslationCardContent implements u4.f_2 {
                     }
                     v0.b_2.x(headerPolicy, block5, composer2);
                     v0.b_2.x(localMap5, block6, composer2);
-                    if (composer2.O || !v4.j_2.a(composer2.L(), hashCode5)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), hashCode5)) {
                         A.e_2.t(hashCode5, composer2, hashCode5, block7);
                     }
                     v0.b_2.x(materialized5, block8, composer2);
@@ -219,7 +219,7 @@ public final class TranslationCardContent implements u4.f_2 {
                     }
                     v0.b_2.x(measurePolicy4, block5, composer2);
                     v0.b_2.x(localMap4, block6, composer2);
-                    if (composer2.O || !v4.j_2.a(composer2.L(), hashCode4)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), hashCode4)) {
                         A.e_2.t(hashCode4, composer2, hashCode4, block7);
                     }
                     v0.b_2.x(materialized4, block8, composer2);

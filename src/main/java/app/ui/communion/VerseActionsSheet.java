@@ -73,7 +73,7 @@ public final class VerseActionsSheet implements u4.f_2 {
         c0.t_2 cardScope = (c0.t_2) obj;
         v0.n_2 composer = (v0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        v4.j_2.e(cardScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
         // The body is skipped only when the flag bits under mask 17 equal 16 and composer.B() is
         // true. For example, 16 & 17 = 16 may skip, while 17 & 17 = 17 always draws again.
         if ((intValue & 17) != 16 || !composer.B()) {
@@ -110,7 +110,7 @@ public final class VerseActionsSheet implements u4.f_2 {
             f1.h_2 setMeasureBlock2 = f1.j_2.g;
             // The key hash is written only while inserting or when the stored one differs, so an
             // unchanged node is not touched.
-            if (composer.O || !v4.j_2.a(composer.L(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 A.e_2.t(compoundKeyHash, composer, compoundKeyHash, setMeasureBlock2);
             }
             f1.h_2 setMeasureBlock3 = f1.j_2.d;
@@ -132,7 +132,7 @@ public final class VerseActionsSheet implements u4.f_2 {
             }
             v0.b_2.x(flowMeasurePolicy, setMeasurePolicy, composer);
             v0.b_2.x(currentCompositionLocalMap2, setMeasureBlock, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), compoundKeyHash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKeyHash2)) {
                 A.e_2.t(compoundKeyHash2, composer, compoundKeyHash2, setMeasureBlock2);
             }
             v0.b_2.x(materialize2, setMeasureBlock3, composer);
@@ -155,7 +155,7 @@ public final class VerseActionsSheet implements u4.f_2 {
             }
             v0.b_2.x(measurePolicy2, setMeasurePolicy, composer);
             v0.b_2.x(currentCompositionLocalMap3, setMeasureBlock, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), compoundKeyHash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKeyHash3)) {
                 A.e_2.t(compoundKeyHash3, composer, compoundKeyHash3, setMeasureBlock2);
             }
             v0.b_2.x(materialize3, setMeasureBlock3, composer);
@@ -189,7 +189,7 @@ public final class VerseActionsSheet implements u4.f_2 {
             }
             v0.b_2.x(measurePolicy3, setMeasurePolicy, composer);
             v0.b_2.x(currentCompositionLocalMap4, setMeasureBlock, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), compoundKeyHash4)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKeyHash4)) {
                 A.e_2.t(compoundKeyHash4, composer, compoundKeyHash4, setMeasureBlock2);
             }
             v0.b_2.x(materialize4, setMeasureBlock3, composer);
@@ -207,7 +207,7 @@ public final class VerseActionsSheet implements u4.f_2 {
             }
             v0.b_2.x(flowMeasurePolicy2, setMeasurePolicy, composer);
             v0.b_2.x(currentCompositionLocalMap5, setMeasureBlock, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), compoundKeyHash5)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKeyHash5)) {
                 A.e_2.t(compoundKeyHash5, composer, compoundKeyHash5, setMeasureBlock2);
             }
             v0.b_2.x(materialize5, setMeasureBlock3, composer);
@@ -259,7 +259,7 @@ public final class VerseActionsSheet implements u4.f_2 {
                 v0.b_2.x(boxMeasurePolicy, f1.j_2.f, composer);
                 v0.b_2.x(currentCompositionLocalMap6, f1.j_2.e, composer);
                 f1.h_2 setMeasureBlock4 = f1.j_2.g;
-                if (composer.O || !v4.j_2.a(composer.L(), compoundKeyHash6)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKeyHash6)) {
                     A.e_2.t(compoundKeyHash6, composer, compoundKeyHash6, setMeasureBlock4);
                 }
                 v0.b_2.x(materialize6, f1.j_2.d, composer);
@@ -308,7 +308,7 @@ public final class VerseActionsSheet implements u4.f_2 {
             f1.h_2 setCompositionLocals2 = f1.j_2.e;
             v0.b_2.x(currentCompositionLocalMap7, setCompositionLocals2, composer);
             f1.h_2 setMeasureBlock5 = f1.j_2.g;
-            if (composer.O || !v4.j_2.a(composer.L(), compoundKeyHash7)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKeyHash7)) {
                 A.e_2.t(compoundKeyHash7, composer, compoundKeyHash7, setMeasureBlock5);
             }
             f1.h_2 setModifier2 = f1.j_2.d;
@@ -336,7 +336,7 @@ public final class VerseActionsSheet implements u4.f_2 {
             }
             v0.b_2.x(flowMeasurePolicy3, setMeasurePolicy2, composer);
             v0.b_2.x(currentCompositionLocalMap8, setCompositionLocals2, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), compoundKeyHash8)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKeyHash8)) {
                 A.e_2.t(compoundKeyHash8, composer, compoundKeyHash8, setMeasureBlock5);
             }
             v0.b_2.x(materialize8, setModifier2, composer);
@@ -428,7 +428,7 @@ public final class VerseActionsSheet implements u4.f_2 {
             }
             v0.b_2.x(measurePolicy4, setMeasurePolicy2, composer);
             v0.b_2.x(currentCompositionLocalMap9, setCompositionLocals2, composer);
-            if (composer.O || !v4.j_2.a(composer.L(), compoundKeyHash9)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compoundKeyHash9)) {
                 A.e_2.t(compoundKeyHash9, composer, compoundKeyHash9, setMeasureBlock5);
             }
             v0.b_2.x(materialize9, setModifier2, composer);

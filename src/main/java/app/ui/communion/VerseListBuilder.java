@@ -54,7 +54,7 @@ public final class VerseListBuilder implements u4.c_2 {
     @Override
     public final Object m(Object obj) {
         e0.h_2 LazyColumn = (e0.h_2) obj;
-        v4.j_2.e(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 
         // The header is added on every pass, including while loading, so the top of the list is
         // always present.

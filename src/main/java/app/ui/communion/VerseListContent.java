@@ -54,7 +54,7 @@ public final class VerseListContent implements u4.c_2 {
     @Override
     public final Object m(Object obj) {
         e0.h_2 lazyListScope = (e0.h_2) obj;
-        v4.j_2.e(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Read once, so the item count, key lambda, content-type lambda and row content all see
         // the same list. An empty list leaves only the footer.
         List list = (List) this.versesState.getValue();

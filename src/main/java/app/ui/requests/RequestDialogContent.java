@@ -108,7 +108,7 @@ public final class RequestDialogContent implements u4.e_2 {
         }
         v0.b_2.x(policy, f1.j_2.f, composer);
         v0.b_2.x(locals, f1.j_2.e, composer);
-        if (composer.O || !v4.j_2.a(composer.L(), hash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
             A.e_2.t(hash, composer, hash, f1.j_2.g);
         }
         v0.b_2.x(materialized, f1.j_2.d, composer);

@@ -32,7 +32,7 @@ import m0.q_2;
 
 import app.about.k4_2;
 
-import v4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimetableAlarmReceiver extends BroadcastReceiver {
     @Override
@@ -70,7 +70,7 @@ public final class TimetableAlarmReceiver extends BroadcastReceiver {
             // Below API 33 no runtime grant is checked. Otherwise nothing is shown unless the
             // check returns 0.
             if (Build.VERSION.SDK_INT < 33 || k4_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0) {
-                boolean isLoudAlarm = j_2.a(alarmMode, "LOUD_ALARM");
+                boolean isLoudAlarm = Intrinsics.areEqual(alarmMode, "LOUD_ALARM");
                 String channelId = isLoudAlarm ? "clergy_timetable_alarm_v1" : "clergy_timetable_notify_v1";
                 // Locale.US keeps the day and month names in English whatever the device locale.
                 String formattedStart = new SimpleDateFormat("EEE, dd MMM \u2022 h:mm a", Locale.US).format(new Date(longExtra));

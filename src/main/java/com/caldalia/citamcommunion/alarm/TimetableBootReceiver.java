@@ -9,14 +9,14 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import v4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimetableBootReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         // Alarms are restored after a reboot and after an app update. Every other action is
         // ignored.
-        if (j_2.a(intent.getAction(), "android.intent.action.BOOT_COMPLETED") || j_2.a(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED") || Intrinsics.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
             // goAsync keeps the broadcast open after onReceive returns. The result is handed to
             // BootAlarmRestorer so it can be finished there.
             final PendingResult pendingResult = goAsync();

@@ -2,7 +2,7 @@ package com.caldalia.citamcommunion.data.local;
 
 import java.util.UUID;
 
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a district. Equality and hash cover all four fields, including the id, so two

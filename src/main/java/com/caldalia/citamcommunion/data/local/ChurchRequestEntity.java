@@ -1,6 +1,6 @@
 package com.caldalia.citamcommunion.data.local;
 
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request row with fourteen fields, all taking part in equals and hashCode. A copy that differs

@@ -2,7 +2,7 @@ package com.caldalia.citamcommunion.data.local;
 
 import java.util.UUID;
 
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Member record. All reference fields are non-null, and standing and createdAt take part in

@@ -2,7 +2,7 @@ package com.caldalia.citamcommunion.data.local;
 
 import java.util.UUID;
 
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registration of one person for one service. memberId and signedAtMs are the only reference

@@ -2,7 +2,7 @@ package com.caldalia.citamcommunion.data.local;
 
 import java.util.UUID;
 
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One communion service. closed takes part in equality, so closing a service yields an object

@@ -1,6 +1,6 @@
 package com.caldalia.citamcommunion.data.local;
 
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Queued sync work item. lastError is the only nullable field; all others are checked at

@@ -4,7 +4,7 @@ import A.e_2;
 
 import java.util.UUID;
 
-import v4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final, so an edited event is a new instance. copy carries over eventId, source,
@@ -44,17 +44,17 @@ public final class TimetableEvent {
     public final long createdAtMs;
 
     public TimetableEvent(String id, String title, String category, long startTimeMs, long endTimeMs, String location, String assignedTo, String notes, String recurrence, String visibility, int reminderMinutesBefore, String alarmMode, String source, String remoteId, boolean completed, long createdAtMs) {
-        j_2.e(id, "id");
-        j_2.e(title, "title");
-        j_2.e(category, "category");
-        j_2.e(location, "location");
-        j_2.e(assignedTo, "assignedTo");
-        j_2.e(notes, "notes");
-        j_2.e(recurrence, "recurrence");
-        j_2.e(visibility, "visibility");
-        j_2.e(alarmMode, "alarmMode");
-        j_2.e(source, "source");
-        j_2.e(remoteId, "remoteId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(assignedTo, "assignedTo");
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        Intrinsics.checkNotNullParameter(recurrence, "recurrence");
+        Intrinsics.checkNotNullParameter(visibility, "visibility");
+        Intrinsics.checkNotNullParameter(alarmMode, "alarmMode");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(remoteId, "remoteId");
         this.eventId = id;
         this.title = title;
         this.category = category;
@@ -109,13 +109,13 @@ public final class TimetableEvent {
             return false;
         }
         TimetableEvent timetableEvent = (TimetableEvent) obj;
-        if (!j_2.a(this.eventId, timetableEvent.eventId)) {
+        if (!Intrinsics.areEqual(this.eventId, timetableEvent.eventId)) {
             return false;
         }
-        if (!j_2.a(this.title, timetableEvent.title)) {
+        if (!Intrinsics.areEqual(this.title, timetableEvent.title)) {
             return false;
         }
-        if (!j_2.a(this.category, timetableEvent.category)) {
+        if (!Intrinsics.areEqual(this.category, timetableEvent.category)) {
             return false;
         }
         if (this.startTimeMs != timetableEvent.startTimeMs) {
@@ -124,31 +124,31 @@ public final class TimetableEvent {
         if (this.endTimeMs != timetableEvent.endTimeMs) {
             return false;
         }
-        if (!j_2.a(this.location, timetableEvent.location)) {
+        if (!Intrinsics.areEqual(this.location, timetableEvent.location)) {
             return false;
         }
-        if (!j_2.a(this.assignedTo, timetableEvent.assignedTo)) {
+        if (!Intrinsics.areEqual(this.assignedTo, timetableEvent.assignedTo)) {
             return false;
         }
-        if (!j_2.a(this.notes, timetableEvent.notes)) {
+        if (!Intrinsics.areEqual(this.notes, timetableEvent.notes)) {
             return false;
         }
-        if (!j_2.a(this.recurrence, timetableEvent.recurrence)) {
+        if (!Intrinsics.areEqual(this.recurrence, timetableEvent.recurrence)) {
             return false;
         }
-        if (!j_2.a(this.visibility, timetableEvent.visibility)) {
+        if (!Intrinsics.areEqual(this.visibility, timetableEvent.visibility)) {
             return false;
         }
         if (this.reminderMinutesBefore != timetableEvent.reminderMinutesBefore) {
             return false;
         }
-        if (!j_2.a(this.alarmMode, timetableEvent.alarmMode)) {
+        if (!Intrinsics.areEqual(this.alarmMode, timetableEvent.alarmMode)) {
             return false;
         }
-        if (!j_2.a(this.source, timetableEvent.source)) {
+        if (!Intrinsics.areEqual(this.source, timetableEvent.source)) {
             return false;
         }
-        if (!j_2.a(this.remoteId, timetableEvent.remoteId)) {
+        if (!Intrinsics.areEqual(this.remoteId, timetableEvent.remoteId)) {
             return false;
         }
         if (this.completed != timetableEvent.completed) {

@@ -1,5 +1,0 @@
-// Stand-in: another name of kotlin.jvm.internal.Intrinsics; v4.Intrinsics holds the members.
-package checks;
-
-public class Intrinsics extends v4.Intrinsics {
-}
