@@ -53,7 +53,7 @@ public final class EventSearchScreenKt {
         v0.P0_2 settingsState = v0.b_2.l(((StudyNotesRepository) studyStore).settings, composer);
         BookCode bookCode = BookCode.Companion.fromName(((BibleData) settingsState.getValue()).bookName);
         float fontSize = ((BibleData) settingsState.getValue()).fontSize;
-        v0.V_2 ordersState = (v0.V_2) remember(composer, () -> v0.b_2.t(h4.u_2.J));
+        v0.V_2 ordersState = (v0.V_2) remember(composer, () -> v0.b_2.t(kotlin.collections.CollectionsKt.emptyList()));
         v0.V_2 scriptureDialogState = (v0.V_2) remember(composer, () -> v0.b_2.t(Boolean.FALSE));
         // The orders are read once (ServiceBookLoader keeps them in the repository).
         v0.b_2.g(kotlin.Unit.INSTANCE, (u4.e_2) (scope, continuation) -> {

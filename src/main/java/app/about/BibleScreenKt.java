@@ -185,7 +185,7 @@ public abstract class BibleScreenKt {
             v0.a0_2 chapterCountState = (v0.a0_2) chapterCountSlot;
             Object versesSlot = A.e_2.j(1849434622, composer);
             if (versesSlot == empty) {
-                versesSlot = v0.b_2.t(h4.u_2.J);
+                versesSlot = v0.b_2.t(kotlin.collections.CollectionsKt.emptyList());
                 composer.g0(versesSlot);
             }
             v0.V_2 versesState = (v0.V_2) versesSlot;
@@ -858,7 +858,7 @@ public abstract class BibleScreenKt {
             v0.V_2 scopeState = (v0.V_2) scopeSlot;
             Object resultsSlot = t0.H_2.a(composer, false, 1849434622);
             if (resultsSlot == empty) {
-                resultsSlot = v0.b_2.t(h4.u_2.J);
+                resultsSlot = v0.b_2.t(kotlin.collections.CollectionsKt.emptyList());
                 composer.g0(resultsSlot);
             }
             v0.V_2 resultsState = (v0.V_2) resultsSlot;
@@ -1612,7 +1612,7 @@ public abstract class BibleScreenKt {
                     if (ordinal != 2) {
                         composer.W(579052939);
                         composer.p(false);
-                        throw new E3.p_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.W(774339810);
                     composer.W(5004770);

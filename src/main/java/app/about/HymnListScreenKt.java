@@ -70,7 +70,7 @@ public abstract class HymnListScreenKt {
             v0.V_2 selectedLanguageState = (v0.V_2) languageSlot;
             Object hymnsSlot = t0.H_2.a(composer, false, 1849434622);
             if (hymnsSlot == empty) {
-                hymnsSlot = v0.b_2.t(h4.u_2.J);
+                hymnsSlot = v0.b_2.t(kotlin.collections.CollectionsKt.emptyList());
                 composer.g0(hymnsSlot);
             }
             v0.V_2 hymnScopeState = (v0.V_2) hymnsSlot;

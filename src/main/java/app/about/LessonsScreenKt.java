@@ -75,7 +75,7 @@ public abstract class LessonsScreenKt {
             composer.W(1849434622);
             Object lessonsSlot = composer.L();
             if (lessonsSlot == companion) {
-                lessonsSlot = v0.b_2.t(h4.u_2.J);
+                lessonsSlot = v0.b_2.t(kotlin.collections.CollectionsKt.emptyList());
                 composer.g0(lessonsSlot);
             }
             v0.V_2 lessonsState = (v0.V_2) lessonsSlot;

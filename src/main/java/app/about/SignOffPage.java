@@ -77,7 +77,6 @@ import c0.VerticalArrangement;
 import t0.RememberHelper;
 import O0.ColorsFactory;
 import D0.ComposableLambdas;
-import D4.DistrictMatcher;
 import h4.ArrayUtils;
 import j0.ShapeFactory;
 
@@ -207,7 +206,7 @@ public abstract class SignOffPage {
             Object scopeFilterValue = RememberHelper.nextRememberedValue($composer, false, 1849434622);
             if (scopeFilterValue == empty) {
                 // "ALL" means no district restriction. Any other value is a district name tested
-                // with DistrictMatcher.
+                // ignoring case.
                 scopeFilterValue = ComposeRuntime.mutableStateOf("ALL");
                 $composer.updateRememberedValue(scopeFilterValue);
             }
@@ -262,7 +261,7 @@ public abstract class SignOffPage {
                         matchesStatus = true;
                     }
                     boolean matchesDistrict = Intrinsics.areEqual((String) scopeFilter.getValue(), "ALL")
-                            || DistrictMatcher.matches(reg.districtName, (String) scopeFilter.getValue());
+                            || kotlin.text.StringsKt.equals(reg.districtName, (String) scopeFilter.getValue(), true);
                     if (matchesStatus && matchesDistrict) {
                         destination.add(element);
                     }
@@ -291,7 +290,7 @@ public abstract class SignOffPage {
                     pendingCount = 0;
                     while (iterator.hasNext()) {
                         CommunionRegistration reg = (CommunionRegistration) iterator.next();
-                        if (DistrictMatcher.matches(reg.districtName, (String) scopeFilter.getValue()) && !reg.signedByMinister
+                        if (kotlin.text.StringsKt.equals(reg.districtName, (String) scopeFilter.getValue(), true) && !reg.signedByMinister
                                 && ++pendingCount < 0) {
                             ArrayUtils.throwCountOverflow();
                             throw null;

@@ -40,7 +40,7 @@ public abstract class SignatureDialogsKt {
             F0.u_2 names = (F0.u_2) it$iv;
             Object it$iv2 = t0.H_2.a($composer, false, 1849434622);
             if (it$iv2 == empty) {
-                it$iv2 = v0.b_2.t(h4.u_2.J);
+                it$iv2 = v0.b_2.t(kotlin.collections.CollectionsKt.emptyList());
                 $composer.g0(it$iv2);
             }
             MutableState currentStroke = (MutableState) it$iv2;

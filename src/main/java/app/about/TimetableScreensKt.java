@@ -446,7 +446,7 @@ public abstract class TimetableScreensKt {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new E3.p_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // This is the same list instance that was passed in, not a filtered copy.
                         visibleValue = allEvents;

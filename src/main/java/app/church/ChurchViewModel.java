@@ -123,7 +123,7 @@ public final class ChurchViewModel extends AndroidViewModel {
     public final S_2<Boolean> ministerUnlocked = new S_2<>(Boolean.FALSE);
     public final S_2<Boolean> scannerVisible = new S_2<>(Boolean.FALSE);
     public final S_2<Registration> pendingRegistration = new S_2<>(null);
-    public final S_2<List> churchDirectoryState = new S_2<>(h4.EmptyList.INSTANCE);
+    public final S_2<List> churchDirectoryState = new S_2<>(kotlin.collections.CollectionsKt.emptyList());
     public final S_2<String> openServiceOrderState = new S_2<>(null);
     public final S_2<Language> serviceBookLanguageState = new S_2<>(Language.ENGLISH);
     public final S_2<String> openLessonState = new S_2<>(null);
@@ -186,7 +186,7 @@ public final class ChurchViewModel extends AndroidViewModel {
         String[] distTables = {"church_districts"};
         I4.z_2 distFlow = u3.n7.a(districtDao.db, distTables, new ChurchDataQueries(2));
         I4.O_2 distPolicy = I4.K_2.a(2);
-        h4.EmptyList emptyList = h4.EmptyList.INSTANCE;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         // Collectors see an empty list until the first query result arrives. The same holds for
         // the list flows below.
         this.churchDistrictsFlow = I4.H_2.stateIn(distFlow, scope, distPolicy, emptyList);
@@ -260,7 +260,7 @@ public final class ChurchViewModel extends AndroidViewModel {
         int bufferSize = I4.q_2.a;
         // Each new selected service starts a fresh summary and cancels the one still running for
         // the previous selection.
-        J4.ChannelFlowTransformLatest summaryFlow = new J4.ChannelFlowTransformLatest(summaryLambda, selectedServiceFlow, k4.EmptyCoroutineContext.INSTANCE, -2, 1);
+        J4.ChannelFlowTransformLatest summaryFlow = new J4.ChannelFlowTransformLatest(summaryLambda, selectedServiceFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, 1);
         this.serviceSummaryFlow = I4.H_2.stateIn(summaryFlow, ViewModelKt.getViewModelScope(this), I4.K_2.a(2), emptyList);
 
         I4.Flow[] subFlows = {churchDistrictsFlow, communicantMembersFlow, serviceSummaryFlow};
@@ -414,7 +414,7 @@ public final class ChurchViewModel extends AndroidViewModel {
         hubStore.getClass();
         // The cached hub entries are cleared with the connection, so no data from the old parish
         // stays on screen.
-        hubStore.updateState(null, h4.EmptyList.INSTANCE);
+        hubStore.updateState(null, kotlin.collections.CollectionsKt.emptyList());
 
         StateFlowImpl snackStore = snackbarMessages;
         snackStore.getClass();

@@ -112,7 +112,7 @@ public final class DistrictSummaryBuilder extends SuspendLambda implements Funct
         for (String str : (Iterable<String>) keys) {
             List list4 = (List) registrationsByDistrict.get(str);
             if (list4 == null) {
-                list4 = h4.u_2.J;
+                list4 = kotlin.collections.CollectionsKt.emptyList();
             }
             // A key with no declared district gets "" as its second summary field.
             String name = (String) namesByDistrict.get(str);
@@ -121,7 +121,7 @@ public final class DistrictSummaryBuilder extends SuspendLambda implements Funct
             }
             List list5 = (List) membersByDistrict.get(str);
             if (list5 == null) {
-                list5 = h4.u_2.J;
+                list5 = kotlin.collections.CollectionsKt.emptyList();
             }
             int i = 0;
             int size = list5.size();

@@ -264,7 +264,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
         // Despite its name, otherCounts is the ordinal of the current screen kind, not a count.
         // Cases 0 to 7 map ordinals straight to screens, so reordering or inserting constants in
         // that enum changes which screen each value shows. Any ordinal above 7 reaches the default
-        // branch and throws E3.p_2.
+        // branch and throws NoWhenBranchMatchedException.
         int otherCounts = MainScreenContent.readTab($currentScreenType$delegate).ordinal();
         settings.RoleFlags currentSettings = $currentSettings;
         V_2 churchState = $churchState;
@@ -954,7 +954,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                     // rowAlignment is shared by every header row below and is passed with flag 48
                     // into h0_2.a together with c0.j_2.a.
                     H0.i rowAlignment = H0.c_2.T;
-                    // Sub-screen ordinals 0 to 10 each have a case, and 11 or more throws E3.p_2.
+                    // Sub-screen ordinals 0 to 10 each have a case, and 11 or more throws NoWhenBranchMatchedException.
                     // Only cases 1, 2, 8 and 9 draw their own header row with a back button and a
                     // fixed title. The other cases hand the whole area to their screen.
                     switch (subScreenIndex) {
@@ -1959,7 +1959,7 @@ public final class CommunionMenuScreen implements u4.f_2 {
                             // this method is matched by one s() on the same path.
                             threadWindowLock.W(-1584016783);
                             threadWindowLock.s();
-                            throw new E3.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     threadWindowLock.s();
                     break;
@@ -1967,9 +1967,9 @@ public final class CommunionMenuScreen implements u4.f_2 {
             default:
                 threadWindowLock.W(-1584276440);
                 threadWindowLock.s();
-                // As in the sub-screen switch, the group opened just above is closed before E3.p_2
-                // is thrown for an unknown screen kind.
-                throw new E3.p_2();
+                // As in the sub-screen switch, the group opened just above is closed before
+                // NoWhenBranchMatchedException is thrown for an unknown screen kind.
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         // These two r() calls close, in reverse order of opening, the column and then the outer
         // box opened with Z() at the top. Every case that returns normally ends here, so both

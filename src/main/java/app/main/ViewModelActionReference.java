@@ -432,7 +432,7 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
                 churchViewModel.getClass();
                 ParishSettings settingsStore = churchViewModel.settingsStore;
                 settingsStore.getClass();
-                // Only preset ordinals 0, 1 and 2 are handled; any other ordinal throws E3.p_2.
+                // Only preset ordinals 0, 1 and 2 are handled; any other ordinal throws NoWhenBranchMatchedException.
                 int ordinal = preset.ordinal();
                 RoleFlags modulesConfig;
                 // Preset 0 turns off the third to sixth flags, preset 1 only the third, and preset
@@ -441,7 +441,7 @@ public final class ViewModelActionReference extends v4.h_2 implements u4.c_2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new E3.p_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         modulesConfig = new RoleFlags(true, true, true, true, true, true, true, true, true, true, true, true,
                                 true);

@@ -16,7 +16,7 @@ public final class SignatureAction implements u4.ClickAction {
     @Override
     public final Object get() {
         strokes.clear();
-        currentStroke.setValue(h4.u_2.J);
+        currentStroke.setValue(kotlin.collections.CollectionsKt.emptyList());
         return kotlin.Unit.INSTANCE;
     }
 }

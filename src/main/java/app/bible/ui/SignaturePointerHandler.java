@@ -49,10 +49,10 @@ public final class SignaturePointerHandler implements PointerInputEventHandler {
             if (!stroke.isEmpty()) {
                 strokes.add(stroke);
             }
-            currentStroke.setValue(h4.u_2.J);
+            currentStroke.setValue(kotlin.collections.CollectionsKt.emptyList());
             return kotlin.Unit.INSTANCE;
         }, () -> {
-            currentStroke.setValue(h4.u_2.J);
+            currentStroke.setValue(kotlin.collections.CollectionsKt.emptyList());
             return kotlin.Unit.INSTANCE;
         }, (position, move) -> {
             ArrayList stroke = new ArrayList((List) currentStroke.getValue());

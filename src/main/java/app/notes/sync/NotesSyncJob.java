@@ -2,11 +2,9 @@ package app.notes.sync;
 
 import A.ComposeLayoutHelper;
 
-import D4.a_2;
 import D4.f_2;
 import D4.m_2;
 
-import E3.UnknownLanguageException;
 
 import F4.x_2;
 
@@ -97,7 +95,7 @@ public final class NotesSyncJob extends i implements e_2 {
                             MessageDigest digest = MessageDigest.getInstance("SHA-256");
                             // The fixed prefix is hashed together with the passcode text. Only the
                             // hex digest leaves the device, never the passcode itself.
-                            byte[] hashBytes = digest.digest("solbemex-notes-v1:".concat(status).getBytes(a_2.a));
+                            byte[] hashBytes = digest.digest("solbemex-notes-v1:".concat(status).getBytes(kotlin.text.Charsets.UTF_8));
                             StringBuilder builder = new StringBuilder();
                             for (byte hashByte : hashBytes) {
                                 // "%02x" keeps leading zeros and prints negative bytes unsigned,
@@ -237,7 +235,7 @@ public final class NotesSyncJob extends i implements e_2 {
                         if (!f_2.u(passcode) || !f_2.u(token)) {
                             // Passcode acts as user name and token as password, so "user:pass" is
                             // what gets Base64-encoded.
-                            byte[] nextcloudCredentials = (passcode + ":" + token).getBytes(a_2.a);
+                            byte[] nextcloudCredentials = (passcode + ":" + token).getBytes(kotlin.text.Charsets.UTF_8);
                             // Flag 2 is Base64.NO_WRAP, which keeps a trailing newline out of the
                             // header value.
                             nextcloudHeaders.put("Authorization", "Basic " + Base64.encodeToString(nextcloudCredentials, 2));
@@ -437,7 +435,7 @@ public final class NotesSyncJob extends i implements e_2 {
                 }
                 default:
                     // Any mode ordinal outside 0 to 4 throws instead of producing a result.
-                    throw new UnknownLanguageException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
 
             String outcome = result.message;

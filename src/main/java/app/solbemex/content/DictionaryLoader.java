@@ -16,7 +16,6 @@ import u4.Function2;
 import v3.CloseableKt;
 import v3.TextStreamsKt;
 
-import D4.Charsets;
 import D4.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +71,7 @@ public final class DictionaryLoader extends m4.SuspendLambda implements Function
             // The asset is gunzipped and decoded as UTF-8, then read line by line.
             InputStream inputStream = new GZIPInputStream(((PceaApplication) repo.application).getAssets().open("dict_en.tsv.z"));
             try {
-                InputStreamReader isr = new InputStreamReader(inputStream, Charsets.UTF_8);
+                InputStreamReader isr = new InputStreamReader(inputStream, kotlin.text.Charsets.UTF_8);
                 BufferedReader reader = new BufferedReader(isr);
                 try {
                     Iterator it = TextStreamsKt.lineSequence(reader).iterator();
@@ -124,7 +123,7 @@ public final class DictionaryLoader extends m4.SuspendLambda implements Function
         try {
             InputStream inputStream2 = new GZIPInputStream(((PceaApplication) repo2.application).getAssets().open("dict_sw_ki.tsv.z"));
             try {
-                InputStreamReader isr = new InputStreamReader(inputStream2, Charsets.UTF_8);
+                InputStreamReader isr = new InputStreamReader(inputStream2, kotlin.text.Charsets.UTF_8);
                 BufferedReader reader = new BufferedReader(isr);
                 try {
                     Iterator it2 = TextStreamsKt.lineSequence(reader).iterator();

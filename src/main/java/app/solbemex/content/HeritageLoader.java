@@ -54,7 +54,7 @@ public final class HeritageLoader extends m4.i implements u4.e_2 {
         ArrayList result = new ArrayList<>(32);
         try {
             InputStream stream = repository.context.getAssets().open("solbemex_heritage.json");
-            InputStreamReader streamReader = new InputStreamReader(stream, D4.a_2.a);
+            InputStreamReader streamReader = new InputStreamReader(stream, kotlin.text.Charsets.UTF_8);
             BufferedReader reader = new BufferedReader(streamReader, 8192);
 
             String body;

@@ -44,7 +44,7 @@ public final class LessonLoader extends m4.i implements u4.e_2 {
                 return arrayList;
             }
             InputStream stream = repository.context.getAssets().open("solbemex_lessons.json");
-            InputStreamReader streamReader = new InputStreamReader(stream, D4.a_2.a);
+            InputStreamReader streamReader = new InputStreamReader(stream, kotlin.text.Charsets.UTF_8);
             BufferedReader reader = new BufferedReader(streamReader, 8192);
             String body;
             try {

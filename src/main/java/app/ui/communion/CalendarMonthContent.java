@@ -207,7 +207,7 @@ public final class CalendarMonthContent implements u4.f_2 {
                         // A date with no entry is treated as an empty list, so the code below
                         // never sees null.
                         if (list == null) {
-                            list = h4.u_2.J;
+                            list = kotlin.collections.CollectionsKt.emptyList();
                         }
                         // A null $selectedDate or $todayDate never equals the key, so no cell is
                         // highlighted.

@@ -51,8 +51,8 @@ public final class FieldExtractor implements u4.c_2 {
                 // Point scaled from 0..1 to 0..1000
                 StrokePoint point = (StrokePoint) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(point, "pt");
-                return x4.a_2.a(M2.d_2.b(point.x, 0.0f, 1.0f) * 1000.0f) + ","
-                        + x4.a_2.a(M2.d_2.b(point.y, 0.0f, 1.0f) * 1000.0f);
+                return kotlin.math.MathKt.roundToInt(M2.d_2.b(point.x, 0.0f, 1.0f) * 1000.0f) + ","
+                        + kotlin.math.MathKt.roundToInt(M2.d_2.b(point.y, 0.0f, 1.0f) * 1000.0f);
             case 6:
                 v2.c_2 row = (v2.c_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "it");

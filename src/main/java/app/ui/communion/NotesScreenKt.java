@@ -714,7 +714,7 @@ public abstract class NotesScreenKt {
                     // Verse notes only show under "All" and "Bible Study".
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(NotesScreen$lambda$6(categoryFilter), "All")
                             && !kotlin.jvm.internal.Intrinsics.areEqual(NotesScreen$lambda$6(categoryFilter), "Bible Study")) {
-                        cachedVerses = h4.u_2.J;
+                        cachedVerses = kotlin.collections.CollectionsKt.emptyList();
                     } else {
                         String trimmedVerseQuery = D4.f_2.F((String) query.getValue()).toString();
                         Iterable sortedVerseNotes = h4.m_2.D((Iterable) NotesScreen$lambda$0(state).getVerseNotes().values(),

@@ -51,7 +51,7 @@ public final class SearchEffect extends m4.i implements u4.e_2 {
         app.about.w6.b(result);
         String query = ((String) queryState.getValue()).trim();
         if (query.length() < 2) {
-            resultsState.setValue(h4.u_2.J);
+            resultsState.setValue(kotlin.collections.CollectionsKt.emptyList());
             return kotlin.Unit.INSTANCE;
         }
         searchingState.setValue(Boolean.TRUE);

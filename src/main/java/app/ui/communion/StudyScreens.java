@@ -105,7 +105,7 @@ public abstract class StudyScreens {
             Object rememberedArticles = composer.L();
             v0.Q_2 empty = v0.k_2.a;
             if (rememberedArticles == empty) {
-                rememberedArticles = v0.b_2.t(h4.u_2.J);
+                rememberedArticles = v0.b_2.t(kotlin.collections.CollectionsKt.emptyList());
                 composer.g0(rememberedArticles);
             }
             v0.V_2 articles = (v0.V_2) rememberedArticles;

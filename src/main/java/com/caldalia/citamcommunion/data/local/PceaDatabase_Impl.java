@@ -15,7 +15,6 @@ import b2.g_2;
 
 import g4.Lazy;
 
-import h4.u_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -94,13 +93,13 @@ public final class PceaDatabase_Impl extends PceaDatabase {
    @Override
    public final LinkedHashMap m() {
       LinkedHashMap typeConverters = new LinkedHashMap();
-      typeConverters.put(Reflection.getOrCreateKotlinClass(ChurchDistrictDao.class), u_2.J);
-      typeConverters.put(Reflection.getOrCreateKotlinClass(CommunicantMemberDao.class), u_2.J);
-      typeConverters.put(Reflection.getOrCreateKotlinClass(CommunionServiceDao.class), u_2.J);
-      typeConverters.put(Reflection.getOrCreateKotlinClass(RegistrationDao.class), u_2.J);
-      typeConverters.put(Reflection.getOrCreateKotlinClass(SyncOutboxDao.class), u_2.J);
-      typeConverters.put(Reflection.getOrCreateKotlinClass(TimetableEventDao.class), u_2.J);
-      typeConverters.put(Reflection.getOrCreateKotlinClass(ChurchRequestDao.class), u_2.J);
+      typeConverters.put(Reflection.getOrCreateKotlinClass(ChurchDistrictDao.class), kotlin.collections.CollectionsKt.emptyList());
+      typeConverters.put(Reflection.getOrCreateKotlinClass(CommunicantMemberDao.class), kotlin.collections.CollectionsKt.emptyList());
+      typeConverters.put(Reflection.getOrCreateKotlinClass(CommunionServiceDao.class), kotlin.collections.CollectionsKt.emptyList());
+      typeConverters.put(Reflection.getOrCreateKotlinClass(RegistrationDao.class), kotlin.collections.CollectionsKt.emptyList());
+      typeConverters.put(Reflection.getOrCreateKotlinClass(SyncOutboxDao.class), kotlin.collections.CollectionsKt.emptyList());
+      typeConverters.put(Reflection.getOrCreateKotlinClass(TimetableEventDao.class), kotlin.collections.CollectionsKt.emptyList());
+      typeConverters.put(Reflection.getOrCreateKotlinClass(ChurchRequestDao.class), kotlin.collections.CollectionsKt.emptyList());
       return typeConverters;
    }
 
