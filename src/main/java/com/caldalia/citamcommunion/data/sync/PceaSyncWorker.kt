@@ -111,19 +111,25 @@ class PceaSyncWorker(
         bodyObj.put("data", JSONObject(payload))
         val body = bodyObj.toString()
 
-        val responseCode = try {
-            val outWriter = OutputStreamWriter(conn.outputStream, Charsets.UTF_8)
-            outWriter.use { it.write(body) }
-
-            // Reading the code waits for the response; the response body is never read.
-            conn.responseCode
-        } finally {
-            conn.disconnect()
-        }
+        val responseCode = sendBody(conn, body)
 
         if (responseCode !in 200..299) {
             throw IllegalStateException("HTTP $responseCode")
         }
+    }
+
+    /**
+     * Writes the body and reads the response code; the connection is released either way, also
+     * when writing or reading throws.
+     */
+    private fun sendBody(conn: HttpURLConnection, body: String): Int = try {
+        val outWriter = OutputStreamWriter(conn.outputStream, Charsets.UTF_8)
+        outWriter.use { it.write(body) }
+
+        // Reading the code waits for the response; the response body is never read.
+        conn.responseCode
+    } finally {
+        conn.disconnect()
     }
 
     /**
@@ -183,14 +189,7 @@ class PceaSyncWorker(
         conn.doOutput = true
         conn.setRequestProperty("Content-Type", "application/json; charset=utf-8")
 
-        val responseCode = try {
-            val outWriter = OutputStreamWriter(conn.outputStream, Charsets.UTF_8)
-            outWriter.use { it.write(docPayload) }
-
-            conn.responseCode
-        } finally {
-            conn.disconnect()
-        }
+        val responseCode = sendBody(conn, docPayload)
 
         if (responseCode !in 200..299) {
             throw IllegalStateException("Firestore HTTP $responseCode")
