@@ -29,10 +29,10 @@ public abstract class TopBarKt {
             s0.v2_2.b(title, null, 0L, 0L, null, u1.k_2.O, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     barComposer, 0, 3120, 120798);
             if (onPrevious != null) {
-                stepButton("Previous", hasPrevious, onPrevious, barComposer);
+                stepButton("Previous", BackArrowIcon.get(), hasPrevious, onPrevious, barComposer);
             }
             if (onNext != null) {
-                stepButton("Next", hasNext, onNext, barComposer);
+                stepButton("Next", icons.ForwardArrowIcon.get(), hasNext, onNext, barComposer);
             }
             if (collapsed) {
                 s0.M1_2.i(onShowControls, null, false, null, null, null, (u4.f_2) (row, labelComposer, labelFlags) -> {
@@ -47,9 +47,9 @@ public abstract class TopBarKt {
                 D0.o_2.d(-1420174315, content, composer), composer, 0, 126);
     }
 
-    private static void stepButton(String description, boolean enabled, u4.a_2 onClick, v0.n_2 composer) {
+    private static void stepButton(String description, U0.e_2 icon, boolean enabled, u4.a_2 onClick, v0.n_2 composer) {
         s0.M1_2.f(onClick, null, enabled, null, (u4.e_2) (c, flags) -> {
-            s0.A0_2.a(null, description, null, 0L, (v0.n_2) c, 0, 12);
+            s0.A0_2.a(icon, description, null, 0L, (v0.n_2) c, 0, 12);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -26,7 +26,7 @@ public final class DialogButton implements u4.e_2 {
                     state.setValue("");
                     return kotlin.Unit.INSTANCE;
                 }, null, true, null, (u4.e_2) (c, flags) -> {
-                    s0.A0_2.a(null, "Clear", null, 0L, (v0.n_2) c, 48, 12);
+                    s0.A0_2.a(icons.CloseIcon.get(), "Clear", null, 0L, (v0.n_2) c, 48, 12);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
             }

@@ -20,7 +20,7 @@ public final class MessageBanner implements u4.e_2 {
         } else {
             String text = MainScreenContent.readFirstString(message);
             s0.v2_2.b(text == null ? "" : text, androidx.compose.foundation.layout.b_2.i(H0.o_2.a, 14, 10), O0.q_2.f, 0L,
-                    null, u1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+                    null, u1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131032);
         }
         return kotlin.Unit.INSTANCE;
     }
